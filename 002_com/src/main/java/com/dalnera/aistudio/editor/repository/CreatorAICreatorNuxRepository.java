@@ -1,0 +1,184 @@
+package com.dalnera.aistudio.editor.repository;
+
+import shared.ApiResult;
+import shared.CommonUtil;
+import shared.CoreUtil;
+import shared.CoroutineContinuation;
+import shared.CreatorAiModel;
+import shared.CreatorNuxContent;
+import shared.CreatorOnboardingModel;
+import shared.FailureResult;
+import shared.GraphQlClient;
+import shared.GraphQlParams;
+import shared.GraphQlParamsFactory;
+import shared.GraphQlRequest;
+import shared.GraphQlUtil;
+import shared.IgUserModel;
+import shared.IndexedContinuation;
+import shared.InterstitialContentModel;
+import shared.NamedRepository;
+import shared.NullChecks;
+import shared.NuxQueryResponse;
+import shared.ParamsUtil;
+import shared.QueryDetail;
+import shared.RepositoryConfig;
+import shared.ResultUtil;
+import shared.SuccessResult;
+import shared.SuspendMarker;
+import shared.TreeModel;
+import shared.UnitValue;
+import shared.UriUtil;
+
+import android.net.Uri;
+
+import com.facebook.pando.PandoGraphQLRequest;
+
+/**
+ * Loads the creator onboarding NUX text for one Instagram user id through GraphQL.
+ */
+public final class CreatorAICreatorNuxRepository extends NamedRepository {
+    public final GraphQlClient networkClient;
+    public final String igUserId;
+
+    public CreatorAICreatorNuxRepository(GraphQlClient client, String userId) {
+        super("creator_ai_creator_nux", RepositoryConfig.create(245403032, 3));
+        networkClient = client;
+        igUserId = userId;
+    }
+
+    /**
+     * Suspend state machine. Label 0 sends the query and label 1 resumes with the response. The
+     * result is SuccessResult wrapping CreatorNuxContent, or FailureResult(Unit) for any
+     * non-success response.
+     */
+    public final Object fetchNuxContent(CoroutineContinuation continuation) {
+        IndexedContinuation continuationState;
+        resume: {
+            // The caller's continuation is reused only if it belongs to this function and carries
+            // the high resume bit. Clearing that bit restores the real label; otherwise a new
+            // continuation wraps the caller.
+            if (IndexedContinuation.isInstance(38, continuation)) {
+                continuationState = (IndexedContinuation) continuation;
+                int i = continuationState.label;
+                if ((i & Integer.MIN_VALUE) != 0) {
+                    continuationState.label = i - Integer.MIN_VALUE;
+                    break resume;
+                }
+            }
+            continuationState = new IndexedContinuation(this, continuation, 38, 42);
+        }
+        Object rawResponse = continuationState.result;
+        SuspendMarker m = SuspendMarker.COROUTINE_SUSPENDED;
+        int i2 = continuationState.label;
+        if (i2 != 0) {
+            if (i2 != 1) {
+                // Only labels 0 and 1 exist, so any other label means the state machine was
+                // resumed incorrectly.
+                throw CoreUtil.illegalResumeError();
+            }
+            ResultUtil.throwOnFailure(rawResponse);
+        } else {
+            ResultUtil.throwOnFailure(rawResponse);
+            GraphQlParams params = GraphQlParamsFactory.create();
+            GraphQlParams raw = GraphQlParamsFactory.create();
+            QueryDetail requestDetail = GraphQlUtil.toQueryDetail(ParamsUtil.withParam(params, "igid", this.igUserId));
+            // Any cached response is acceptable no matter its age. It counts as fresh for
+            // 86,400,000 ms, which is 24 hours.
+            GraphQlRequest request = ((GraphQlRequest) new PandoGraphQLRequest(requestDetail,
+                    "CreatorAICreatorOnboardingNuxQuery", params.getParamsCopy(), raw.getParamsCopy(),
+                    NuxQueryResponse.class, false, null, 0, null, "fetch__IGUser", CommonUtil.newArrayList()))
+                    .setMaxToleratedCacheAgeMs(Long.MAX_VALUE).setFreshCacheAgeMs(86400000L);
+            GraphQlClient client = this.networkClient;
+            NullChecks.checkNotNull(request);
+            // The label must be set before execute so that a suspended call resumes in the label-1
+            // branch.
+            continuationState.label = 1;
+            rawResponse = client.execute(request, continuationState);
+            // If the client suspended, return the marker; the response arrives later through the
+            // continuation.
+            if (rawResponse == m) {
+                return m;
+            }
+        }
+        ApiResult rawApiResponseResult = (ApiResult) rawResponse;
+        if (rawApiResponseResult instanceof SuccessResult) {
+            TreeModel treeField = GraphQlUtil.responseTree(rawApiResponseResult);
+            String str;
+            TreeModel section;
+            TreeModel section2;
+            TreeModel section3 = null;
+            // section3 ends up as the interstitial_content node, or null if any level of
+            // fetch__IGUser, creator_ai, creator_onboarding or interstitial_content is missing. A
+            // null here makes every field below default to "".
+            if (treeField != null && (section = treeField.getOptionalTreeField(0, "fetch__IGUser(igid:$igid)", IgUserModel.class, 826165772)) != null && (section2 = section.getOptionalTreeField(0, "creator_ai", CreatorAiModel.class, 678498749)) != null && (section3 = section2.getOptionalTreeField(0, "creator_onboarding", CreatorOnboardingModel.class, 280545642)) != null && (section3 = section3.getOptionalTreeField(0, "interstitial_content", InterstitialContentModel.class, 1862686487)) != null) {
+                str = section3.getOptionalStringField(0, "heading");
+            } else {
+                str = null;
+            }
+            if (str == null) {
+                str = "";
+            }
+            String optionalStringField;
+            String optionalStringField1;
+            String optionalStringField2;
+            String optionalStringField3;
+            String optionalStringField4;
+            String optionalStringField5;
+            String optionalStringField6;
+            String optionalStringField7;
+            String optionalStringField8;
+            String optionalStringField9;
+            String optionalStringField10;
+            String optionalStringField11;
+            String footerLink = "";
+            // The first argument is the field's index in the response model, numbered 0 for
+            // heading through 12 for footer_link. The name and index must stay in step.
+            if (section3 == null || (optionalStringField = section3.getOptionalStringField(1, "subheading")) == null) {
+                optionalStringField = "";
+            }
+            if (section3 == null || (optionalStringField1 = section3.getOptionalStringField(2, "bullet_title_1")) == null) {
+                optionalStringField1 = "";
+            }
+            if (section3 == null || (optionalStringField2 = section3.getOptionalStringField(3, "bullet_body_1")) == null) {
+                optionalStringField2 = "";
+            }
+            if (section3 == null || (optionalStringField3 = section3.getOptionalStringField(4, "bullet_title_2")) == null) {
+                optionalStringField3 = "";
+            }
+            if (section3 == null || (optionalStringField4 = section3.getOptionalStringField(5, "bullet_body_2")) == null) {
+                optionalStringField4 = "";
+            }
+            if (section3 == null || (optionalStringField5 = section3.getOptionalStringField(6, "bullet_title_3")) == null) {
+                optionalStringField5 = "";
+            }
+            if (section3 == null || (optionalStringField6 = section3.getOptionalStringField(7, "bullet_body_3")) == null) {
+                optionalStringField6 = "";
+            }
+            if (section3 == null || (optionalStringField7 = section3.getOptionalStringField(8, "primary_cta")) == null) {
+                optionalStringField7 = "";
+            }
+            if (section3 == null || (optionalStringField8 = section3.getOptionalStringField(9, "secondary_cta")) == null) {
+                optionalStringField8 = "";
+            }
+            if (section3 == null || (optionalStringField9 = section3.getOptionalStringField(10, "footer")) == null) {
+                optionalStringField9 = "";
+            }
+            if (section3 == null || (optionalStringField10 = section3.getOptionalStringField(11, "footer_link_text")) == null) {
+                optionalStringField10 = "";
+            }
+            if (section3 != null && (optionalStringField11 = section3.getOptionalStringField(12, "footer_link")) != null) {
+                footerLink = optionalStringField11;
+            }
+            // A missing footer link is parsed from "". checkNotNullValue rejects a null Uri before
+            // CreatorNuxContent is built.
+            Uri parse = UriUtil.parse(footerLink);
+            NullChecks.checkNotNullValue(parse);
+            CreatorNuxContent nuxData = new CreatorNuxContent(parse, str, optionalStringField, optionalStringField1, optionalStringField2, optionalStringField3, optionalStringField4, optionalStringField5, optionalStringField6, optionalStringField7, optionalStringField8, optionalStringField9, optionalStringField10);
+            return new SuccessResult(nuxData);
+        }
+        // Any non-success result is reduced to FailureResult(Unit), so callers cannot see the
+        // original error.
+        UnitValue unit = UnitValue.INSTANCE;
+        return new FailureResult(unit);
+    }
+}

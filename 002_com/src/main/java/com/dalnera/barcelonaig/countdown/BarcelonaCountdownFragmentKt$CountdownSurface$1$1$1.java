@@ -1,0 +1,111 @@
+package com.dalnera.barcelonaig.countdown;
+
+import X.Dgs;
+import X.Dgt;
+import X.Qus;
+import X.Qy1;
+import X.U1a;
+import X.U6S;
+import X.Ueb;
+import X._0Lm;
+import X._0Lp;
+import X._0oO;
+import X._1G7;
+import X._5J1;
+import X._8kX;
+
+/**
+ * Runs three animations one after another. It sets visibleState only when both remaining values
+ * are zero or less. stage records which step a resume continues from.
+ */
+public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _5J1 implements _0oO {
+    public final Qy1 $firstAnimatable;
+    public final long $primaryRemaining;
+    public final Qy1 $secondAnimatable;
+    public final Qy1 $thirdAnimatable;
+    public final long $secondaryRemaining;
+    public final U6S $visibleState;
+    public int stage;
+
+    public BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(Qy1 firstAnimatable, Qy1 secondAnimatable, Qy1 thirdAnimatable, U6S visibleState, U1a continuation, long primaryRemaining, long secondaryRemaining) {
+        super(2, continuation);
+        this.$firstAnimatable = firstAnimatable;
+        this.$primaryRemaining = primaryRemaining;
+        this.$secondAnimatable = secondAnimatable;
+        this.$thirdAnimatable = thirdAnimatable;
+        this.$visibleState = visibleState;
+        this.$secondaryRemaining = secondaryRemaining;
+    }
+
+    @Override
+    public final U1a create(Object obj, U1a continuation) {
+        // A new instance starts at stage 0, so every relaunch replays all three steps.
+        return new BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(this.$firstAnimatable, this.$secondAnimatable, this.$thirdAnimatable, this.$visibleState, continuation, this.$primaryRemaining, this.$secondaryRemaining);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1) _8kX.A1P(obj2, obj, this)).invokeSuspend(_0Lm.A00);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        _1G7 coroutineSuspended = _1G7.COROUTINE_SUSPENDED;
+        int i = this.stage;
+        // Resuming skips the animation steps that have already run.
+        done: {
+            thirdStep: {
+                if (i != 0) {
+                    if (i != 1) {
+                        if (i != 2) {
+                            // Stage 3 or above means all three animations have finished, so only
+                            // the final visibility check is left.
+                            _0Lp.A01(obj);
+                            break done;
+                        }
+                        _0Lp.A01(obj);
+                        break thirdStep;
+                    }
+                    _0Lp.A01(obj);
+                } else {
+                    _0Lp.A01(obj);
+                    Qy1 firstAnimatable = this.$firstAnimatable;
+                    Float targetValue = Dgt.A0o();
+                    long remaining = this.$primaryRemaining;
+                    // The first animation waits longer when primary time is left: 2000 ms if
+                    // primaryRemaining is positive, otherwise 500 ms.
+                    int delayMillis = 500;
+                    if (remaining > 0) {
+                        delayMillis = 2000;
+                    }
+                    Qus tween = new Qus(Ueb.A03, 1000, delayMillis);
+                    // stage is set before the call so that a resume moves on to the next step
+                    // instead of repeating this one.
+                    this.stage = 1;
+                    if (Dgt.A0p(firstAnimatable, tween, targetValue, this, null) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                }
+                Qy1 secondAnimatable = this.$secondAnimatable;
+                Float targetValue2 = Dgt.A0o();
+                Qus tween2 = new Qus(Ueb.A03, 1000, 750);
+                this.stage = 2;
+                if (Dgt.A0p(secondAnimatable, tween2, targetValue2, this, null) == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+            }
+            Qy1 thirdAnimatable = this.$thirdAnimatable;
+            Float targetValue3 = Dgt.A0o();
+            Qus tween3 = new Qus(Ueb.A03, 800, 500);
+            this.stage = 3;
+            if (Dgt.A0p(thirdAnimatable, tween3, targetValue3, this, null) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        // A positive value on either side leaves visibleState unchanged.
+        if (this.$primaryRemaining <= 0 && this.$secondaryRemaining <= 0) {
+            Dgs.A1F(this.$visibleState, true);
+        }
+        return _0Lm.A00;
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalnera.common.recyclerview;
+
+import shared.Checks;
+import shared.RecyclerViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ViewModelListUpdate {
+    public final List viewModels = new ArrayList();
+
+    /**
+     * The view model goes through Checks.checkNotNull before it is appended; addAll makes no such
+     * per-element check.
+     */
+    public final void add(RecyclerViewModel viewModel) {
+        Checks.checkNotNull(viewModel, 0);
+        this.viewModels.add(viewModel);
+    }
+
+    public final void addAll(List list) {
+        this.viewModels.addAll(list);
+    }
+}

@@ -1,0 +1,102 @@
+package com.dalnera.common.textwithentities.model;
+
+import shared.BaseModel;
+import shared.Checks;
+import shared.EntityFields;
+import shared.HashCombiner;
+import shared.HashHelpers;
+import shared.ModelCreator;
+import shared.ModelHelpers;
+import shared.TreeHelpers;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+/**
+ * Value form of an entity. Typename is the only field checked when the object is built; id and url
+ * can be null.
+ */
+public final class EntityImpl extends BaseModel implements Parcelable, Entity {
+    public static final Parcelable.Creator CREATOR = new ModelCreator(15);
+    public final String url;
+    public final String id;
+    public final String typename;
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Arguments come in the order id, typename, url. Typename goes through Checks.checkNotNull, in
+     * line with the required-field check in ImmutablePandoEntity.getTypename.
+     */
+    public EntityImpl(String str, String str2, String str3) {
+        Checks.checkNotNull(str2, 2);
+        this.id = str;
+        this.typename = str2;
+        this.url = str3;
+    }
+
+    @Override
+    public final String getTypename() {
+        return this.typename;
+    }
+
+    @Override
+    public final EntityImpl toEntityImpl() {
+        return this;
+    }
+
+    @Override
+    public final TreeUpdaterJNI toTreeUpdater() {
+        return TreeHelpers.createTreeUpdater("XDTEntity", EntityFields.of(this));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof EntityImpl) {
+                EntityImpl entityImpl = (EntityImpl) obj;
+                if (Checks.areEqual(this.id, entityImpl.id) && Checks.areEqual(this.typename, entityImpl.typename) && Checks.areEqual(this.url, entityImpl.url)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final String getId() {
+        return this.id;
+    }
+
+    @Override
+    public final String getUrl() {
+        return this.url;
+    }
+
+    /**
+     * Combines id, then typename, then url. These are the fields equals compares, so equal
+     * entities get the same hash.
+     */
+    @Override
+    public final int hashCode() {
+        int i = HashHelpers.stringHash(this.id) * 31;
+        return HashCombiner.addStringHash(this.typename, i) + ModelHelpers.stringHashOrZero(this.url);
+    }
+
+    /**
+     * Writes id, typename, url in that order; the reading side must follow the same order.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        Checks.checkNotNull(parcel, 0);
+        parcel.writeString(this.id);
+        parcel.writeString(this.typename);
+        parcel.writeString(this.url);
+    }
+}

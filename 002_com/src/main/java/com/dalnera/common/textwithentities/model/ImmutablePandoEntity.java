@@ -1,0 +1,66 @@
+package com.dalnera.common.textwithentities.model;
+
+import shared.EntityFields;
+import shared.ModelHelpers;
+import shared.PandoCreator;
+import shared.PandoCreators;
+import shared.PandoTreeHelpers;
+import shared.PandoTreeModel;
+import shared.ParcelHelpers;
+import shared.TreeHelpers;
+import shared.UrlHelpers;
+
+import android.os.Parcel;
+
+import com.facebook.pando.TreeUpdaterJNI;
+
+public final class ImmutablePandoEntity extends PandoTreeModel implements Entity {
+    public static final PandoCreator CREATOR = PandoCreators.get(63);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * getTypename throws when typename is missing. So converting such an entity fails here instead
+     * of producing an EntityImpl with a null typename.
+     */
+    @Override
+    public final EntityImpl toEntityImpl() {
+        return new EntityImpl(ModelHelpers.readId(this), getTypename(), UrlHelpers.readUrl(this));
+    }
+
+    @Override
+    public final TreeUpdaterJNI toTreeUpdater() {
+        return PandoTreeHelpers.createTreeUpdater(this, EntityFields.of(this));
+    }
+
+    @Override
+    public final String getId() {
+        return ModelHelpers.readId(this);
+    }
+
+    /**
+     * Typename is required. Unlike id and url, a missing or null value throws instead of returning
+     * null.
+     */
+    @Override
+    public final String getTypename() {
+        String stringValueByHashCode = getStringValueByHashCode(-675554107);
+        if (stringValueByHashCode != null) {
+            return stringValueByHashCode;
+        }
+        throw TreeHelpers.illegalState("Required field 'typename' was either missing or null for Entity.");
+    }
+
+    @Override
+    public final String getUrl() {
+        return UrlHelpers.readUrl(this);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        ParcelHelpers.writeTree(parcel, this);
+    }
+}

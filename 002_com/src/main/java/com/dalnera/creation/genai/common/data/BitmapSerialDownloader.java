@@ -1,0 +1,178 @@
+package com.dalnera.creation.genai.common.data;
+
+import X.ChannelSender;
+import X.CompletableResult;
+import X.CoroutineLauncher;
+import X.CoroutineState;
+import X.CoroutineUtils;
+import X.DownloadContinuation;
+import X.DownloadLoopLambda;
+import X.Errors;
+import X.NumberUtils;
+import X.OverflowPolicy;
+import X.PendingResult;
+import X.RequestChannel;
+import X.RequestQueue;
+import X.ResultChecks;
+import X.Scope;
+import X.SkippedDownload;
+import X.StartModes;
+import X.SuspendContinuation;
+import X.SuspendMutex;
+import X.UpdateTimestampContinuation;
+import X.ValuePair;
+
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+
+public final class BitmapSerialDownloader {
+    public final RequestChannel downloadChannel;
+    public long lastSeenTimestamp;
+    public final SuspendMutex mutex;
+    public final UserSession session;
+
+    public BitmapSerialDownloader(UserSession session, Integer num, Scope scope) {
+        this.session = session;
+        // The buffer holds num requests; under the SUSPEND policy a sender waits for room rather
+        // than dropping a request.
+        this.downloadChannel = new RequestQueue(num, OverflowPolicy.SUSPEND, 1);
+        this.mutex = new SuspendMutex();
+        // Starting at Long.MIN_VALUE makes the first request count as newer, unless its own
+        // timestamp is Long.MIN_VALUE, which the strict comparison below never accepts.
+        this.lastSeenTimestamp = Long.MIN_VALUE;
+        // The loop is launched once per instance, at construction, in the caller's scope.
+        CoroutineLauncher.launch(StartModes.DEFAULT, new DownloadLoopLambda(this, null, 22), scope);
+    }
+
+    // Records the timestamp under the mutex; yields true only when it is newer than the last one seen.
+    public static final Object updateTimestamp(BitmapSerialDownloader downloader, SuspendContinuation continuation, long timestamp) {
+        UpdateTimestampContinuation state;
+        reuse: {
+            // A continuation of this frame with the sign bit set in its label is being resumed.
+            // The bit is cleared and its saved fields are reused instead of allocating a new
+            // frame.
+            if (UpdateTimestampContinuation.matches(2, continuation)) {
+                state = (UpdateTimestampContinuation) continuation;
+                int previousLabel = state.label;
+                if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                    state.label = previousLabel - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            state = new UpdateTimestampContinuation(downloader, continuation, 2);
+        }
+        Object result = state.result;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = state.label;
+        boolean isNewer = true;
+        SuspendMutex lock;
+        if (label != 0) {
+            if (label != 1) {
+                throw Errors.illegalState();
+            }
+            timestamp = state.J$0;
+            lock = (SuspendMutex) state.L$1;
+            downloader = (BitmapSerialDownloader) state.L$0;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            lock = downloader.mutex;
+            // These are saved so the label 1 resume can restore them if acquiring the lock
+            // suspends.
+            state.L$0 = downloader;
+            state.L$1 = lock;
+            state.J$0 = timestamp;
+            state.label = 1;
+            if (SuspendMutex.lock(state, lock) == suspended) {
+                return suspended;
+            }
+        }
+        try {
+            // The comparison is strict, so an equal timestamp counts as stale and a duplicate is
+            // not queued twice.
+            if (downloader.lastSeenTimestamp < timestamp) {
+                downloader.lastSeenTimestamp = timestamp;
+            } else {
+                isNewer = false;
+            }
+            return isNewer;
+        } finally {
+            // Once the lock is held, it is released on every exit, including a throw.
+            lock.unlock(null);
+        }
+    }
+
+    /**
+     * Queues the url on downloadChannel and suspends until its holder completes. If l is not newer
+     * than the last timestamp, it returns SkippedDownload.INSTANCE without queuing. Resume labels:
+     * 1 after the timestamp check, 2 after the send, 3 after the await.
+     */
+    public final Object downloadImage(SimpleImageUrl simpleImageUrl, SuspendContinuation continuation, long l) {
+        Object url = simpleImageUrl;
+        DownloadContinuation copy;
+        reuse: {
+            if (DownloadContinuation.matches(45, continuation)) {
+                copy = (DownloadContinuation) continuation;
+                int previousLabel = copy.label;
+                if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                    copy.label = previousLabel - Integer.MIN_VALUE;
+                    break reuse;
+                }
+            }
+            copy = new DownloadContinuation(this, continuation, 45);
+        }
+        Object result = copy.result;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        int label = copy.label;
+        PendingResult holder;
+        sent: {
+            BitmapSerialDownloader downloader;
+            if (label != 0) {
+                if (label != 1) {
+                    if (label != 2) {
+                        if (label != 3) {
+                            throw Errors.illegalState();
+                        }
+                        ResultChecks.throwOnFailure(result);
+                        // Label 3 resumes with the awaited value, which is returned as-is.
+                        return result;
+                    }
+                    holder = (PendingResult) copy.L$0;
+                    ResultChecks.throwOnFailure(result);
+                    break sent;
+                }
+                url = copy.L$1;
+                downloader = (BitmapSerialDownloader) copy.L$0;
+                ResultChecks.throwOnFailure(result);
+            } else {
+                ResultChecks.throwOnFailure(result);
+                DownloadContinuation.setup(this, simpleImageUrl, copy, 1);
+                result = updateTimestamp(this, copy, l);
+                if (result == suspended) {
+                    return suspended;
+                }
+                downloader = this;
+            }
+            // Requests older than the newest one seen are skipped.
+            if (!NumberUtils.isSuccess(result)) {
+                return SkippedDownload.INSTANCE;
+            }
+            // Each request carries its own holder, which this call awaits after the send.
+            holder = new CompletableResult();
+            ChannelSender channel = downloader.downloadChannel;
+            ValuePair request = NumberUtils.pairOf(url, holder);
+            DownloadContinuation.setup(holder, null, copy, 2);
+            if (channel.send(request, copy) == suspended) {
+                return suspended;
+            }
+        }
+        // No saved state is needed at label 3, so L$0 is cleared before awaiting.
+        copy.L$0 = null;
+        copy.label = 3;
+        result = CoroutineUtils.await(holder, copy);
+        if (result == suspended) {
+            return suspended;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalnera.feed.media;
+
+import X.PandoBaseModel;
+import X.PandoParcelUtils;
+import X.PandoCreator;
+import X.PandoCreators;
+
+import android.os.Parcel;
+
+/**
+ * Has no field accessors; it only parcels itself through PandoParcelUtils.
+ */
+public final class ImmutablePandoFanClub extends PandoBaseModel implements FanClub {
+    public static final PandoCreator CREATOR = PandoCreators.create(27);
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        PandoParcelUtils.writeTo(parcel, this);
+    }
+}

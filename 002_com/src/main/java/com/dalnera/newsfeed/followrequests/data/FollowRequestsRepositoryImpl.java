@@ -1,0 +1,514 @@
+package com.dalnera.newsfeed.followrequests.data;
+
+import X.ActionContinuation;
+import X.ActionListener;
+import X.AggregateUserCache;
+import X.ApiRequest;
+import X.BaseRepository;
+import X.BlockEvent;
+import X.BooleanHelpers;
+import X.Checks;
+import X.CollectHelpers;
+import X.CoroutineHelpers;
+import X.EmptyLists;
+import X.EnrichContinuation;
+import X.ErrorStatus;
+import X.EventBus;
+import X.EventBusProvider;
+import X.EventCollectorBlock;
+import X.EventFlow;
+import X.EventFlowFactory;
+import X.EventFlowImpl;
+import X.FailureResult;
+import X.FlowConversions;
+import X.FlowHelpers;
+import X.FollowEvent;
+import X.FollowRequestApi;
+import X.FollowRequestIdEvent;
+import X.FollowRequestUserEvent;
+import X.FollowRequestsRepository;
+import X.FollowRequestsState;
+import X.IdFilterHelpers;
+import X.InstanceKeys;
+import X.LaunchBlock;
+import X.LifecycleProvider;
+import X.ListHelpers;
+import X.LoadStatus;
+import X.LoadedStatus;
+import X.LoadingStatus;
+import X.LocalUserEvent;
+import X.MutableEventFlow;
+import X.MutableValueFlow;
+import X.PaginationSource;
+import X.ReadableFlow;
+import X.RepositoryBlock;
+import X.RepositoryCallback;
+import X.RepositoryContinuation;
+import X.RepositoryScope;
+import X.RequestCounter;
+import X.RequestCounterProvider;
+import X.RequestKind;
+import X.RequestsConfig;
+import X.ResultChecks;
+import X.ScopeProvider;
+import X.SuccessResult;
+import X.SuspendContinuation;
+import X.SuspendState;
+import X.UnblockEvent;
+import X.UserActionSource;
+import X.UserActionType;
+import X.UserListHelpers;
+import X.UserNetworkCache;
+import X.UserNetworkCacheProvider;
+import X.UserSession;
+
+import com.dalnera.user.model.User;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Holds the follow request list as a state flow and keeps it in step with the session's event bus.
+ * Every load, bulk action or single action first publishes a Loading status, then a Loaded or
+ * Error status of the same request kind.
+ */
+public final class FollowRequestsRepositoryImpl extends BaseRepository implements FollowRequestsRepository {
+    public final MutableValueFlow stateFlow;
+    public final ReadableFlow stateView;
+    public final UserSession userSession;
+    public final RequestsConfig dataSourceConfig;
+    public final PaginationSource paginationSource;
+    public final RequestCounter requestCounter;
+    public final FollowRequestsNetworkDataSource networkDataSource;
+    public final FollowRequestsActionDataSource actionDataSource;
+    public final MutableEventFlow mutableStateSource;
+
+    public FollowRequestsRepositoryImpl(ScopeProvider scope, LifecycleProvider lifecycleOwner, RequestsConfig dataSourceConfig, PaginationSource paginationSource, ActionListener navStateDispatcher, UserSession userSession, boolean useSpamInbox) {
+
+        super("Activity", InstanceKeys.of(1396732746));
+
+        RequestCounter requestCounter = RequestCounterProvider.get(userSession);
+
+        // The source is chosen once per instance. The flag is not stored, so it cannot be switched
+        // later.
+        FollowRequestsNetworkDataSource networkDataSource = useSpamInbox
+                ? new SpamFollowRequestsNetworkDataSource(paginationSource, userSession)
+                : new FollowRequestsGraphQLDataSource(paginationSource, userSession);
+
+        AggregateUserCache aggregateUserCache = AggregateUserCache.get(userSession);
+        UserNetworkCache userNetworkCache = UserNetworkCacheProvider.get(userSession);
+        Checks.checkNotNull(requestCounter, 8);
+        Checks.checkNotNull(networkDataSource, 9);
+        Checks.checkNotNull(userNetworkCache, 11);
+
+        // Fields are assigned before the action data source, the fetch launch and the collectors
+        // are handed this repository. Their blocks reference it and read these fields.
+        this.userSession = userSession;
+        this.dataSourceConfig = dataSourceConfig;
+        this.paginationSource = paginationSource;
+        this.requestCounter = requestCounter;
+        this.networkDataSource = networkDataSource;
+
+        // The state flow must exist before the launch and collectors below, since they are started
+        // right after and update it through this repository.
+        this.stateFlow = FlowHelpers.mutableStateOf(new FollowRequestsState(null,
+                15));
+
+        // getEvents exposes this source read-only. It is separate from the state flow returned by
+        // getState.
+        this.mutableStateSource = new EventFlowImpl();
+        this.stateView = FlowConversions.asReadable(mutableStateSource);
+
+        this.actionDataSource = new FollowRequestsActionDataSource(scope,
+                EventBusProvider.get(userSession),lifecycleOwner,navStateDispatcher,
+                requestCounter,aggregateUserCache,userNetworkCache,new RepositoryCallback(this,7),new RepositoryBlock(this, null, 11));
+
+        RepositoryScope scope1 = super.scope;
+        // The initial fetch starts here, in the base class's scope, as soon as construction
+        // reaches this point.
+        FlowHelpers.launchIn(RequestKind.FETCH, new LaunchBlock(this,null,45),scope1);
+
+        EventBus eventBus = EventBusProvider.get(userSession);
+
+        // Each event type from the session's bus gets its own collector in the same scope as the
+        // fetch.
+        EventFlow localEvent = new EventFlowFactory(eventBus).flowFor(LocalUserEvent.class);
+        CollectHelpers.collectIn(new RepositoryBlock(this, null, 7),
+                scope1, localEvent);
+        EventFlow followEvent = new EventFlowFactory(eventBus).flowFor(FollowEvent.class);
+        CollectHelpers.collectIn(new RepositoryBlock(this, null, 8),
+                scope1, followEvent);
+
+        EventFlow blockEvent = new EventFlowFactory(eventBus).flowFor(BlockEvent.class);
+        CollectHelpers.collectIn(new RepositoryBlock(this, null, 9),
+                scope1, blockEvent);
+        EventFlow unblockEvent = new EventFlowFactory(eventBus).flowFor(UnblockEvent.class);
+        CollectHelpers.collectIn(new RepositoryBlock(this, null, 10),
+                scope1, unblockEvent);
+
+        EventFlow followReqWithUserEvent = new EventFlowFactory(eventBus).flowFor(FollowRequestUserEvent.class);
+        CollectHelpers.collectIn(new EventCollectorBlock(this, null, 41),
+                scope1, followReqWithUserEvent);
+        EventFlow followReqWithIdEvent = new EventFlowFactory(eventBus).flowFor(FollowRequestIdEvent.class);
+        CollectHelpers.collectIn(new EventCollectorBlock(this, null, 42),
+                scope1, followReqWithIdEvent);
+
+    }
+
+    @Override
+    public final ReadableFlow getState() {
+        return this.stateFlow;
+    }
+
+    @Override
+    public final ReadableFlow getEvents() {
+        return this.stateView;
+    }
+
+    // Null arguments keep the corresponding part of the current state.
+    public static final void updateState(FollowRequestsRepositoryImpl followRequestsRepositoryImpl, LoadStatus status, Integer i, List list, List list2) {
+
+        // A null count keeps the current count. The merged lists and status are checked non-null,
+        // then a new state replaces the old one. Reading the current value and setting the new one
+        // are separate steps, not one atomic update.
+        MutableValueFlow stateFlow = followRequestsRepositoryImpl.stateFlow;
+        FollowRequestsState currentState = (FollowRequestsState)stateFlow.getValue();
+        if(list == null){
+            list = (List)currentState.users;
+        }
+        if(list2 == null){
+            list2 = (List)currentState.otherUsers;
+        }
+        int intValue = (i != null) ? (int)i : currentState.count;
+        if(status == null){
+            status = (LoadStatus)currentState.status;
+        }
+        ListHelpers.checkNotNullLists(list, list2);
+        Checks.checkNotNull(status,3);
+        FollowRequestsState updatedState = new FollowRequestsState(status,list,list2,intValue);
+        stateFlow.update(updatedState);
+    }
+
+    @Override
+    public final Object loadRequests(String maxId, SuspendContinuation continuation, boolean z, boolean z2) {
+        RepositoryContinuation repositoryContinuation;
+        // Reuse the caller's continuation when it already belongs to this call.
+        if (RepositoryContinuation.isInstance(36, continuation)) {
+            repositoryContinuation = (RepositoryContinuation) continuation;
+            int i = repositoryContinuation.label;
+            // A set high bit marks a resumption of this same call. Clearing it recovers the saved
+            // step, so 0x80000001 becomes 1. Without the bit, a new continuation wraps the
+            // caller's.
+            if ((i & 0x80000000) != 0) {
+                repositoryContinuation.label = i - Integer.MIN_VALUE;
+            } else {
+                repositoryContinuation = RepositoryContinuation.create(this, continuation, 36);
+            }
+        } else {
+            repositoryContinuation = RepositoryContinuation.create(this, continuation, 36);
+        }
+        Object seriesResult = repositoryContinuation.result;
+        SuspendState seriesSuspended = SuspendState.COROUTINE_SUSPENDED;
+        int label = repositoryContinuation.label;
+        FollowRequestsRepositoryImpl collection;
+        // Label 0 starts the load. Label 1 resumes after the fetch. Label 2 resumes after
+        // enrichment and returns that result unchanged.
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw CoroutineHelpers.resumeError();
+                }
+                ResultChecks.throwOnFailure(seriesResult);
+                return seriesResult;
+            }
+            collection = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
+            ResultChecks.throwOnFailure(seriesResult);
+        } else {
+            ResultChecks.throwOnFailure(seriesResult);
+            // Loading is published before the fetch, so observers see it while the fetch is
+            // suspended.
+            updateState(this,new LoadingStatus(RequestKind.FETCH),null,null,null);
+            FollowRequestsNetworkDataSource followRequestsNetworkDataSource = this.networkDataSource;
+            repositoryContinuation.repository = this;
+            repositoryContinuation.label = 1;
+            seriesResult = followRequestsNetworkDataSource.fetchRequests(maxId,repositoryContinuation,z,false);
+            if (seriesResult == seriesSuspended) {
+                return seriesSuspended;
+            }
+            collection = this;
+        }
+        FollowRequestsState loaded = (FollowRequestsState)seriesResult;
+        Object result = loaded.status;
+        // Any non-Loaded status from the fetch sets a FETCH error and returns false. The users
+        // shown before are kept.
+        if (!(result instanceof LoadedStatus)) {
+            updateState(collection,new ErrorStatus(RequestKind.FETCH),null,null,null);
+            return false;
+        }
+        List list = (List)loaded.users;
+        List list2 = (List)loaded.otherUsers;
+        Integer count = loaded.count;
+        // Fetched users are published before enrichment, so the list shows even if enrichment
+        // later fails.
+        updateState(collection,(LoadStatus)result,count,list,list2);
+        // An empty page skips enrichment and reports success.
+        if (!UserListHelpers.isNotEmpty(loaded.users)) {
+            return true;
+        }
+        // Step 2 reads nothing back from the continuation, so the repository reference is dropped
+        // before suspending.
+        repositoryContinuation.repository = null;
+        repositoryContinuation.label = 2;
+        seriesResult = FollowRequestsRepositoryImpl.applyLoadResult(loaded,collection,repositoryContinuation);
+        if (seriesResult == seriesSuspended) {
+            return seriesSuspended;
+        }
+        return seriesResult;
+    }
+
+    @Override
+    public final Object processAllRequests(SuspendContinuation continuation) {
+        RepositoryContinuation repositoryContinuation;
+        if (RepositoryContinuation.isInstance(35, continuation)) {
+            repositoryContinuation = (RepositoryContinuation) continuation;
+            int i = repositoryContinuation.label;
+            if ((i & 0x80000000) != 0) {
+                repositoryContinuation.label = i - Integer.MIN_VALUE;
+            } else {
+                repositoryContinuation = RepositoryContinuation.create(this, continuation, 35);
+            }
+        } else {
+            repositoryContinuation = RepositoryContinuation.create(this, continuation, 35);
+        }
+        Object result = repositoryContinuation.result;
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        int label = repositoryContinuation.label;
+        FollowRequestsRepositoryImpl repository;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelpers.resumeError();
+            }
+            repository = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
+            ResultChecks.throwOnFailure(result);
+        } else {
+            ResultChecks.throwOnFailure(result);
+            // Label 1 resumes after the network call with the repository saved here.
+            updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
+            repository = this;
+            FollowRequestsNetworkDataSource followRequestsNetworkDataSource = this.networkDataSource;
+            repositoryContinuation.repository = this;
+            repositoryContinuation.label = 1;
+            result = followRequestsNetworkDataSource.processAllRequests(repositoryContinuation);
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        // Success empties the users list but keeps otherUsers and the count. Failure sets an
+        // ACTION error and returns false.
+        if (result instanceof SuccessResult) {
+            updateState(repository, new LoadedStatus(RequestKind.ACTION), null, EmptyLists.EMPTY, null);
+        } else if (result instanceof FailureResult) {
+            updateState(repository, new ErrorStatus(RequestKind.ACTION), null, null, null);
+            return BooleanHelpers.falseValue();
+        }
+        return true;
+    }
+
+    @Override
+    public final Object handleRequests(List list, SuspendContinuation continuation, boolean z) {
+        ActionContinuation actionContinuation;
+        resolve: {
+            if (ActionContinuation.isInstance(0, continuation)) {
+                actionContinuation = (ActionContinuation) continuation;
+                int i = actionContinuation.label;
+                if ((i & 0x80000000) != 0) {
+                    actionContinuation.label = i - Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            actionContinuation = new ActionContinuation(this, continuation, 0);
+        }
+        Object firstPageResult = actionContinuation.result;
+        Object firstSuspended = SuspendState.COROUTINE_SUSPENDED;
+        int label = actionContinuation.label;
+        LoadStatus doneStatus;
+        FollowRequestsRepositoryImpl repository;
+        // Label 1 restores the list, flag, status and repository saved before the await.
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelpers.resumeError();
+            }
+            z = actionContinuation.flag;
+            doneStatus = (LoadStatus)actionContinuation.status;
+            list = (List)actionContinuation.users;
+            repository = (FollowRequestsRepositoryImpl)actionContinuation.repository;
+            ResultChecks.throwOnFailure(firstPageResult);
+        } else {
+            ResultChecks.throwOnFailure(firstPageResult);
+            updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
+            // The same Loaded ACTION status is applied whether the request succeeds or not. Only
+            // the return value and the user list differ.
+            doneStatus = new LoadedStatus(RequestKind.ACTION);
+            ApiRequest requestProcessor = FollowRequestApi.actionRequest(userSession,list,z);
+            actionContinuation.repository = this;
+            actionContinuation.users = list;
+            actionContinuation.status = doneStatus;
+            actionContinuation.flag = z;
+            actionContinuation.label = 1;
+            firstPageResult = CoroutineHelpers.awaitRequest(requestProcessor,actionContinuation,1047046114,true);
+            if (firstPageResult == firstSuspended) {
+                return firstSuspended;
+            }
+            repository = this;
+        }
+        if (!(firstPageResult instanceof SuccessResult)) {
+            updateState(repository,doneStatus,null,null,null);
+            return false;
+        }
+        // When z is true, only the status changes. Otherwise the current users are rebuilt, each
+        // one kept or dropped according to its membership in list.
+        if (z) {
+            updateState(repository,doneStatus,null,null,null);
+        } else {
+            Iterable currentUsers = (Iterable)((FollowRequestsState)repository.stateFlow.getValue()).users;
+            ArrayList destination = ListHelpers.newArrayList();
+            for (Object element : currentUsers) {
+                CollectHelpers.addByFlag(element, destination,
+                        UserListHelpers.membershipFlag((User)element, list) ? 1 : 0);
+            }
+            updateState(repository,doneStatus,null,destination,null);
+        }
+        // This is only reached on success. The counter drops by one but never below zero, so 3
+        // becomes 2 and 0 stays 0.
+        RequestCounter requestCounter = repository.requestCounter;
+        requestCounter.count = Math.max(0, requestCounter.count - 1);
+        return true;
+    }
+
+    @Override
+    public final Object actOnRequest(String userId, SuspendContinuation continuation, boolean z) {
+        // This is a linear search of the current users by id. An unknown id does nothing and
+        // returns Unit without calling the data source.
+        Iterator iterator = FlowHelpers.iteratorOf(((FollowRequestsState)stateFlow.getValue()).users);
+        Object element;
+        do {
+            if (!iterator.hasNext()) {
+                element = null;
+                break;
+            }
+            element = iterator.next();
+        } while (!Checks.areEqual(FlowHelpers.idOf(element), userId));
+        User user = (User) element;
+        if(user != null){
+            // A suspended result is passed up so the caller resumes later. Any other result is
+            // discarded in favor of Unit.
+            Object actionResult = actionDataSource.actOnRequest(user,continuation, z);
+            if (actionResult == SuspendState.COROUTINE_SUSPENDED){
+                return actionResult;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object removeRequest(String userId, SuspendContinuation continuation, boolean z){
+        MutableValueFlow stateFlow = this.stateFlow;
+        // This uses the same lookup as actOnRequest, and an unknown id is likewise ignored.
+        Iterator iterator = FlowHelpers.iteratorOf(((FollowRequestsState)stateFlow.getValue()).users);
+        Object element;
+        do {
+            if (!iterator.hasNext()) {
+                element = null;
+                break;
+            }
+            element = iterator.next();
+        } while (!Checks.areEqual(FlowHelpers.idOf(element), userId));
+        User user = (User) element;
+        if(user != null){
+            FollowRequestsActionDataSource followRequestsActionDataSource =
+                    this.actionDataSource;
+            // The destination list is built from the current users by comparing each id with
+            // userId. It goes to the data source together with the user. This method does not
+            // write the state itself.
+            Iterable currentUsers = (Iterable)((FollowRequestsState)stateFlow.getValue()).users;
+            ArrayList destination = ListHelpers.newArrayList();
+            for (Object element2 : currentUsers) {
+                IdFilterHelpers.addByIdMatch(FlowHelpers.idOf(element2), userId, element2, destination);
+            }
+            Object removeResult = followRequestsActionDataSource.removeRequest(user,destination,continuation,z);
+            if (removeResult == SuspendState.COROUTINE_SUSPENDED){
+                return removeResult;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object onUserAction(UserActionSource source, UserActionType actionType, User user, SuspendContinuation continuation) {
+        // This only delegates. A suspended result is passed up, and anything else becomes Unit.
+        Object actionResult = actionDataSource.onUserAction(source,actionType,user,continuation);
+        if (actionResult == SuspendState.COROUTINE_SUSPENDED){
+            return actionResult;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Second stage of a load: sends an enrich request for the fetched users and returns true only
+     * when it succeeds. Label 1 restores the state and repository saved before the await, because
+     * locals do not survive suspension.
+     */
+    public static final Object applyLoadResult(FollowRequestsState state, FollowRequestsRepositoryImpl repository,
+                                                SuspendContinuation continuation) {
+        EnrichContinuation enrichContinuation;
+        resolve: {
+            if (EnrichContinuation.isInstance(35, continuation)) {
+                enrichContinuation = (EnrichContinuation) continuation;
+                int i = enrichContinuation.label;
+                if ((i & 0x80000000) != 0) {
+                    enrichContinuation.label = i - Integer.MIN_VALUE;
+                    break resolve;
+                }
+            }
+            enrichContinuation = new EnrichContinuation(repository, continuation, 35);
+        }
+        Object initialResult = enrichContinuation.result;
+        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        int label = enrichContinuation.label;
+        boolean applied = false;
+        if (label != 0) {
+            if (label != 1) {
+                throw CoroutineHelpers.resumeError();
+            }
+            state = (FollowRequestsState)enrichContinuation.state;
+            repository = (FollowRequestsRepositoryImpl)enrichContinuation.repository;
+            ResultChecks.throwOnFailure(initialResult);
+        } else {
+            ResultChecks.throwOnFailure(initialResult);
+            ApiRequest buildDeDupeEnricherCall = FollowRequestApi.enrichRequest(repository.userSession,(List)state.users,false);
+            EnrichContinuation.saveState(repository, state, enrichContinuation, 1);
+            initialResult = CoroutineHelpers.awaitRequest(buildDeDupeEnricherCall,enrichContinuation,1884899610,true);
+            if (initialResult == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        // On success, the state captured before the request is written again, including its status
+        // and count. Anything written to the state while the request was pending is replaced by
+        // it.
+        if (initialResult instanceof SuccessResult) {
+            List list = (List)state.users;
+            List list2 = (List)state.otherUsers;
+            Integer count = state.count;
+            updateState(repository,(LoadStatus)state.status,count,list,list2);
+            applied = true;
+        } else {
+            // On failure, only the status changes, to an ENRICH error, and false is returned. The
+            // users published by loadRequests stay in place.
+            updateState(repository,new ErrorStatus(RequestKind.ENRICH),null,null,null);
+        }
+        return applied;
+    }
+}

@@ -1,0 +1,6 @@
+package app.telverix.extension.instagram;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,18 @@
+package app.telverix.extension.instagram.feed;
+
+import host.FrameHolder;
+
+/**
+ * Reads a post's frame from the app's post object.
+ */
+public final class RoundedTargets {
+    private RoundedTargets() {
+    }
+
+    /** The post object's frame. */
+    public static Object frame(Object thisObj) {
+        // A thisObj that is not a FrameHolder throws ClassCastException, which made catches and
+        // records.
+        return ((FrameHolder) thisObj).frame;
+    }
+}

@@ -1,0 +1,102 @@
+package app.telverix.hooks;
+
+import android.content.Context;
+
+import java.io.FileNotFoundException;
+import java.io.InputStreamReader;
+import java.lang.ref.WeakReference;
+
+/**
+ * Supplies this script's JavaScript for injection into the page. The loaded text is shared by
+ * every instance through one static weak reference.
+ */
+public final class PromoV2Script extends InjectedScript {
+    public static WeakReference cachedSource;
+    public Context context;
+    public MarkerLogger trace;
+
+    @Override // InjectedScript
+    public final int priority() {
+        // This is the largest possible int, so no other script can carry a higher priority value.
+        return Integer.MAX_VALUE;
+    }
+
+    @Override // InjectedScript
+    public final String overrideSource() {
+        String override = null;
+        try {
+            try {
+                // A lookup that throws is treated the same as having no override.
+                override = ScriptOverrides.lookup("promo_v2");
+            } catch (Exception unused) {
+            }
+            if (override != null) {
+                try {
+                    byte[] bytes = Conversions.toByteArray(override);
+                    NullChecks.checkNotNull(bytes);
+                    // If conversion or mapping throws, the raw override text is used instead. A
+                    // null return means no override applies.
+                    return ByteArrays.join("", new ByteMapper(16), bytes);
+                } catch (Exception unused) {
+                    // Fall back to the override text as it is
+                    return ScriptLoading.textBuilder(override).toString();
+                }
+            }
+        } catch (Exception unused2) {
+        }
+        return null;
+    }
+
+    @Override // InjectedScript
+    public final String scriptName() {
+        return "promo_v2";
+    }
+
+    @Override // InjectedScript
+    public final String source() {
+        String str;
+        WeakReference weakReference = cachedSource;
+        // Garbage collection can clear the cache at any time, so a null read here means the asset
+        // is read again.
+        if (weakReference == null || (str = References.getString(weakReference)) == null) {
+            str = "";
+            MarkerLogger logger = this.trace;
+            int markerId = ScriptLoading.newMarkerId();
+            try {
+                logger.markerStart(markerId);
+                String fileName = DraftStringKeys.get(1084);
+                logger.markerAnnotate(markerId, "file_name", fileName);
+                logger.markerAnnotate(markerId, "js_name", "promo_v2");
+                InputStreamReader reader = ScriptLoading.openAsset(this.context, fileName);
+                String text;
+                try {
+                    text = Readers.readText(reader);
+                } catch (Throwable t) {
+                    // Close the reader before passing the read failure on
+                    Closeables.closeFinally(reader, t);
+                    // Errors that are not Exceptions leave source() from here without reaching
+                    // failLoad.
+                    throw t;
+                }
+                ScriptLoading.finishLoad(logger, reader, text, markerId);
+                str = text;
+            } catch (FileNotFoundException e) {
+                ScriptLoading.failLoad(logger, "file_not_found_exception ", ScriptLoading.describe(e), markerId);
+            } catch (Exception e2) {
+                ScriptLoading.failLoad(logger, "unknown error ", ScriptLoading.describe(e2), markerId);
+            }
+            // An empty result is never cached, so a failed load is retried on the next call.
+            if (str.length() > 0) {
+                cachedSource = References.weakOf(str);
+            }
+        }
+        // After a failed load, only this line is returned. The leading newline keeps the sourceURL
+        // directive on its own line so debuggers still see it.
+        return CoroutineUtil.finish("\n//# sourceURL=iabjs://promo_v2", CoroutineUtil.builderOf(str));
+    }
+
+    @Override // InjectedScript
+    public final ScriptTarget target() {
+        return ScriptTarget.PAGE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.facebook.spm;
+
+import app.core.NativeLoader;
+import app.core.Preconditions2;
+
+import com.facebook.jni.HybridData;
+
+public final class SentencePieceModel {
+
+  static {
+    // Loaded in the static initializer so the native library is present before any native method
+    // of this class can run.
+    NativeLoader.loadLibrary("lite-sentencepiece-tokenizer-jni");
+  }
+
+  public final HybridData mHybridData;
+
+  public SentencePieceModel(
+      String nativeLibDir
+  ) {
+    // Rejects null before it reaches native code.
+    Preconditions2.checkNotNull(nativeLibDir);
+    initHybrid(nativeLibDir);
+
+    this.mHybridData = initHybrid(nativeLibDir);
+  }
+
+  public final native int[] encode(String str);
+
+  public final native String[] process(String str);
+
+  public final native Integer pieceToId(String str);
+
+  public final native String idToPiece(Integer num);
+
+  public final native String decode(Integer[] numArr);
+
+  private final native HybridData initHybrid(String str);
+}
