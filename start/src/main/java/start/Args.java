@@ -1,0 +1,168 @@
+package start;
+
+import android.app.Activity;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The call step: pkg.Class.method(args), or @last.method(args) on the value the step before
+ * returned. Arguments: null, true/false, numbers (12, 12L, 1.5, 1.5f), "strings", @activity,
+ * @last, [a, b] lists, and pkg.Type{field=value, ...} objects built from field values.
+ */
+final class Args {
+    static Object last;
+
+    private Args() {
+    }
+
+    static Object call(String text, Activity activity) throws Exception {
+        int open = text.indexOf('(');
+        String target = text.substring(0, open).trim();
+        String inner = text.substring(open + 1, text.lastIndexOf(')')).trim();
+        List<Object> args = new ArrayList<>();
+        if (!inner.isEmpty()) {
+            for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
+        }
+        int dot = target.lastIndexOf('.');
+        String owner = target.substring(0, dot);
+        String name = target.substring(dot + 1);
+        Object self = owner.equals("@last") ? last : null;
+        Class<?> c = self != null ? self.getClass() : Class.forName(owner);
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            for (Method m : k.getDeclaredMethods()) {
+                if (!m.getName().equals(name) || m.getParameterCount() != args.size()) continue;
+                if ((self == null) != Modifier.isStatic(m.getModifiers())) continue;
+                Object[] values = fit(m.getParameterTypes(), args);
+                if (values == null) continue;
+                m.setAccessible(true);
+                last = m.invoke(self, values);
+                return m.getReturnType() == void.class ? "(void)" : last;
+            }
+        }
+        throw new NoSuchMethodException(target + " taking " + args.size());
+    }
+
+    static Object[] fit(Class<?>[] types, List<Object> args) {
+        Object[] out = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            try {
+                out[i] = convert(args.get(i), types[i]);
+            } catch (IllegalArgumentException e) {
+                return null;
+            }
+        }
+        return out;
+    }
+
+    static Object literal(String s, Activity activity) throws Exception {
+        if (s.equals("null")) return null;
+        if (s.equals("true") || s.equals("false")) return Boolean.valueOf(s);
+        if (s.equals("@activity") || s.equals("@context")) return activity;
+        if (s.equals("@last")) return last;
+        if (s.startsWith("\"")) return s.substring(1, s.length() - 1).replace("\\n", "\n").replace("\\\"", "\"");
+        if (s.startsWith("[")) {
+            List<Object> list = new ArrayList<>();
+            String inner = s.substring(1, s.length() - 1).trim();
+            if (!inner.isEmpty()) for (String a : Launch.split(inner, ',')) list.add(literal(a.trim(), activity));
+            return list;
+        }
+        if (s.matches("-?\\d+")) return Integer.valueOf(s);
+        if (s.matches("-?\\d+[lL]")) return Long.valueOf(s.substring(0, s.length() - 1));
+        if (s.matches("-?\\d*\\.\\d+[fF]")) return Float.valueOf(s);
+        if (s.matches("-?\\d*\\.\\d+")) return Double.valueOf(s);
+        int brace = s.indexOf('{');
+        if (brace > 0 && s.endsWith("}")) {
+            Class<?> type = Class.forName(s.substring(0, brace).trim());
+            Object o = make(type);
+            String inner = s.substring(brace + 1, s.length() - 1).trim();
+            if (!inner.isEmpty()) {
+                for (String pair : Launch.split(inner, ',')) {
+                    int eq = pair.indexOf('=');
+                    Field f = Launch.field(type, pair.substring(0, eq).trim());
+                    f.set(o, convert(literal(pair.substring(eq + 1).trim(), activity), f.getType()));
+                }
+            }
+            return o;
+        }
+        // An enum constant or static field: pkg.Type.NAME
+        int dot = s.lastIndexOf('.');
+        if (dot > 0) {
+            try {
+                return Class.forName(s.substring(0, dot)).getField(s.substring(dot + 1)).get(null);
+            } catch (ClassNotFoundException | NoSuchFieldException ignored) {
+                // a plain word
+            }
+        }
+        return s;
+    }
+
+    static Object make(Class<?> type) throws Exception {
+        try {
+            Constructor<?> c = type.getDeclaredConstructor();
+            c.setAccessible(true);
+            return c.newInstance();
+        } catch (NoSuchMethodException e) {
+            Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            f.setAccessible(true);
+            Object unsafe = f.get(null);
+            return unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, type);
+        }
+    }
+
+    /** value as type, or IllegalArgumentException where it doesn't fit. */
+    static Object convert(Object value, Class<?> type) {
+        if (value instanceof String && !type.isAssignableFrom(String.class)) {
+            String s = (String) value;
+            if (type.isEnum()) {
+                for (Object c : type.getEnumConstants()) if (((Enum<?>) c).name().equals(s)) return c;
+            }
+            if (type == int.class || type == Integer.class) return Integer.valueOf(s);
+            if (type == long.class || type == Long.class) return Long.valueOf(s);
+            if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(s);
+            if (type == float.class || type == Float.class) return Float.valueOf(s);
+            if (type == double.class || type == Double.class) return Double.valueOf(s);
+        }
+        if (value == null) {
+            if (type.isPrimitive()) throw new IllegalArgumentException();
+            return null;
+        }
+        if (value instanceof Number) {
+            Number n = (Number) value;
+            if (type == int.class || type == Integer.class) return n.intValue();
+            if (type == long.class || type == Long.class) return n.longValue();
+            if (type == float.class || type == Float.class) return n.floatValue();
+            if (type == double.class || type == Double.class) return n.doubleValue();
+            if (type == short.class || type == Short.class) return n.shortValue();
+            if (type == byte.class || type == Byte.class) return n.byteValue();
+        }
+        if (value instanceof Boolean && type == boolean.class) return value;
+        if (value instanceof List && type.isArray()) {
+            List<?> list = (List<?>) value;
+            Object array = Array.newInstance(type.getComponentType(), list.size());
+            for (int i = 0; i < list.size(); i++) Array.set(array, i, convert(list.get(i), type.getComponentType()));
+            return array;
+        }
+        if (value instanceof String && (type == char.class || type == Character.class) && ((String) value).length() == 1) {
+            return ((String) value).charAt(0);
+        }
+        if (!type.isPrimitive() && type.isInstance(value)) return value;
+        throw new IllegalArgumentException();
+    }
+
+    static String show(Object value) {
+        if (value == null) return "null";
+        if (value.getClass().isArray()) {
+            List<Object> items = new ArrayList<>();
+            for (int i = 0; i < Array.getLength(value); i++) items.add(Array.get(value, i));
+            return Arrays.deepToString(items.toArray());
+        }
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,286 @@
+package start;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Locale;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+/** The host's launch and the steps, run inside Robolectric's Android. */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+    static final String MOD = "app.telverix.extension.";
+    Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(host.LauncherActivity.class).setup().get();
+        launchMod(activity);
+        idle();
+        System.out.println("launched " + activity.getClass().getName());
+        printTree();
+        for (String step : split(System.getProperty("start.steps", ""), ';')) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            System.out.println("> " + step);
+            try {
+                step(step);
+            } catch (Throwable t) {
+                Throwable cause = t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t;
+                System.out.println("! " + cause);
+            }
+            idle();
+        }
+    }
+
+    /** What the patched host does at launch: the mod gets its context, then every install hook runs. */
+    static void launchMod(Activity activity) {
+        try {
+            Class<?> utils = Class.forName(MOD + "shared.Utils");
+            utils.getMethod("setContext", Context.class).invoke(null, activity);
+        } catch (Throwable t) {
+            System.out.println("! the mod's context: " + t);
+            return;
+        }
+        for (Class<?> c : modClasses()) {
+            try {
+                Method install = c.getDeclaredMethod("install", Context.class);
+                if (!Modifier.isStatic(install.getModifiers())) continue;
+                install.setAccessible(true);
+                install.invoke(null, activity);
+            } catch (NoSuchMethodException ignored) {
+                // not a hook with an install
+            } catch (Throwable t) {
+                System.out.println("! install " + c.getName() + ": " + t);
+            }
+        }
+    }
+
+    /** The mod's classes, read off the jar or folder that holds them. */
+    static List<Class<?>> modClasses() {
+        List<Class<?>> found = new ArrayList<>();
+        try {
+            URL where = Class.forName(MOD + "R").getProtectionDomain().getCodeSource().getLocation();
+            File file = new File(where.toURI());
+            List<String> names = new ArrayList<>();
+            if (file.isDirectory()) {
+                collect(file, file, names);
+            } else {
+                try (JarFile jar = new JarFile(file)) {
+                    for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) names.add(e.nextElement().getName());
+                }
+            }
+            for (String n : names) {
+                if (!n.endsWith(".class") || !n.startsWith(MOD.replace('.', '/'))) continue;
+                try {
+                    found.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.')));
+                } catch (Throwable ignored) {
+                    // a class that can't load here
+                }
+            }
+        } catch (Exception e) {
+            System.out.println("! mod classes: " + e);
+        }
+        return found;
+    }
+
+    static void collect(File root, File dir, List<String> names) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        for (File f : files) {
+            if (f.isDirectory()) collect(root, f, names);
+            else names.add(root.toURI().relativize(f.toURI()).getPath());
+        }
+    }
+
+    void step(String step) throws Exception {
+        String verb = step.split("\\s+", 2)[0];
+        String rest = step.length() > verb.length() ? step.substring(verb.length()).trim() : "";
+        switch (verb) {
+            case "settings":
+                Class.forName(MOD + "instagram.settings.SettingsEntry").getMethod("requestOpen", Activity.class).invoke(null, activity);
+                idle();
+                printTree();
+                break;
+            case "set": {
+                int eq = rest.indexOf('=');
+                Object setting = Class.forName(MOD + "instagram.settings.Settings").getField(rest.substring(0, eq).trim()).get(null);
+                Object current = setting.getClass().getMethod("get").invoke(setting);
+                Object value = Args.convert(rest.substring(eq + 1).trim(), current == null ? String.class : current.getClass());
+                for (Method m : setting.getClass().getMethods()) {
+                    if (m.getName().equals("save") && m.getParameterCount() == 1) {
+                        m.invoke(setting, value);
+                        break;
+                    }
+                }
+                System.out.println("= " + setting.getClass().getMethod("get").invoke(setting));
+                break;
+            }
+            case "locale": {
+                Locale locale = Locale.forLanguageTag(rest.replace("-r", "-"));
+                Locale.setDefault(locale);
+                RuntimeEnvironment.setQualifiers(rest);
+                Configuration config = new Configuration(activity.getResources().getConfiguration());
+                config.setLocale(locale);
+                activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());
+                System.out.println("= " + Locale.getDefault().toLanguageTag());
+                break;
+            }
+            case "call":
+                System.out.println("= " + Args.show(Args.call(rest, activity)));
+                break;
+            case "open": {
+                String[] parts = rest.split("\\s+");
+                Class<?> target = Class.forName(parts[0]);
+                Intent intent = new Intent(activity, target);
+                for (int i = 1; i < parts.length; i++) {
+                    int eq = parts[i].indexOf('=');
+                    Object v = Args.literal(parts[i].substring(eq + 1), activity);
+                    if (v instanceof Integer) intent.putExtra(parts[i].substring(0, eq), (Integer) v);
+                    else if (v instanceof Boolean) intent.putExtra(parts[i].substring(0, eq), (Boolean) v);
+                    else if (v instanceof Long) intent.putExtra(parts[i].substring(0, eq), (Long) v);
+                    else intent.putExtra(parts[i].substring(0, eq), String.valueOf(v));
+                }
+                activity = (Activity) Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup().get();
+                idle();
+                System.out.println("= " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+                printTree();
+                break;
+            }
+            case "show": {
+                int id = activity.getResources().getIdentifier(rest, "layout", activity.getPackageName());
+                if (id == 0) throw new IllegalArgumentException("no layout " + rest);
+                activity.setContentView(id);
+                idle();
+                printTree();
+                break;
+            }
+            case "tap": {
+                View view = find(rest);
+                if (view == null) throw new IllegalArgumentException("nothing shows " + rest);
+                if (!view.performClick()) {
+                    View v = view;
+                    while (v.getParent() instanceof View && !v.isClickable()) v = (View) v.getParent();
+                    v.performClick();
+                }
+                idle();
+                printTree();
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("unknown step " + verb);
+        }
+    }
+
+    static void idle() {
+        ShadowLooper.idleMainLooper();
+    }
+
+    static List<View> roots() {
+        return new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+    }
+
+    static View find(String text) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View v = find(roots.get(i), text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    static View find(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view.isShown() && text.contentEquals(String.valueOf(view.getContentDescription()))) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = find(g.getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
+    }
+
+    static void printTree() {
+        for (View root : roots()) print(root, 0);
+    }
+
+    static void print(View view, int depth) {
+        StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (Exception e) {
+                line.append(" #").append(view.getId());
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append(" \"").append(((TextView) view).getText()).append('"');
+        } else if (view.getContentDescription() != null) {
+            line.append(" [").append(view.getContentDescription()).append(']');
+        }
+        if (!view.isShown()) line.append(" (hidden)");
+        System.out.println(line);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth + 1);
+        }
+    }
+
+    /** Splits at sep outside quotes, brackets and braces. */
+    static List<String> split(String s, char sep) {
+        List<String> out = new ArrayList<>();
+        int depth = 0;
+        boolean quoted = false;
+        StringBuilder cur = new StringBuilder();
+        for (char c : s.toCharArray()) {
+            if (c == '"') quoted = !quoted;
+            if (!quoted && (c == '(' || c == '{' || c == '[')) depth++;
+            if (!quoted && (c == ')' || c == '}' || c == ']')) depth--;
+            if (c == sep && depth == 0 && !quoted) {
+                out.add(cur.toString());
+                cur.setLength(0);
+            } else {
+                cur.append(c);
+            }
+        }
+        out.add(cur.toString());
+        return out;
+    }
+
+    static Field field(Class<?> c, String name) throws NoSuchFieldException {
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            try {
+                Field f = k.getDeclaredField(name);
+                f.setAccessible(true);
+                return f;
+            } catch (NoSuchFieldException ignored) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchFieldException(c.getName() + "." + name);
+    }
+}
