@@ -2,7 +2,7 @@ package com.dalnera.feed.media;
 
 import X.ParcelCreator;
 import X.IcebreakerMessageMapper;
-import X.Util;
+import X.Preconditions;
 import X.BaseModel;
 
 import android.os.Parcel;
@@ -68,7 +68,7 @@ public final class IcebreakerMessage extends BaseModel implements Parcelable, Ic
         if (this != obj) {
             if (obj instanceof IcebreakerMessage) {
                 IcebreakerMessage icebreakerMessage = (IcebreakerMessage) obj;
-                return Util.equal(this.title, icebreakerMessage.title) && Util.equal(this.subtitle, icebreakerMessage.subtitle) && Util.equal(this.reply, icebreakerMessage.reply);
+                return Preconditions.areEqual(this.title, icebreakerMessage.title) && Preconditions.areEqual(this.subtitle, icebreakerMessage.subtitle) && Preconditions.areEqual(this.reply, icebreakerMessage.reply);
             }
             return false;
         }
@@ -93,7 +93,7 @@ public final class IcebreakerMessage extends BaseModel implements Parcelable, Ic
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Util.check(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Written as title, subtitle, reply; reading the parcel must follow this same order.
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);

@@ -1,7 +1,7 @@
 package com.dalnera.feed.media;
 
 import X.ImageUriCreator;
-import X.Util;
+import X.Preconditions;
 import X.BaseModel;
 import X.PandoUtils;
 
@@ -22,7 +22,7 @@ public final class ImageURIDict extends BaseModel implements Parcelable, ImageUR
     public ImageURIDict(String str) {
         // hashCode below calls uri.hashCode() with no null test, so uri must be non-null once
         // constructed.
-        Util.check(str, 1);
+        Preconditions.checkNotNull(str, 1);
         this.uri = str;
     }
 
@@ -46,7 +46,7 @@ public final class ImageURIDict extends BaseModel implements Parcelable, ImageUR
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ImageURIDict) && Util.equal(this.uri, ((ImageURIDict) obj).uri);
+            return (obj instanceof ImageURIDict) && Preconditions.areEqual(this.uri, ((ImageURIDict) obj).uri);
         }
         return true;
     }
@@ -58,7 +58,7 @@ public final class ImageURIDict extends BaseModel implements Parcelable, ImageUR
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Util.check(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.uri);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoParcelUtils;
 import X.PandoCreator;
@@ -18,7 +18,7 @@ import com.dalnera.api.schemas.ProfilePictureIntf;
  * Read-only view over a Pando tree. Each getter looks its field up by hash key on every call
  * instead of storing it.
  */
-public final class ImmutablePandoAttributionUser extends PandoBaseModel implements AttributionUserIntf {
+public final class ImmutablePandoAttributionUser extends ImmutablePandoTreeModel implements AttributionUserIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(19);
 
     @Override // com.dalnera.feed.media.AttributionUserIntf

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoParcelUtils;
 import X.PandoCreator;
@@ -15,7 +15,7 @@ import com.facebook.pando.TreeUpdaterJNI;
  * Pando-backed view of click-to-messaging ad info. Only label uses the required getter; every
  * other field may come back null.
  */
-public final class ImmutablePandoClickToMessagingAdsInfo extends PandoBaseModel implements ClickToMessagingAdsInfoIntf {
+public final class ImmutablePandoClickToMessagingAdsInfo extends ImmutablePandoTreeModel implements ClickToMessagingAdsInfoIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(21);
 
     @Override // com.dalnera.feed.media.ClickToMessagingAdsInfoIntf

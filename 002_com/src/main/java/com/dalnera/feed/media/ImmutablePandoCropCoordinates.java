@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoParcelUtils;
 import X.PandoCreator;
@@ -15,7 +15,7 @@ import com.facebook.pando.TreeUpdaterJNI;
  * All four crop edges are required. A missing or null number throws IllegalStateException instead
  * of defaulting to 0.
  */
-public final class ImmutablePandoCropCoordinates extends PandoBaseModel implements CropCoordinatesIntf {
+public final class ImmutablePandoCropCoordinates extends ImmutablePandoTreeModel implements CropCoordinatesIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(23);
 
     @Override // com.dalnera.feed.media.CropCoordinatesIntf

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoParcelUtils;
 import X.PandoCreator;
 import X.PandoCreators;
@@ -11,7 +11,7 @@ import android.os.Parcel;
  * Exposes no fields of its own; only parceling, through PandoParcelUtils like the other Pando
  * models.
  */
-public final class ImmutablePandoFaceEffectPreview extends PandoBaseModel implements FaceEffectPreviewIntf {
+public final class ImmutablePandoFaceEffectPreview extends ImmutablePandoTreeModel implements FaceEffectPreviewIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(26);
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoParcelUtils;
 import X.PandoCreator;
 import X.PandoCreators;
@@ -10,7 +10,7 @@ import android.os.Parcel;
 /**
  * Has no field accessors; it only parcels itself through PandoParcelUtils.
  */
-public final class ImmutablePandoFanClub extends PandoBaseModel implements FanClub {
+public final class ImmutablePandoFanClub extends ImmutablePandoTreeModel implements FanClub {
     public static final PandoCreator CREATOR = PandoCreators.create(27);
 
     @Override

@@ -1,7 +1,7 @@
 package com.dalnera.feed.media;
 
 import X.CameraToolTypeKey;
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.ErrorUtils;
 import X.GenAIToolInfoDictMapper;
 import X.PandoUtils;
@@ -19,7 +19,7 @@ import com.dalnera.api.schemas.CameraTool;
  * Pando-backed view of a generative AI tool entry. Only tool_type is required; id, name,
  * description and icon url may be null.
  */
-public final class ImmutablePandoGenAIToolInfoDict extends PandoBaseModel implements GenAIToolInfoDictIntf {
+public final class ImmutablePandoGenAIToolInfoDict extends ImmutablePandoTreeModel implements GenAIToolInfoDictIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(28);
 
     @Override // com.dalnera.feed.media.GenAIToolInfoDictIntf

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoParcelUtils;
 import X.PandoCreator;
@@ -14,7 +14,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Pando-backed icebreaker message. All three strings are optional and pass through as null.
  */
-public final class ImmutablePandoIcebreakerMessage extends PandoBaseModel implements IcebreakerMessageIntf {
+public final class ImmutablePandoIcebreakerMessage extends ImmutablePandoTreeModel implements IcebreakerMessageIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(29);
 
     @Override // com.dalnera.feed.media.IcebreakerMessageIntf

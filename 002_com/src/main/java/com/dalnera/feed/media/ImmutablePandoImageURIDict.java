@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.ErrorUtils;
 import X.PandoUtils;
 import X.PandoParcelUtils;
@@ -13,7 +13,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 
 import java.util.LinkedHashMap;
 
-public final class ImmutablePandoImageURIDict extends PandoBaseModel implements ImageURIDictIntf {
+public final class ImmutablePandoImageURIDict extends ImmutablePandoTreeModel implements ImageURIDictIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(30);
 
     @Override // com.dalnera.feed.media.ImageURIDictIntf

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.ErrorUtils;
 import X.PandoUtils;
 import X.PandoParcelUtils;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Pando-backed on-feed messages block; every field, including the icebreaker list, is optional.
  */
-public final class ImmutablePandoOnFeedMessages extends PandoBaseModel implements OnFeedMessagesIntf {
+public final class ImmutablePandoOnFeedMessages extends ImmutablePandoTreeModel implements OnFeedMessagesIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(31);
 
     @Override // com.dalnera.feed.media.OnFeedMessagesIntf

@@ -1,6 +1,6 @@
 package com.dalnera.feed.media;
 
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoParcelUtils;
 import X.PandoCreator;
@@ -14,7 +14,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Pando-backed privacy disclosure with an optional title and body.
  */
-public final class ImmutablePandoPrivacyDisclosureInfo extends PandoBaseModel implements PrivacyDisclosureInfoIntf {
+public final class ImmutablePandoPrivacyDisclosureInfo extends ImmutablePandoTreeModel implements PrivacyDisclosureInfoIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(32);
 
     @Override // com.dalnera.feed.media.PrivacyDisclosureInfoIntf

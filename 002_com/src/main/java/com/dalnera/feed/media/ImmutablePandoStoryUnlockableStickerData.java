@@ -1,7 +1,7 @@
 package com.dalnera.feed.media;
 
 import X.UnlockableStickerStatusKey;
-import X.PandoBaseModel;
+import X.ImmutablePandoTreeModel;
 import X.PandoUtils;
 import X.PandoFieldReader;
 import X.PandoParcelUtils;
@@ -16,7 +16,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Pando-backed unlockable sticker data. Status is required; the image, id and name may be absent.
  */
-public final class ImmutablePandoStoryUnlockableStickerData extends PandoBaseModel implements StoryUnlockableStickerDataIntf {
+public final class ImmutablePandoStoryUnlockableStickerData extends ImmutablePandoTreeModel implements StoryUnlockableStickerDataIntf {
     public static final PandoCreator CREATOR = PandoCreators.create(34);
 
     @Override // com.dalnera.feed.media.StoryUnlockableStickerDataIntf

@@ -1,10 +1,10 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.ColorAtRangeFields;
 import shared.HashHelpers;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ModelHelpers;
 import shared.ParcelHelpers;
 import shared.TreeHelpers;
@@ -79,7 +79,7 @@ public final class ColorAtRange extends BaseModel implements Parcelable, ColorAt
         if (this != obj) {
             if (obj instanceof ColorAtRange) {
                 ColorAtRange colorAtRange = (ColorAtRange) obj;
-                if (Checks.areEqual(this.text, colorAtRange.text) && Checks.areEqual(this.color, colorAtRange.color) && Checks.areEqual(this.offset, colorAtRange.offset) && Checks.areEqual(this.length, colorAtRange.length)) {
+                if (Preconditions.areEqual(this.text, colorAtRange.text) && Preconditions.areEqual(this.color, colorAtRange.color) && Preconditions.areEqual(this.offset, colorAtRange.offset) && Preconditions.areEqual(this.length, colorAtRange.length)) {
                     return true;
                 }
             }
@@ -99,7 +99,7 @@ public final class ColorAtRange extends BaseModel implements Parcelable, ColorAt
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.text);
         parcel.writeString(this.color);
         ParcelHelpers.writeOptionalInt(parcel, this.offset, 0, 1);

@@ -1,11 +1,11 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.EntityFields;
 import shared.HashCombiner;
 import shared.HashHelpers;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ModelHelpers;
 import shared.TreeHelpers;
 
@@ -30,11 +30,11 @@ public final class EntityImpl extends BaseModel implements Parcelable, Entity {
     }
 
     /**
-     * Arguments come in the order id, typename, url. Typename goes through Checks.checkNotNull, in
+     * Arguments come in the order id, typename, url. Typename goes through Preconditions.checkNotNull, in
      * line with the required-field check in ImmutablePandoEntity.getTypename.
      */
     public EntityImpl(String str, String str2, String str3) {
-        Checks.checkNotNull(str2, 2);
+        Preconditions.checkNotNull(str2, 2);
         this.id = str;
         this.typename = str2;
         this.url = str3;
@@ -60,7 +60,7 @@ public final class EntityImpl extends BaseModel implements Parcelable, Entity {
         if (this != obj) {
             if (obj instanceof EntityImpl) {
                 EntityImpl entityImpl = (EntityImpl) obj;
-                if (Checks.areEqual(this.id, entityImpl.id) && Checks.areEqual(this.typename, entityImpl.typename) && Checks.areEqual(this.url, entityImpl.url)) {
+                if (Preconditions.areEqual(this.id, entityImpl.id) && Preconditions.areEqual(this.typename, entityImpl.typename) && Preconditions.areEqual(this.url, entityImpl.url)) {
                     return true;
                 }
             }
@@ -94,7 +94,7 @@ public final class EntityImpl extends BaseModel implements Parcelable, Entity {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.id);
         parcel.writeString(this.typename);
         parcel.writeString(this.url);

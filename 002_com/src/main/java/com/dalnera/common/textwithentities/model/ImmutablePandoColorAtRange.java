@@ -1,10 +1,10 @@
 package com.dalnera.common.textwithentities.model;
 
 import shared.ColorAtRangeFields;
-import shared.PandoCreator;
-import shared.PandoCreators;
+import X.PandoCreator;
+import X.PandoCreators;
 import shared.PandoTreeHelpers;
-import shared.PandoTreeModel;
+import X.ImmutablePandoTreeModel;
 import shared.ParcelHelpers;
 
 import android.os.Parcel;
@@ -14,7 +14,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Tree-backed view. Each getter reads its field from the tree on every call, with no caching.
  */
-public final class ImmutablePandoColorAtRange extends PandoTreeModel implements ColorAtRangeIntf {
+public final class ImmutablePandoColorAtRange extends ImmutablePandoTreeModel implements ColorAtRangeIntf {
     public static final PandoCreator CREATOR = PandoCreators.get(62);
 
     @Override

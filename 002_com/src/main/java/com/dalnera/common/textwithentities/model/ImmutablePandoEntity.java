@@ -2,10 +2,10 @@ package com.dalnera.common.textwithentities.model;
 
 import shared.EntityFields;
 import shared.ModelHelpers;
-import shared.PandoCreator;
-import shared.PandoCreators;
+import X.PandoCreator;
+import X.PandoCreators;
 import shared.PandoTreeHelpers;
-import shared.PandoTreeModel;
+import X.ImmutablePandoTreeModel;
 import shared.ParcelHelpers;
 import shared.TreeHelpers;
 import shared.UrlHelpers;
@@ -14,7 +14,7 @@ import android.os.Parcel;
 
 import com.facebook.pando.TreeUpdaterJNI;
 
-public final class ImmutablePandoEntity extends PandoTreeModel implements Entity {
+public final class ImmutablePandoEntity extends ImmutablePandoTreeModel implements Entity {
     public static final PandoCreator CREATOR = PandoCreators.get(63);
 
     @Override

@@ -1,10 +1,10 @@
 package com.dalnera.common.textwithentities.model;
 
 import shared.InlineStyleAtRangeFields;
-import shared.PandoCreator;
-import shared.PandoCreators;
+import X.PandoCreator;
+import X.PandoCreators;
 import shared.PandoTreeHelpers;
-import shared.PandoTreeModel;
+import X.ImmutablePandoTreeModel;
 import shared.ParcelHelpers;
 
 import android.os.Parcel;
@@ -14,7 +14,7 @@ import com.facebook.pando.TreeUpdaterJNI;
 /**
  * Tree-backed view. Every getter reads from the tree on each call and can return null.
  */
-public final class ImmutablePandoInlineStyleAtRange extends PandoTreeModel implements InlineStyleAtRangeIntf {
+public final class ImmutablePandoInlineStyleAtRange extends ImmutablePandoTreeModel implements InlineStyleAtRangeIntf {
     public static final PandoCreator CREATOR = PandoCreators.get(64);
 
     @Override

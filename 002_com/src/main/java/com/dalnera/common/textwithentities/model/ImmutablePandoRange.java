@@ -1,9 +1,9 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.PandoCreator;
-import shared.PandoCreators;
+import X.PandoCreator;
+import X.PandoCreators;
 import shared.PandoTreeHelpers;
-import shared.PandoTreeModel;
+import X.ImmutablePandoTreeModel;
 import shared.ParcelHelpers;
 import shared.RangeFields;
 
@@ -11,7 +11,7 @@ import android.os.Parcel;
 
 import com.facebook.pando.TreeUpdaterJNI;
 
-public final class ImmutablePandoRange extends PandoTreeModel implements RangeIntf {
+public final class ImmutablePandoRange extends ImmutablePandoTreeModel implements RangeIntf {
     public static final PandoCreator CREATOR = PandoCreators.get(65);
 
     @Override

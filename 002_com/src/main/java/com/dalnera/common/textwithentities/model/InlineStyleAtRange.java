@@ -1,10 +1,10 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.HashHelpers;
 import shared.InlineStyleAtRangeFields;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ModelHelpers;
 import shared.ParcelHelpers;
 import shared.TreeHelpers;
@@ -69,7 +69,7 @@ public final class InlineStyleAtRange extends BaseModel implements Parcelable, I
         if (this != obj) {
             if (obj instanceof InlineStyleAtRange) {
                 InlineStyleAtRange inlineStyleAtRange = (InlineStyleAtRange) obj;
-                if (Checks.areEqual(this.style, inlineStyleAtRange.style) && Checks.areEqual(this.offset, inlineStyleAtRange.offset) && Checks.areEqual(this.length, inlineStyleAtRange.length)) {
+                if (Preconditions.areEqual(this.style, inlineStyleAtRange.style) && Preconditions.areEqual(this.offset, inlineStyleAtRange.offset) && Preconditions.areEqual(this.length, inlineStyleAtRange.length)) {
                     return true;
                 }
             }
@@ -93,7 +93,7 @@ public final class InlineStyleAtRange extends BaseModel implements Parcelable, I
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         ParcelHelpers.writeOptionalInt(parcel, this.style, 0, 1);
         ParcelHelpers.writeOptionalInt(parcel, this.offset, 0, 1);
         ParcelHelpers.writeOptionalInt(parcel, this.length, 0, 1);

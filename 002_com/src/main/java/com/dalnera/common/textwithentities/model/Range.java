@@ -1,9 +1,9 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.HashHelpers;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ModelHelpers;
 import shared.ParcelHelpers;
 import shared.RangeFields;
@@ -70,7 +70,7 @@ public final class Range extends BaseModel implements Parcelable, RangeIntf {
         if (this != obj) {
             if (obj instanceof Range) {
                 Range range = (Range) obj;
-                if (Checks.areEqual(this.entity, range.entity) && Checks.areEqual(this.offset, range.offset) && Checks.areEqual(this.length, range.length)) {
+                if (Preconditions.areEqual(this.entity, range.entity) && Preconditions.areEqual(this.offset, range.offset) && Preconditions.areEqual(this.length, range.length)) {
                     return true;
                 }
             }
@@ -90,7 +90,7 @@ public final class Range extends BaseModel implements Parcelable, RangeIntf {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeParcelable(this.entity, i);
         ParcelHelpers.writeOptionalInt(parcel, this.offset, 0, 1);
         ParcelHelpers.writeOptionalInt(parcel, this.length, 0, 1);

@@ -1,9 +1,9 @@
 package com.dalnera.common.textwithentities.model;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.HashHelpers;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ModelHelpers;
 import shared.ParcelIntHelpers;
 import shared.TextWithEntitiesBlockFields;
@@ -72,7 +72,7 @@ public final class TextWithEntitiesBlock extends BaseModel implements Parcelable
         if (this != obj) {
             if (obj instanceof TextWithEntitiesBlock) {
                 TextWithEntitiesBlock textWithEntitiesBlock = (TextWithEntitiesBlock) obj;
-                if (Checks.areEqual(this.text, textWithEntitiesBlock.text) && Checks.areEqual(this.type, textWithEntitiesBlock.type) && Checks.areEqual(this.entities, textWithEntitiesBlock.entities)) {
+                if (Preconditions.areEqual(this.text, textWithEntitiesBlock.text) && Preconditions.areEqual(this.type, textWithEntitiesBlock.type) && Preconditions.areEqual(this.entities, textWithEntitiesBlock.entities)) {
                     return true;
                 }
             }
@@ -92,7 +92,7 @@ public final class TextWithEntitiesBlock extends BaseModel implements Parcelable
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.text);
         parcel.writeInt(ParcelIntHelpers.writeFlagAndGet(parcel, this.type));
         parcel.writeParcelable(this.entities, i);

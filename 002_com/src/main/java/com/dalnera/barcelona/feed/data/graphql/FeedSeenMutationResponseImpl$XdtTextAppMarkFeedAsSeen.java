@@ -1,20 +1,20 @@
 package com.dalnera.barcelona.feed.data.graphql;
 
-import X._1qv;
-import X._1qz;
-import X._3Gf;
+import X.BaseTreeModel;
+import X.TreeModel;
+import X.SelectionSet;
 import X._7XX;
 import X._8kX;
 import X._8kb;
 
-public final class FeedSeenMutationResponseImpl$XdtTextAppMarkFeedAsSeen extends _1qv implements _1qz {
+public final class FeedSeenMutationResponseImpl$XdtTextAppMarkFeedAsSeen extends BaseTreeModel implements TreeModel {
     /**
      * Reads back only the timestamp field of the mutation result.
      */
-    public static final _3Gf timestampSelectionSet = _8kb.A0Y(_8kX.A0k(_7XX.A00), "timestamp");
+    public static final SelectionSet timestampSelectionSet = _8kb.A0Y(_8kX.A0k(_7XX.A00), "timestamp");
 
     @Override
-    public final _3Gf modelSelectionSet() {
+    public final SelectionSet modelSelectionSet() {
         return timestampSelectionSet;
     }
 }

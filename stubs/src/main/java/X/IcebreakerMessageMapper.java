@@ -1,0 +1,14 @@
+// Stand-in for the host app's field map of a feed media model (what its tree updater is given).
+package X;
+
+import java.util.Map;
+import shared.ModelFields;
+
+public final class IcebreakerMessageMapper {
+    private IcebreakerMessageMapper() {
+    }
+
+    public static Map<String, Object> toMap(Object model) {
+        return ModelFields.read(model, "title", "subtitle", "reply");
+    }
+}

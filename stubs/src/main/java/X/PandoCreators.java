@@ -1,0 +1,15 @@
+// Stand-in for the host app's table of Pando tree model creators.
+package X;
+
+public final class PandoCreators {
+    private PandoCreators() {
+    }
+
+    public static PandoCreator create(int model) {
+        return new PandoCreator(model);
+    }
+
+    public static PandoCreator get(int model) {
+        return new PandoCreator(model);
+    }
+}

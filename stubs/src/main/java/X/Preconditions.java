@@ -1,0 +1,32 @@
+// Stand-in for the host app's preconditions (null and equality checks of its Kotlin code).
+package X;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** Throws when value is null; position says which argument it was. */
+    public static void checkNotNull(Object value, int position) {
+        if (value == null) throw new NullPointerException("argument " + position + " is null");
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) throw new NullPointerException(name + " is null");
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+}

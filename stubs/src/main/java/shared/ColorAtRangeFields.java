@@ -1,0 +1,13 @@
+// Stand-in for the host app's field list of a text-with-entities model.
+package shared;
+
+import java.util.Map;
+
+public final class ColorAtRangeFields {
+    private ColorAtRangeFields() {
+    }
+
+    public static Map<String, Object> of(Object model) {
+        return ModelFields.read(model, "text", "color", "offset", "length");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host app's field list of a text-with-entities model.
+package shared;
+
+import java.util.Map;
+
+public final class EntityFields {
+    private EntityFields() {
+    }
+
+    public static Map<String, Object> of(Object model) {
+        return ModelFields.read(model, "id", "typename", "url");
+    }
+}
