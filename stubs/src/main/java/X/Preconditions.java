@@ -26,6 +26,10 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static void checkParameterNotNull(Object value, int position) {
+        if (value == null) throw new NullPointerException("parameter " + position + " is null");
+    }
+
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }

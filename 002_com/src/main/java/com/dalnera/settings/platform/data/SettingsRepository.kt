@@ -33,7 +33,7 @@ import X.StateUpdates
 import X.StringSetting
 import X.StringSettingKey
 import X.UnsupportedStorageException
-import X.UserSession
+import com.dalnera.common.session.UserSession
 import X._000
 
 import com.dalnera.api.schemas.RemoteBooleanSettingId

@@ -1,0 +1,6 @@
+// Stand-in for the host app's preference scopes.
+package X;
+
+public enum PreferenceScope {
+    USER
+}
