@@ -26,6 +26,14 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static void checkParameter(Object value, int position) {
+        checkParameterNotNull(value, position);
+    }
+
+    public static void checkNotNullParameter(Object value, int position) {
+        checkParameterNotNull(value, position);
+    }
+
     public static void checkParameterNotNull(Object value, int position) {
         if (value == null) throw new NullPointerException("parameter " + position + " is null");
     }

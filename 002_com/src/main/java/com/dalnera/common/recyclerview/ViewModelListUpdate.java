@@ -1,6 +1,6 @@
 package com.dalnera.common.recyclerview;
 
-import shared.Checks;
+import X.Preconditions;
 import shared.RecyclerViewModel;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ public final class ViewModelListUpdate {
     public final List viewModels = new ArrayList();
 
     /**
-     * The view model goes through Checks.checkNotNull before it is appended; addAll makes no such
+     * The view model goes through Preconditions.checkNotNull before it is appended; addAll makes no such
      * per-element check.
      */
     public final void add(RecyclerViewModel viewModel) {
-        Checks.checkNotNull(viewModel, 0);
+        Preconditions.checkNotNull(viewModel, 0);
         this.viewModels.add(viewModel);
     }
 

@@ -1,12 +1,12 @@
 package com.dalnera.clips.capture.sharesheet.advancedsettings.config;
 
-import shared.BaseModel;
-import shared.Checks;
+import X.BaseModel;
+import X.Preconditions;
 import shared.EmptyListValue;
 import shared.Factories;
 import shared.HashBooleans;
 import shared.ListUtils;
-import shared.ModelCreator;
+import X.ModelCreator;
 import shared.ObjectUtils;
 import shared.ParcelHelpers;
 import shared.ParcelWriters;
@@ -47,7 +47,7 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
     public ClipsAdvancedSettingsConfig(BrandedContentGatingInfo brandedContentGatingInfo, BrandedContentProjectMetadata brandedContentProjectMetadata, Boolean bool, String str, String str2, List list, boolean z, boolean z2, boolean z3, boolean z4) {
         super();
         // The tag list must not be null. An empty list is the "no tags" value.
-        Checks.checkParameter(list, 5);
+        Preconditions.checkParameter(list, 5);
         this.brandedContentMerchantId = str;
         this.brandedContentMerchantExtra = str2;
         this.isCapturedVideo = bool;
@@ -72,7 +72,7 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
         if (this != obj) {
             if (obj instanceof ClipsAdvancedSettingsConfig) {
                 ClipsAdvancedSettingsConfig clipsAdvancedSettingsConfig = (ClipsAdvancedSettingsConfig) obj;
-                if (!Checks.areEqual(this.brandedContentMerchantId, clipsAdvancedSettingsConfig.brandedContentMerchantId) || !Checks.areEqual(this.brandedContentMerchantExtra, clipsAdvancedSettingsConfig.brandedContentMerchantExtra) || !Checks.areEqual(this.isCapturedVideo, clipsAdvancedSettingsConfig.isCapturedVideo) || this.isPaidPartnership != clipsAdvancedSettingsConfig.isPaidPartnership || !Checks.areEqual(this.brandedContentTags, clipsAdvancedSettingsConfig.brandedContentTags) || !Checks.areEqual(this.brandedContentProjectMetadata, clipsAdvancedSettingsConfig.brandedContentProjectMetadata) || !Checks.areEqual(this.mediaGatingInfo, clipsAdvancedSettingsConfig.mediaGatingInfo) || this.isAccountRevshareEligible != clipsAdvancedSettingsConfig.isAccountRevshareEligible || this.shouldShowAdsToggledOn != clipsAdvancedSettingsConfig.shouldShowAdsToggledOn || this.isPostEntryPoint != clipsAdvancedSettingsConfig.isPostEntryPoint) {
+                if (!Preconditions.areEqual(this.brandedContentMerchantId, clipsAdvancedSettingsConfig.brandedContentMerchantId) || !Preconditions.areEqual(this.brandedContentMerchantExtra, clipsAdvancedSettingsConfig.brandedContentMerchantExtra) || !Preconditions.areEqual(this.isCapturedVideo, clipsAdvancedSettingsConfig.isCapturedVideo) || this.isPaidPartnership != clipsAdvancedSettingsConfig.isPaidPartnership || !Preconditions.areEqual(this.brandedContentTags, clipsAdvancedSettingsConfig.brandedContentTags) || !Preconditions.areEqual(this.brandedContentProjectMetadata, clipsAdvancedSettingsConfig.brandedContentProjectMetadata) || !Preconditions.areEqual(this.mediaGatingInfo, clipsAdvancedSettingsConfig.mediaGatingInfo) || this.isAccountRevshareEligible != clipsAdvancedSettingsConfig.isAccountRevshareEligible || this.shouldShowAdsToggledOn != clipsAdvancedSettingsConfig.shouldShowAdsToggledOn || this.isPostEntryPoint != clipsAdvancedSettingsConfig.isPostEntryPoint) {
                     return false;
                 }
                 return true;
@@ -119,7 +119,7 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkParameter(parcel, 0);
+        Preconditions.checkParameter(parcel, 0);
         // The write order defines the parcel layout, and CREATOR must read fields back in exactly
         // this sequence. Reordering or adding a field here without matching it there corrupts
         // every field after it.
