@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 /** Keeps its user id and one object per scoped type, made on first use. */
 public class UserSession {
     private final String userId;
-    private final Map<Class<?>, Object> scoped = new HashMap<>();
+    private Map<Class<?>, Object> scoped;
 
     public UserSession(String userId) {
         this.userId = userId;
@@ -19,6 +19,7 @@ public class UserSession {
     }
 
     public synchronized <T> T getScoped(Class<T> type, Supplier<? extends T> make) {
+        if (scoped == null) scoped = new HashMap<>();
         Object o = scoped.get(type);
         if (o == null) scoped.put(type, o = make.get());
         return type.cast(o);

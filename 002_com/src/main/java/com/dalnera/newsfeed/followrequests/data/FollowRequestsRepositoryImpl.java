@@ -7,7 +7,7 @@ import X.ApiRequest;
 import X.BaseRepository;
 import X.BlockEvent;
 import X.BooleanHelpers;
-import X.Checks;
+import X.Preconditions;
 import X.CollectHelpers;
 import X.CoroutineHelpers;
 import X.EmptyLists;
@@ -49,18 +49,18 @@ import X.RequestCounter;
 import X.RequestCounterProvider;
 import X.RequestKind;
 import X.RequestsConfig;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.ScopeProvider;
 import X.SuccessResult;
-import X.SuspendContinuation;
-import X.SuspendState;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.UnblockEvent;
 import X.UserActionSource;
 import X.UserActionType;
 import X.UserListHelpers;
 import X.UserNetworkCache;
 import X.UserNetworkCacheProvider;
-import X.UserSession;
+import com.dalnera.common.session.UserSession;
 
 import com.dalnera.user.model.User;
 
@@ -100,9 +100,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
 
         AggregateUserCache aggregateUserCache = AggregateUserCache.get(userSession);
         UserNetworkCache userNetworkCache = UserNetworkCacheProvider.get(userSession);
-        Checks.checkNotNull(requestCounter, 8);
-        Checks.checkNotNull(networkDataSource, 9);
-        Checks.checkNotNull(userNetworkCache, 11);
+        Preconditions.checkNotNull(requestCounter, 8);
+        Preconditions.checkNotNull(networkDataSource, 9);
+        Preconditions.checkNotNull(userNetworkCache, 11);
 
         // Fields are assigned before the action data source, the fetch launch and the collectors
         // are handed this repository. Their blocks reference it and read these fields.
@@ -187,13 +187,13 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             status = (LoadStatus)currentState.status;
         }
         ListHelpers.checkNotNullLists(list, list2);
-        Checks.checkNotNull(status,3);
+        Preconditions.checkNotNull(status,3);
         FollowRequestsState updatedState = new FollowRequestsState(status,list,list2,intValue);
         stateFlow.update(updatedState);
     }
 
     @Override
-    public final Object loadRequests(String maxId, SuspendContinuation continuation, boolean z, boolean z2) {
+    public final Object loadRequests(String maxId, Continuation continuation, boolean z, boolean z2) {
         RepositoryContinuation repositoryContinuation;
         // Reuse the caller's continuation when it already belongs to this call.
         if (RepositoryContinuation.isInstance(36, continuation)) {
@@ -211,7 +211,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             repositoryContinuation = RepositoryContinuation.create(this, continuation, 36);
         }
         Object seriesResult = repositoryContinuation.result;
-        SuspendState seriesSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons seriesSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = repositoryContinuation.label;
         FollowRequestsRepositoryImpl collection;
         // Label 0 starts the load. Label 1 resumes after the fetch. Label 2 resumes after
@@ -221,13 +221,13 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 if (label != 2) {
                     throw CoroutineHelpers.resumeError();
                 }
-                ResultChecks.throwOnFailure(seriesResult);
+                ResultKt.throwOnFailure(seriesResult);
                 return seriesResult;
             }
             collection = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
-            ResultChecks.throwOnFailure(seriesResult);
+            ResultKt.throwOnFailure(seriesResult);
         } else {
-            ResultChecks.throwOnFailure(seriesResult);
+            ResultKt.throwOnFailure(seriesResult);
             // Loading is published before the fetch, so observers see it while the fetch is
             // suspended.
             updateState(this,new LoadingStatus(RequestKind.FETCH),null,null,null);
@@ -270,7 +270,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object processAllRequests(SuspendContinuation continuation) {
+    public final Object processAllRequests(Continuation continuation) {
         RepositoryContinuation repositoryContinuation;
         if (RepositoryContinuation.isInstance(35, continuation)) {
             repositoryContinuation = (RepositoryContinuation) continuation;
@@ -284,7 +284,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             repositoryContinuation = RepositoryContinuation.create(this, continuation, 35);
         }
         Object result = repositoryContinuation.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = repositoryContinuation.label;
         FollowRequestsRepositoryImpl repository;
         if (label != 0) {
@@ -292,9 +292,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 throw CoroutineHelpers.resumeError();
             }
             repository = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Label 1 resumes after the network call with the repository saved here.
             updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
             repository = this;
@@ -318,7 +318,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object handleRequests(List list, SuspendContinuation continuation, boolean z) {
+    public final Object handleRequests(List list, Continuation continuation, boolean z) {
         ActionContinuation actionContinuation;
         resolve: {
             if (ActionContinuation.isInstance(0, continuation)) {
@@ -332,7 +332,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             actionContinuation = new ActionContinuation(this, continuation, 0);
         }
         Object firstPageResult = actionContinuation.result;
-        Object firstSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object firstSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = actionContinuation.label;
         LoadStatus doneStatus;
         FollowRequestsRepositoryImpl repository;
@@ -345,9 +345,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             doneStatus = (LoadStatus)actionContinuation.status;
             list = (List)actionContinuation.users;
             repository = (FollowRequestsRepositoryImpl)actionContinuation.repository;
-            ResultChecks.throwOnFailure(firstPageResult);
+            ResultKt.throwOnFailure(firstPageResult);
         } else {
-            ResultChecks.throwOnFailure(firstPageResult);
+            ResultKt.throwOnFailure(firstPageResult);
             updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
             // The same Loaded ACTION status is applied whether the request succeeds or not. Only
             // the return value and the user list differ.
@@ -389,7 +389,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object actOnRequest(String userId, SuspendContinuation continuation, boolean z) {
+    public final Object actOnRequest(String userId, Continuation continuation, boolean z) {
         // This is a linear search of the current users by id. An unknown id does nothing and
         // returns Unit without calling the data source.
         Iterator iterator = FlowHelpers.iteratorOf(((FollowRequestsState)stateFlow.getValue()).users);
@@ -400,13 +400,13 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 break;
             }
             element = iterator.next();
-        } while (!Checks.areEqual(FlowHelpers.idOf(element), userId));
+        } while (!Preconditions.areEqual(FlowHelpers.idOf(element), userId));
         User user = (User) element;
         if(user != null){
             // A suspended result is passed up so the caller resumes later. Any other result is
             // discarded in favor of Unit.
             Object actionResult = actionDataSource.actOnRequest(user,continuation, z);
-            if (actionResult == SuspendState.COROUTINE_SUSPENDED){
+            if (actionResult == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return actionResult;
             }
         }
@@ -414,7 +414,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object removeRequest(String userId, SuspendContinuation continuation, boolean z){
+    public final Object removeRequest(String userId, Continuation continuation, boolean z){
         MutableValueFlow stateFlow = this.stateFlow;
         // This uses the same lookup as actOnRequest, and an unknown id is likewise ignored.
         Iterator iterator = FlowHelpers.iteratorOf(((FollowRequestsState)stateFlow.getValue()).users);
@@ -425,7 +425,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 break;
             }
             element = iterator.next();
-        } while (!Checks.areEqual(FlowHelpers.idOf(element), userId));
+        } while (!Preconditions.areEqual(FlowHelpers.idOf(element), userId));
         User user = (User) element;
         if(user != null){
             FollowRequestsActionDataSource followRequestsActionDataSource =
@@ -439,7 +439,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 IdFilterHelpers.addByIdMatch(FlowHelpers.idOf(element2), userId, element2, destination);
             }
             Object removeResult = followRequestsActionDataSource.removeRequest(user,destination,continuation,z);
-            if (removeResult == SuspendState.COROUTINE_SUSPENDED){
+            if (removeResult == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return removeResult;
             }
         }
@@ -447,10 +447,10 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object onUserAction(UserActionSource source, UserActionType actionType, User user, SuspendContinuation continuation) {
+    public final Object onUserAction(UserActionSource source, UserActionType actionType, User user, Continuation continuation) {
         // This only delegates. A suspended result is passed up, and anything else becomes Unit.
         Object actionResult = actionDataSource.onUserAction(source,actionType,user,continuation);
-        if (actionResult == SuspendState.COROUTINE_SUSPENDED){
+        if (actionResult == CoroutineSingletons.COROUTINE_SUSPENDED){
             return actionResult;
         }
         return Unit.INSTANCE;
@@ -462,7 +462,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
      * locals do not survive suspension.
      */
     public static final Object applyLoadResult(FollowRequestsState state, FollowRequestsRepositoryImpl repository,
-                                                SuspendContinuation continuation) {
+                                                Continuation continuation) {
         EnrichContinuation enrichContinuation;
         resolve: {
             if (EnrichContinuation.isInstance(35, continuation)) {
@@ -476,7 +476,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             enrichContinuation = new EnrichContinuation(repository, continuation, 35);
         }
         Object initialResult = enrichContinuation.result;
-        SuspendState coroutine_suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = enrichContinuation.label;
         boolean applied = false;
         if (label != 0) {
@@ -485,9 +485,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             }
             state = (FollowRequestsState)enrichContinuation.state;
             repository = (FollowRequestsRepositoryImpl)enrichContinuation.repository;
-            ResultChecks.throwOnFailure(initialResult);
+            ResultKt.throwOnFailure(initialResult);
         } else {
-            ResultChecks.throwOnFailure(initialResult);
+            ResultKt.throwOnFailure(initialResult);
             ApiRequest buildDeDupeEnricherCall = FollowRequestApi.enrichRequest(repository.userSession,(List)state.users,false);
             EnrichContinuation.saveState(repository, state, enrichContinuation, 1);
             initialResult = CoroutineHelpers.awaitRequest(buildDeDupeEnricherCall,enrichContinuation,1884899610,true);

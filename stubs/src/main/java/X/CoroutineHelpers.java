@@ -1,0 +1,18 @@
+// Stand-in for the host app's coroutine helpers.
+package X;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    /** Sends the request and gives the server's answer. */
+    public static Object awaitRequest(ApiRequest request, Continuation continuation, int marker, boolean retry) {
+        return request.send();
+    }
+
+    public static IllegalStateException resumeError() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host app's lifecycle owner.
+package X;
+
+public class LifecycleProvider {}

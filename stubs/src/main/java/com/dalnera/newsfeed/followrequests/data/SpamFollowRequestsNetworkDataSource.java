@@ -1,0 +1,40 @@
+// Stand-in for the host app's follow requests network data source.
+package com.dalnera.newsfeed.followrequests.data;
+
+import X.ApiRequest;
+import X.ErrorStatus;
+import X.FollowRequestsState;
+import X.LoadedStatus;
+import X.PaginationSource;
+import X.RequestKind;
+import X.SuccessResult;
+import com.dalnera.common.session.UserSession;
+import java.util.Collections;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+/** Pending requests are what the server answers to "friendships/pending_spam" (a list of users). */
+public final class SpamFollowRequestsNetworkDataSource implements FollowRequestsNetworkDataSource {
+    public final PaginationSource paginationSource;
+    public final UserSession session;
+
+    public SpamFollowRequestsNetworkDataSource(PaginationSource paginationSource, UserSession session) {
+        this.paginationSource = paginationSource;
+        this.session = session;
+    }
+
+    @Override
+    public Object fetchRequests(String maxId, Continuation continuation, boolean z, boolean z2) {
+        Object answer = new ApiRequest("friendships/pending_spam", maxId).send();
+        if (!(answer instanceof SuccessResult)) {
+            return new FollowRequestsState(new ErrorStatus(RequestKind.FETCH), Collections.emptyList(), Collections.emptyList(), 0);
+        }
+        List users = (List) ((SuccessResult) answer).data;
+        return new FollowRequestsState(new LoadedStatus(RequestKind.FETCH), users, Collections.emptyList(), users.size());
+    }
+
+    @Override
+    public Object processAllRequests(Continuation continuation) {
+        return new ApiRequest("friendships/approve_all", null).send();
+    }
+}
