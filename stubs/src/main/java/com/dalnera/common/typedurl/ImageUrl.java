@@ -1,0 +1,6 @@
+// Stand-in for the host app's typed image URL.
+package com.dalnera.common.typedurl;
+
+public interface ImageUrl {
+    String getUrl();
+}
