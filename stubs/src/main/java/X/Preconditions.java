@@ -26,6 +26,10 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    /** Marks a value as used. */
+    public static void consume(Object value) {
+    }
+
     public static void checkParameter(Object value, int position) {
         checkParameterNotNull(value, position);
     }

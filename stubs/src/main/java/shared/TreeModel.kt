@@ -25,6 +25,14 @@ open class TreeModel {
 
     fun getRequiredBooleanField(index: Int, name: String): Boolean = field(name)?.toString()?.toBoolean() ?: false
 
+    fun getCoercedIntField(index: Int, name: String): Number? = (field(name) as? Number) ?: field(name)?.toString()?.toIntOrNull()
+
+    fun getCoercedDoubleField(index: Int, name: String): Double = (field(name) as? Number)?.toDouble() ?: field(name)?.toString()?.toDoubleOrNull() ?: 0.0
+
+    fun getCoercedTimeField(index: Int, name: String): Long = (field(name) as? Number)?.toLong() ?: field(name)?.toString()?.toLongOrNull() ?: 0L
+
+    fun getCoercedBooleanField(index: Int, name: String): Boolean = field(name)?.toString()?.toBoolean() ?: false
+
     fun getOptionalTreeField(index: Int, name: String, type: Class<*>, hash: Int): TreeModel? = field(name)?.let { it as TreeModel }
 
     fun getRequiredTreeField(index: Int, name: String, type: Class<*>, hash: Int): TreeModel =

@@ -1,9 +1,9 @@
 package com.dalnera.creator.agent.settings.content.sources.reels.repository;
 
-import shared.BaseRepository;
-import shared.Checks;
+import X.BaseRepository;
+import X.Preconditions;
 import shared.CoreUtil;
-import shared.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.DetailAi;
 import shared.DetailContentSources;
 import shared.DetailCreatorAi;
@@ -28,11 +28,11 @@ import shared.QueryFactory;
 import shared.ReelTranscriptDetail;
 import shared.ReelTranscriptDetailResponse;
 import shared.RepositoryConfig;
-import shared.ResultUtil;
+import kotlin.ResultKt;
 import shared.SelectContinuation;
 import shared.SelectReelsTranscriptResponse;
 import shared.SelectReelsTranscriptResult;
-import shared.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import shared.TreeModel;
 import shared.TreeUtil;
 
@@ -71,7 +71,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
      * user, creator_ai, ai, content_sources, reel, media, image is absent, or when uri or id is
      * missing.
      */
-    public final Object fetchTranscript(String contentId, SuspendContinuation cont) {
+    public final Object fetchTranscript(String contentId, Continuation cont) {
         DetailFetchContinuation continuation;
         // Reuse the caller's continuation when it already belongs to this call
         reuse: {
@@ -88,7 +88,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
             continuation = new DetailFetchContinuation(this, cont, 49);
         }
         Object response = continuation.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         // Label 0 is the first entry, which builds and sends the request. Label 1 is a resume
         // carrying the service result. Any other value is rejected.
@@ -99,15 +99,15 @@ public final class ReelsTranscriptRepository extends BaseRepository {
 
             // On resume, response holds the service result, and a failure wrapped in it is
             // rethrown here rather than parsed.
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
         }
         else {
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
             GraphQlParams variables = TreeUtil.newParams();
             GraphQlParams extensions = TreeUtil.newParams();
             boolean userIdSet = ParamUtil.putString(variables, "igid", this.creatorIgid);
             boolean success = ParamUtil.putString(variables, "content_id", contentId);
-            Checks.consume(userIdSet);
+            Preconditions.consume(userIdSet);
             GraphQlQuery query = GraphQlUtil.newQuery(success);
             Map variablesMap = variables.getParamsCopy();
             Map extensionsMap = extensions.getParamsCopy();
@@ -194,7 +194,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
      * Suspend-style mutation. It returns false on request failure, missing data or a missing
      * mutation node; otherwise it returns the server's success flag.
      */
-    public final Object selectTranscripts(List transcripts, List selectedTranscripts, SuspendContinuation cont) {
+    public final Object selectTranscripts(List transcripts, List selectedTranscripts, Continuation cont) {
         Object response;
         SelectContinuation continuation;
         if (SelectContinuation.matches(6, cont)) {
@@ -211,17 +211,17 @@ public final class ReelsTranscriptRepository extends BaseRepository {
             continuation = GraphQlUtil.newSelectContinuation(this, cont, 6);
         }
         response = continuation.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
                 throw ErrorUtil.illegalResumeState();
             }
 
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
         }
         else {
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
             InputParams input = new InputParams();
             // The input sends the whole transcripts list and the selected subset together, keyed
             // to creatorId.

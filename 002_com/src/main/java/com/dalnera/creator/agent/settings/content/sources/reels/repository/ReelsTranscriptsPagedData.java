@@ -2,8 +2,8 @@ package com.dalnera.creator.agent.settings.content.sources.reels.repository;
 
 import shared.CollectionUtil;
 import shared.CoreUtil;
-import shared.CoroutineState;
-import shared.EmptyLists;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.EmptyLists;
 import shared.ErrorSource;
 import shared.ErrorUtil;
 import shared.FieldNames;
@@ -24,7 +24,7 @@ import shared.ListNode;
 import shared.ListPageInfo;
 import shared.ListReels;
 import shared.ListUser;
-import shared.NullChecks;
+import X.Preconditions;
 import shared.PageCursor;
 import shared.PageError;
 import shared.PageFetchContinuation;
@@ -33,8 +33,8 @@ import shared.PageResult;
 import shared.QueryFactory;
 import shared.ReelTranscriptItem;
 import shared.ReelsTranscriptListResponse;
-import shared.ResultUtil;
-import shared.SuspendContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import shared.TreeModel;
 import shared.TreeUtil;
 
@@ -59,13 +59,13 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
         super(PageCursor.INITIAL);
         // Only the service is null-checked here. creatorIgid is stored as given and sent as the
         // igid variable.
-        NullChecks.checkNotNull(graphQlService, 2);
+        Preconditions.checkNotNull(graphQlService, 2);
         this.creatorIgid = creatorIgid;
         this.graphQlService = graphQlService;
     }
 
     @Override
-    public final Object fetchPage(Object page, SuspendContinuation cont) {
+    public final Object fetchPage(Object page, Continuation cont) {
         // The page passed in must be a PageCursor, or this cast throws.
         return fetchPageWithCursor((PageCursor) page, cont);
     }
@@ -74,7 +74,7 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
      * Returns a PageResult on success, a PageError holding the requested cursor on failure or
      * incomplete data, or the suspended marker while the request runs.
      */
-    public final Object fetchPageWithCursor(PageCursor page, SuspendContinuation cont) {
+    public final Object fetchPageWithCursor(PageCursor page, Continuation cont) {
         Object input = page;
         PageFetchContinuation continuation;
         Object response;
@@ -91,7 +91,7 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
             continuation = new PageFetchContinuation(this, cont, 0);
         }
         response = continuation.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
@@ -101,10 +101,10 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
             // On resume, the page argument is replaced by the one saved before suspending, so any
             // PageError refers to the cursor actually requested.
             input = continuation.page;
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
         }
         else {
-            ResultUtil.throwOnFailure(response);
+            ResultKt.throwOnFailure(response);
             GraphQlParams variables = TreeUtil.newParams();
             GraphQlParams extensions = TreeUtil.newParams();
             variables.putString("igid", this.creatorIgid);

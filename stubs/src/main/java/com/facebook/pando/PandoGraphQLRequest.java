@@ -1,0 +1,34 @@
+// Stand-in for the host app's Pando GraphQL request.
+package com.facebook.pando;
+
+import java.util.List;
+import java.util.Map;
+
+/** Holds the operation and what it is sent with. */
+public class PandoGraphQLRequest {
+    public final Object query;
+    public final String operationName;
+    public final Map variables;
+    public final Map extensions;
+    public final Class modelType;
+    public final boolean isMutation;
+    public final String rootField;
+    public final List callNamespace;
+
+    public PandoGraphQLRequest(Object query, String operationName, Map variables, Map extensions, Class modelType, boolean isMutation,
+            Object cacheConfig, int flags, Object tag, String rootField, List callNamespace) {
+        this.query = query;
+        this.operationName = operationName;
+        this.variables = variables;
+        this.extensions = extensions;
+        this.modelType = modelType;
+        this.isMutation = isMutation;
+        this.rootField = rootField;
+        this.callNamespace = callNamespace;
+    }
+
+    @Override
+    public String toString() {
+        return operationName + variables;
+    }
+}
