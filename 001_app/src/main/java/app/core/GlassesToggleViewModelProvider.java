@@ -1,9 +1,15 @@
 package app.core;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.ViewModelKt;
+
 import com.dalnera.common.session.UserSession;
 import com.dalnera.sup.mvvm.viewmodel.GlassesToggleLiveLayoutViewModel$1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import redex.$StoreFenceHelper;
 
@@ -16,19 +22,19 @@ public final class GlassesToggleViewModelProvider extends SimpleViewModelFactory
         Function0 stateProvider = this.stateProvider;
         // The state store comes from the holder registered for this same session.
         LiveStateStore stateStore = ((LiveBroadcastHolder) LiveBroadcastHolderRegistry.get(this.userSession)).getStateStore();
-        Preconditions2.assertNotNull(stateProvider);
-        Preconditions2.checkNotNull(stateStore);
+        Preconditions.assertNotNull(stateProvider);
+        Preconditions.checkNotNull(stateStore);
         GlassesToggleLiveLayoutViewModel viewModel = new GlassesToggleLiveLayoutViewModel();
         viewModel.stateProvider = stateProvider;
         // stateProvider is invoked only once here, so only the flow obtained from this single call
         // feeds the mapped live data.
-        ObservableFlow glassesFlow = ((GlassesState) stateProvider.invoke()).flow;
-        TransformedFlow mappedFlow = FlowOperators.transform(new GlassesStateMapper(null), glassesFlow);
-        viewModel.liveData = LiveDataBuilders.fromFlow(DefaultContext.INSTANCE, mappedFlow);
-        ObservableFlow liveFlow = stateStore.liveFlow;
-        TransformedFlow collectedFlow = FlowOperators.transform(new GlassesToggleLiveLayoutViewModel$1(viewModel, null), liveFlow);
+        Flow glassesFlow = ((GlassesState) stateProvider.invoke()).flow;
+        Flow mappedFlow = FlowKt.map(glassesFlow, new GlassesStateMapper(null));
+        viewModel.liveData = FlowLiveDataConversions.asLiveData(mappedFlow, EmptyCoroutineContext.INSTANCE);
+        Flow liveFlow = stateStore.liveFlow;
+        Flow collectedFlow = FlowKt.map(liveFlow, new GlassesToggleLiveLayoutViewModel$1(viewModel, null));
         // Collection is launched in the view model's scope before the view model is returned.
-        FlowLauncher.launchIn(ViewModelScopes.get(viewModel), collectedFlow);
+        FlowKt.launchIn(collectedFlow, ViewModelKt.getViewModelScope(viewModel));
         // Keep this write last, after every field assignment and launch above.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return viewModel;

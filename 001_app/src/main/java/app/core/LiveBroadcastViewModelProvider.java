@@ -17,8 +17,8 @@ public final class LiveBroadcastViewModelProvider extends SimpleViewModelFactory
         BroadcastLookup broadcastLookup = holder.lookup;
         BugReportRegistry bugReportRegistry = (BugReportRegistry) holder.bugReportRegistry.getValue();
         IgLiveBroadcastInfoManager infoManager = holder.getInfoManager();
-        Preconditions2.checkNotNull(broadcastLookup);
-        Preconditions2.requireNonNull(infoManager);
+        Preconditions.checkNotNull(broadcastLookup);
+        Preconditions.requireNonNull(infoManager);
         LiveBroadcastViewModel liveBroadcastViewModel = new LiveBroadcastViewModel();
         liveBroadcastViewModel.userSession = userSession;
         liveBroadcastViewModel.lookup = broadcastLookup;

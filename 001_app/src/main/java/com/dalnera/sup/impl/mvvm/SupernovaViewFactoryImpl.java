@@ -7,11 +7,8 @@ import app.core.BottomSheetViewModel;
 import app.core.BugReportRegistry;
 import app.core.ClassRef;
 import app.core.ClipsDebugFlags;
-import app.core.CombinedFlow;
 import app.core.DismissListener;
-import app.core.Dispatchers2;
 import app.core.ExceptionFactory;
-import app.core.FlowCombiner;
 import app.core.GlassesBottomSheetModel;
 import app.core.GlassesToggleModel;
 import app.core.HeaderViewModel;
@@ -21,17 +18,12 @@ import app.core.ImageLoadCallback;
 import app.core.IndexedListener;
 import app.core.IntConstants;
 import app.core.LayoutModel;
-import app.core.LazyFactory;
 import app.core.LazyPlainLoader;
-import app.core.LazyValue2;
-import app.core.LiveDataBuilder;
-import app.core.LiveDataSource;
 import app.core.PermissionsDialogDelegate;
 import app.core.PermissionsDialogState;
 import app.core.PermissionsDialogViewModel;
 import app.core.Preconditions;
 import app.core.ProviderFactory;
-import app.core.StateFlowHolder3;
 import app.core.SupernovaViewFactory;
 import app.core.ThemedDrawable;
 import app.core.TitleViewModel;
@@ -56,13 +48,21 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.wearable.mediastream.layouts.SupToggle;
 import com.dalnera.common.session.UserSession;
 
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import redex.$StoreFenceHelper;
 
@@ -94,7 +94,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         ProviderFactory viewModelProvider = ProviderFactory.create(bottomSheetViewModel, 45);
         // The owner is lazy, so the host fragment is not consulted until the loader first
         // resolves.
-        LazyValue2 owner = LazyFactory.create(ProviderFactory.create(ProviderFactory.create(hostFragment, 41), 42));
+        Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 41), 42));
         ClassRef classRef = new ClassRef(GlassesBottomSheetModel.class);
         ProviderFactory ownerProvider = ProviderFactory.create(owner, 43);
         BottomSheetController2 sheetController = null;
@@ -190,7 +190,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         binding.view = view;
         binding.callback = function0;
         ProviderFactory viewModelProvider = ProviderFactory.create(binding, 55);
-        LazyValue2 owner = LazyFactory.create(ProviderFactory.create(ProviderFactory.create(hostFragment, 51), 52));
+        Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 51), 52));
         ClassRef classRef = new ClassRef(LayoutModel.class);
         ProviderFactory ownerProvider = ProviderFactory.create(owner, 53);
         ProviderFactory extrasProvider = ProviderFactory.create(owner, 54);
@@ -215,7 +215,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         dialogViewModel.callback = function0;
         dialogViewModel.delegate = delegate;
         ProviderFactory viewModelProvider = ProviderFactory.create(dialogViewModel, 50);
-        LazyValue2 owner = LazyFactory.create(ProviderFactory.create(ProviderFactory.create(hostFragment, 46), 47));
+        Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 46), 47));
         ClassRef classRef = new ClassRef(PermissionsDialogState.class);
         ProviderFactory ownerProvider = ProviderFactory.create(owner, 48);
         ProviderFactory extrasProvider = ProviderFactory.create(owner, 49);
@@ -246,7 +246,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         toggleViewModel.checked = checked;
         toggleViewModel.toggleCallback = new ToggleCallback(toggleViewModel);
         ProviderFactory viewModelProvider = ProviderFactory.create(toggleViewModel, 60);
-        LazyValue2 owner = LazyFactory.create(ProviderFactory.create(ProviderFactory.create(hostFragment, 56), 57));
+        Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 56), 57));
         ClassRef classRef = new ClassRef(GlassesToggleModel.class);
         ProviderFactory ownerProvider = ProviderFactory.create(owner, 58);
         ProviderFactory extrasProvider = ProviderFactory.create(owner, 59);
@@ -288,7 +288,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         viewerCountViewModel.session = userSession;
         viewerCountViewModel.host = hostFragment;
         ProviderFactory viewModelProvider = ProviderFactory.create(viewerCountViewModel, 65);
-        LazyValue2 owner = LazyFactory.create(ProviderFactory.create(ProviderFactory.create(hostFragment, 61), 62));
+        Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 61), 62));
         ClassRef classRef = new ClassRef(ViewerCountModel.class);
         ProviderFactory ownerProvider = ProviderFactory.create(owner, 63);
         ProviderFactory extrasProvider = ProviderFactory.create(owner, 64);
@@ -299,12 +299,12 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         BugReportRegistry registry = model.registry;
         // With no registry, viewState is never assigned and no initial count is pushed.
         if (registry != null) {
-            StateFlowHolder3 stateFlow = model.sessionSource.getStateFlow();
-            StateFlowHolder3 sessionFlow = model.sessionHolder.flow;
-            CombinedFlow combinedFlow = FlowCombiner.combine(new ViewerCountFlow(registry, null), stateFlow, sessionFlow);
-            model.viewState = LiveDataBuilder.fromFlow(Dispatchers2.INSTANCE, combinedFlow);
+            StateFlow stateFlow = model.sessionSource.getStateFlow();
+            StateFlow sessionFlow = model.sessionHolder.flow;
+            Flow combinedFlow = FlowKt.combine(stateFlow, sessionFlow, new ViewerCountFlow(registry, null));
+            model.viewState = (MutableLiveData) FlowLiveDataConversions.asLiveData(combinedFlow, EmptyCoroutineContext.INSTANCE);
             TraceLog.begin("sup:SUPViewerCountViewModel");
-            LiveDataSource viewState = model.viewState;
+            MutableLiveData viewState = model.viewState;
             // viewState was assigned just above, so this throws only if fromFlow returned null.
             if (viewState == null) {
                 Preconditions.throwUninitializedProperty("viewState");

@@ -1,22 +1,22 @@
 package com.facebook.wearable.mediastream.client.connection;
 
-import core.CoroutineContinuation;
-import app.core.EventFlow;
 import core.HardwareDeviceStateManager;
 import app.core.ResultUtils;
-import core.SuspendLambdaBase;
-import core.SuspendMarker;
 import app.core.TwoArgAction;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Coroutine body that emits each device from getReadyDevices() into the manager's flow, in
  * iteration order.
  */
-public final class HardwareDeviceStateManager$emitReadyDevices$1 extends SuspendLambdaBase
+public final class HardwareDeviceStateManager$emitReadyDevices$1 extends SuspendLambda
     implements TwoArgAction {
   public Object savedIterator;
   public Object savedManager;
@@ -25,19 +25,19 @@ public final class HardwareDeviceStateManager$emitReadyDevices$1 extends Suspend
   public final HardwareDeviceStateManager manager;
 
   public HardwareDeviceStateManager$emitReadyDevices$1(
-      HardwareDeviceStateManager manager, CoroutineContinuation continuation) {
-    this.manager = manager;
+      HardwareDeviceStateManager manager, Continuation continuation) {
     super(2, continuation);
+    this.manager = manager;
   }
 
   @Override
-  public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new HardwareDeviceStateManager$emitReadyDevices$1(manager, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    CoroutineContinuation typedContinuation = (CoroutineContinuation) continuation;
+    Continuation typedContinuation = (Continuation) continuation;
     return new HardwareDeviceStateManager$emitReadyDevices$1(manager, typedContinuation).invokeSuspend(Unit.INSTANCE);
   }
 
@@ -46,7 +46,7 @@ public final class HardwareDeviceStateManager$emitReadyDevices$1 extends Suspend
    * before the suspended emit.
    */
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspended = SuspendMarker.SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int currentIndex;
     Iterator iterator;
     HardwareDeviceStateManager manager;
@@ -65,7 +65,7 @@ public final class HardwareDeviceStateManager$emitReadyDevices$1 extends Suspend
     // An empty ready list ends at once without emitting anything.
     while (iterator.hasNext()) {
       Object item = iterator.next();
-      EventFlow flow = manager.flow;
+      MutableSharedFlow flow = manager.flow;
       // State is saved before emit, so a resume continues with the next device instead of
       // restarting the iteration.
       savedManager = manager;

@@ -1,7 +1,6 @@
 package com.facebook.wearable.mediastream.client.state;
 
 import app.core.CodeHelpers;
-import core.CoroutineContinuation;
 import app.core.CoroutineRunner;
 import core.DelayHelper;
 import core.DeviceStateHolder;
@@ -10,42 +9,43 @@ import app.core.Dispatcher2;
 import core.DispatcherPool;
 import core.HardwareDeviceStateManager;
 import app.core.ResultUtils;
-import core.SuspendLambdaBase;
-import core.SuspendMarker;
 import app.core.TwoArgAction;
 
 import com.facebook.wearable.mediastream.client.connection.HardwareDeviceStateManager$emitReadyDevices$1;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that alternates a delay with a launch of emitReadyDevices, three times in all.
  */
-public final class DiscoveredStateDelegate$readyDevicesWithRetry$1 extends SuspendLambdaBase
+public final class DiscoveredStateDelegate$readyDevicesWithRetry$1 extends SuspendLambda
     implements TwoArgAction {
   public int attempt;
   public int label;
   public final DiscoveredStateDelegate delegate;
 
   public DiscoveredStateDelegate$readyDevicesWithRetry$1(
-      DiscoveredStateDelegate delegate, CoroutineContinuation continuation) {
-    this.delegate = delegate;
+      DiscoveredStateDelegate delegate, Continuation continuation) {
     super(2, continuation);
+    this.delegate = delegate;
   }
 
   @Override
-  public final CoroutineContinuation create(Object value, CoroutineContinuation continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     return new DiscoveredStateDelegate$readyDevicesWithRetry$1(delegate, continuation);
   }
 
   @Override
   public final Object invoke(Object scope, Object continuation) {
-    CoroutineContinuation typedContinuation = (CoroutineContinuation) continuation;
+    Continuation typedContinuation = (Continuation) continuation;
     return new DiscoveredStateDelegate$readyDevicesWithRetry$1(delegate, typedContinuation).invokeSuspend(Unit.INSTANCE);
   }
 
   public final Object invokeSuspend(Object result) {
-    SuspendMarker suspended = SuspendMarker.SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int currentAttempt;
     // A non-zero label means the coroutine resumes after a suspended delay.
     if (label != 0) {

@@ -2,7 +2,7 @@ package com.facebook.wearable.mediastream.client.state;
 
 import core.BaseStateDelegate;
 import core.DeviceStateHolder;
-import app.core.Preconditions2;
+import app.core.Preconditions;
 import core.StateDispatcher;
 
 import java.util.concurrent.CompletableFuture;
@@ -20,9 +20,9 @@ public final class ToolkitHealthConnectionStateDelegate extends BaseStateDelegat
   public final AtomicBoolean flag;
 
   public ToolkitHealthConnectionStateDelegate(DeviceStateHolder stateHolder) {
-    // Rejects a null holder before the base constructor receives it.
-    Preconditions2.checkNotNullAt(stateHolder, 0);
     super(stateHolder);
+    // Rejects a null holder.
+    Preconditions.checkNotNullAt(stateHolder, 0);
     this.stateHolder = stateHolder;
     this.counter = new AtomicInteger(0);
     // The counter starts at zero and the flag starts false.

@@ -1,0 +1,8 @@
+// Stand-in for the host app's boxed int constants.
+package app.core;
+
+public final class IntConstants {
+    public static final Integer SECOND = 2;
+
+    private IntConstants() {}
+}

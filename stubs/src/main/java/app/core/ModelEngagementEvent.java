@@ -1,0 +1,4 @@
+// Stand-in for the host app's model engagement event.
+package app.core;
+
+public class ModelEngagementEvent {}
