@@ -88,11 +88,13 @@ public final class Utils {
         return settingsReady;
     }
 
-    private static volatile boolean following;
+    /** The application whose activities are followed, so a second launch doesn't follow twice. */
+    @Nullable
+    private static volatile Application following;
 
     private static void followActivities(Context app) {
-        if (following || !(app instanceof Application)) return;
-        following = true;
+        if (!(app instanceof Application) || following == app) return;
+        following = (Application) app;
         ((Application) app).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(@NonNull Activity created, @Nullable Bundle savedInstanceState) {

@@ -9,8 +9,11 @@ import android.content.Context;
  */
 public final class TelverixPause {
 
-    /** The saved switch: on pauses the mod from the next start. */
-    public static final BooleanSetting PAUSE = new BooleanSetting("telverix_pause", false);
+    /**
+     * The saved switch: on pauses the mod from the next start. Changing it needs a restart, so the
+     * settings screen offers one.
+     */
+    public static final BooleanSetting PAUSE = new BooleanSetting("telverix_pause", false, true);
 
     private static volatile boolean paused;
 
