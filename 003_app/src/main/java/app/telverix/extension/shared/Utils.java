@@ -262,16 +262,24 @@ public final class Utils {
     /** An attribute of the manifest of the jar the mod was built into, if it has one. */
     @Nullable
     private static String buildAttribute(String name) {
-        try {
-            java.net.URL location = Utils.class.getProtectionDomain().getCodeSource().getLocation();
-            java.io.File file = new java.io.File(location.toURI());
-            if (!file.isFile()) return null;
-            try (java.util.jar.JarFile jar = new java.util.jar.JarFile(file)) {
-                Manifest manifest = jar.getManifest();
-                return manifest == null ? null : manifest.getMainAttributes().getValue(name);
+        return BuildManifest.attributes.getValue(name);
+    }
+
+    /** The main attributes of the manifest of the jar the mod was built into, read once. */
+    private static final class BuildManifest {
+        static final Attributes attributes = read();
+
+        private static Attributes read() {
+            try {
+                java.net.URL self = Utils.class.getResource("Utils.class");
+                if (self != null && "jar".equals(self.getProtocol())) {
+                    Manifest manifest = ((java.net.JarURLConnection) self.openConnection()).getManifest();
+                    if (manifest != null) return manifest.getMainAttributes();
+                }
+            } catch (Exception | LinkageError unknown) {
+                // Built some other way: nothing to read.
             }
-        } catch (Exception | LinkageError unknown) {
-            return null;
+            return new Attributes();
         }
     }
 }
