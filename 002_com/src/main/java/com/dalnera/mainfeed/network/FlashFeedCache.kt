@@ -7,10 +7,10 @@ import X.FeedItem
 import X.MediaInfo
 import X.MediaType
 import X.MediaUtils
-import X.Mutex
+import kotlinx.coroutines.sync.Mutex
 import X.PageFilter
 import X.PrefsProvider
-import X.UserSession
+import com.dalnera.common.session.UserSession
 import X.ViewerProvider
 import X.VisibilityChecker
 

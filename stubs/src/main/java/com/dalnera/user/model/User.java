@@ -5,6 +5,7 @@ package com.dalnera.user.model;
 public class User {
     public String id;
     public String username;
+    public String profilePicUrl;
 
     public User(String id, String username) {
         this.id = id;
@@ -13,6 +14,10 @@ public class User {
 
     public String getId() {
         return id;
+    }
+
+    public String getProfilePicUrl() {
+        return profilePicUrl;
     }
 
     public String getUsername() {
