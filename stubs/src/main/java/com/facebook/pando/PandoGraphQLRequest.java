@@ -13,10 +13,10 @@ public class PandoGraphQLRequest {
     public final Class modelType;
     public final boolean isMutation;
     public final String rootField;
-    public final List callNamespace;
+    public final List<String> callNamespace;
 
     public PandoGraphQLRequest(Object query, String operationName, Map variables, Map extensions, Class modelType, boolean isMutation,
-            Object cacheConfig, int flags, Object tag, String rootField, List callNamespace) {
+            Object cacheConfig, int flags, Object tag, String rootField, List<String> callNamespace) {
         this.query = query;
         this.operationName = operationName;
         this.variables = variables;

@@ -20,7 +20,7 @@ import shared.SessionLifecycleListener
 import shared.UiThreadUtil
 import shared.UserPrefs
 import shared.UserPrefsFactory
-import shared.UserSession
+import com.dalnera.common.session.UserSession
 
 import android.os.Handler
 import android.os.Looper

@@ -1,0 +1,31 @@
+package com.dalnera.rtc.repository;
+
+import static org.junit.Assert.assertEquals;
+
+import com.dalnera.common.session.UserSession;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import shared.GraphQLServices;
+import shared.RtcCallListClient;
+import shared.RtcCallModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class RtcCallLogRepositoryImplTest {
+    static RtcCallModel call(String id, String serverInfoData, long at) {
+        return new RtcCallModel(null, null, null, id, serverInfoData, "t", null, null, at, false, false, false);
+    }
+
+    @Test
+    public void fetchedCallsAreMergedOncePerServerInfo() {
+        GraphQLServices.answer("ListCallsQuery", Arrays.asList(call("c1", "s1", 5), call("c2", "s2", 9), call("c1", "s1", 6)));
+        UserSession session = new UserSession("42");
+        RtcCallLogRepositoryImpl repository = new RtcCallLogRepositoryImpl(session, new RtcCallListClient(session));
+        List<RtcCallModel> calls = repository.getLastCalls();
+        assertEquals(2, calls.size());
+        assertEquals(5, calls.get(0).getTimestampMs());
+        assertEquals("s2", calls.get(1).getServerInfoData());
+    }
+}
