@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** Keeps its user id and one object per scoped type, made on first use. */
-public class UserSession {
+public class UserSession implements X.SessionToken {
     private final String userId;
     private Map<Class<?>, Object> scoped;
 

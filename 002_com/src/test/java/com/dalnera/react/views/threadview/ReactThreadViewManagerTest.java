@@ -1,0 +1,34 @@
+package com.dalnera.react.views.threadview;
+
+import static org.junit.Assert.assertEquals;
+
+import X.ThemedContext;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.fragment.app.FragmentActivity;
+import com.dalnera.common.session.UserSession;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ReactThreadViewManagerTest {
+    @Test
+    public void threadOpensOnlyAfterTheMountCommand() {
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReactThreadViewManager manager = new ReactThreadViewManager(new UserSession("42"));
+        FrameLayout view = manager.createView(new ThemedContext(activity));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        ViewGroup container = (ViewGroup) view.getChildAt(0);
+
+        manager.setThreadId(view, "thread-7");
+        assertEquals(0, container.getChildCount());
+        manager.receiveCommand(view, "1", null);
+        assertEquals("thread thread-7", ((TextView) container.getChildAt(0)).getText().toString());
+        assertEquals(1, (int) manager.getCommandsMap().get("create"));
+    }
+}

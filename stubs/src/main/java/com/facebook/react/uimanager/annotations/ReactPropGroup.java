@@ -1,0 +1,15 @@
+// Stand-in for the host app's bundled React Native prop group annotation.
+package com.facebook.react.uimanager.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ReactPropGroup {
+    String[] names();
+
+    String customType() default "";
+}
