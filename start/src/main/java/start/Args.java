@@ -24,11 +24,25 @@ final class Args {
 
     static Object call(String text, Activity activity) throws Exception {
         int open = text.indexOf('(');
+        if (open < 0 && text.startsWith("@last.")) {
+            // a public field of the value the step before returned
+            return last = last.getClass().getField(text.substring(6).trim()).get(last);
+        }
         String target = text.substring(0, open).trim();
         String inner = text.substring(open + 1, text.lastIndexOf(')')).trim();
         List<Object> args = new ArrayList<>();
         if (!inner.isEmpty()) {
             for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
+        }
+        if (target.startsWith("new ")) {
+            for (Constructor<?> k : Class.forName(target.substring(4).trim()).getDeclaredConstructors()) {
+                if (k.getParameterCount() != args.size()) continue;
+                Object[] values = fit(k.getParameterTypes(), args);
+                if (values == null) continue;
+                k.setAccessible(true);
+                return last = k.newInstance(values);
+            }
+            throw new NoSuchMethodException(target + " taking " + args.size());
         }
         int dot = target.lastIndexOf('.');
         String owner = target.substring(0, dot);
@@ -42,8 +56,11 @@ final class Args {
                 Object[] values = fit(m.getParameterTypes(), args);
                 if (values == null) continue;
                 m.setAccessible(true);
-                last = m.invoke(self, values);
-                return m.getReturnType() == void.class ? "(void)" : last;
+                Object result = m.invoke(self, values);
+                if (m.getReturnType() != void.class) return last = result;
+                // a void call on @last keeps it, so the next step can go on with it
+                if (self == null) last = null;
+                return "(void)";
             }
         }
         throw new NoSuchMethodException(target + " taking " + args.size());
@@ -66,6 +83,10 @@ final class Args {
         if (s.equals("true") || s.equals("false")) return Boolean.valueOf(s);
         if (s.equals("@activity") || s.equals("@context")) return activity;
         if (s.equals("@last")) return last;
+        if (s.startsWith("() ->")) {
+            Object value = literal(s.substring(5).trim(), activity);
+            return (kotlin.jvm.functions.Function0<Object>) () -> value;
+        }
         if (s.startsWith("\"")) return s.substring(1, s.length() - 1).replace("\\n", "\n").replace("\\\"", "\"");
         if (s.startsWith("[")) {
             List<Object> list = new ArrayList<>();
@@ -164,5 +185,27 @@ final class Args {
             return Arrays.deepToString(items.toArray());
         }
         return String.valueOf(value);
+    }
+
+    /** The value, and for an object that has no text of its own, its public fields. */
+    static String showFields(Object value) {
+        if (value == null || value.getClass().isArray()) return show(value);
+        try {
+            if (value.getClass().getMethod("toString").getDeclaringClass() != Object.class) return show(value);
+        } catch (NoSuchMethodException e) {
+            return show(value);
+        }
+        List<String> fields = new ArrayList<>();
+        for (Field f : value.getClass().getFields()) {
+            if (Modifier.isStatic(f.getModifiers())) continue;
+            try {
+                Object v = f.get(value);
+                String text = v == null || v.getClass().isArray() ? show(v) : v.getClass().getMethod("toString").getDeclaringClass() == Object.class ? v.getClass().getName() : String.valueOf(v);
+                fields.add(f.getName() + "=" + text);
+            } catch (ReflectiveOperationException e) {
+                fields.add(f.getName() + "=?");
+            }
+        }
+        return value.getClass().getName() + (fields.isEmpty() ? "" : "{" + String.join(", ", fields) + "}");
     }
 }

@@ -149,7 +149,7 @@ public class Launch {
                 break;
             }
             case "call":
-                System.out.println("= " + Args.show(Args.call(rest, activity)));
+                System.out.println("= " + Args.showFields(Args.call(rest, activity)));
                 break;
             case "open": {
                 String[] parts = rest.split("\\s+");
