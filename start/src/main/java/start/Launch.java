@@ -194,7 +194,10 @@ public class Launch {
         }
     }
 
+    /** Runs what is queued on the main thread, then lets each window's pre-draw watchers act, as a frame would. */
     static void idle() {
+        ShadowLooper.idleMainLooper();
+        for (View root : roots()) root.getViewTreeObserver().dispatchOnPreDraw();
         ShadowLooper.idleMainLooper();
     }
 
