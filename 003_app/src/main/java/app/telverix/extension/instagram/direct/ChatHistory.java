@@ -54,13 +54,13 @@ public final class ChatHistory {
     }
 
     static final Reader LIVE = new Reader() {
-        public boolean isMessage(Object node) { return ChatMessages.isMessage(node); }
-        public String id(Object message) { return ChatMessages.id(message); }
-        public String sender(Object message) { return ChatMessages.sender(message); }
-        public String text(Object message) { return ChatMessages.text(message); }
-        public String time(Object message) { return ChatMessages.time(message); }
-        public String kind(Object message) { return ChatMessages.kind(message); }
-        public boolean sentByViewer(Object message) { return ChatMessages.sentByViewer(message); }
+        public boolean isMessage(Object node) { return PreviewMessages.isMessage(node); }
+        public String id(Object message) { return PreviewMessages.id(message); }
+        public String sender(Object message) { return PreviewMessages.sender(message); }
+        public String text(Object message) { return PreviewMessages.text(message); }
+        public String time(Object message) { return PreviewMessages.time(message); }
+        public String kind(Object message) { return PreviewMessages.kind(message); }
+        public boolean sentByViewer(Object message) { return PreviewMessages.sentByViewer(message); }
     };
 
     public static final class Entry {

@@ -1,0 +1,27 @@
+package app.telverix.extension.instagram.misc;
+
+import app.telverix.extension.shared.L10n;
+
+/**
+ * The icons the app can show on the home screen. Each but Instagram's own is an alias of the
+ * launcher screen, named by {@link #alias}, with its own icon.
+ */
+public enum AppIconChoice {
+    INSTAGRAM(null, null),
+    TELVERIX("TelverixIcon", "telverix_app_icon");
+
+    /** The launcher alias's class name after the package, or null for the app's own entry. */
+    public final String alias;
+    /** The icon's drawable name, or null for the app's own icon. */
+    public final String drawable;
+
+    AppIconChoice(String alias, String drawable) {
+        this.alias = alias;
+        this.drawable = drawable;
+    }
+
+    /** The name shown in the icon list. */
+    public String label() {
+        return this == INSTAGRAM ? L10n.t("Instagram's own") : "TelveRix";
+    }
+}

@@ -1,0 +1,110 @@
+package app.telverix.extension.instagram.download;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import com.dalnera.feed.media.Media;
+import com.dalnera.user.model.User;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+
+import app.telverix.extension.instagram.settings.Settings;
+import app.telverix.extension.shared.Utils;
+import host.MediaStoreProvider;
+
+/** Saving a story: the file lands in Movies/TelveRix with the post's details, and a repeat is skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class StorySaveTest {
+    private HttpServer server;
+    private MediaStoreProvider store;
+
+    @Before
+    public void start() throws IOException {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        store = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        byte[] video = mp4();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/story.mp4", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, video.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(video);
+            }
+        });
+        server.start();
+        Settings.SAVE_PHOTO_METADATA.save(true);
+        Settings.DOWNLOAD_SKIP_SAVED.save(true);
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private Media story() {
+        Media media = new Media();
+        media.id = "3141592653";
+        media.code = "CxYz";
+        media.mediaType = InstagramMedia.VIDEO;
+        media.takenAt = 1_700_000_000L;
+        media.user = new User();
+        media.user.username = "alex";
+        media.videoVersions = Collections.singletonList(new Media.Version(
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/story.mp4", 720, 1280));
+        return media;
+    }
+
+    @Test
+    public void savesTheStoryWithItsDetailsAndSkipsARepeat() throws Exception {
+        List<MediaSave.Saved> first = StoryDownload.save(RuntimeEnvironment.getApplication(), story()).get();
+        assertEquals(MediaSave.Outcome.SAVED, first.get(0).outcome);
+        String saved = new String(Files.readAllBytes(store.fileOf(Uri.parse(first.get(0).item)).toPath()),
+                StandardCharsets.ISO_8859_1);
+        assertTrue(store.fileOf(Uri.parse(first.get(0).item)).getPath().contains("Movies/TelveRix/story.mp4"));
+        assertTrue(saved.contains("alex"));
+        assertTrue(saved.contains("https://www.dalnera.com/p/CxYz/"));
+        assertTrue(saved.contains("2023-11-14T22:13:20Z"));
+
+        List<MediaSave.Saved> again = StoryDownload.save(RuntimeEnvironment.getApplication(), story()).get();
+        assertEquals(MediaSave.Outcome.SKIPPED, again.get(0).outcome);
+    }
+
+    /** The smallest MP4 the tagging takes: ftyp, one moov with its header, and an mdat. */
+    static byte[] mp4() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(box("ftyp", "isom\0\0\2\0isommp41".getBytes(StandardCharsets.ISO_8859_1)));
+        out.write(box("moov", box("mvhd", new byte[100])));
+        out.write(box("mdat", new byte[16]));
+        return out.toByteArray();
+    }
+
+    static byte[] box(String type, byte[] content) {
+        int size = 8 + content.length;
+        byte[] box = new byte[size];
+        box[0] = (byte) (size >>> 24);
+        box[1] = (byte) (size >>> 16);
+        box[2] = (byte) (size >>> 8);
+        box[3] = (byte) size;
+        System.arraycopy(type.getBytes(StandardCharsets.ISO_8859_1), 0, box, 4, 4);
+        System.arraycopy(content, 0, box, 8, content.length);
+        return box;
+    }
+}

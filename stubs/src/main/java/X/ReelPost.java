@@ -1,0 +1,10 @@
+// Stand-in for the host app's reel feed item.
+package X;
+
+public class ReelPost {
+    public Object media;
+
+    public ReelPost(Object media) {
+        this.media = media;
+    }
+}

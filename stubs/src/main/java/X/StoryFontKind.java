@@ -1,0 +1,7 @@
+// Stand-in for the host app's story text font kinds.
+package X;
+
+public enum StoryFontKind {
+    BUILT_IN,
+    CUSTOM
+}

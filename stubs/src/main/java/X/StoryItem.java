@@ -1,0 +1,8 @@
+// Stand-in for the host app's story page item.
+package X;
+
+import android.view.View;
+
+public class StoryItem {
+    public View rootView;
+}

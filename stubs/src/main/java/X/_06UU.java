@@ -1,0 +1,11 @@
+// Stand-in for the host app's reel "Not interested" delegate.
+package X;
+
+public class _06UU {
+    /** The media last marked not interested. */
+    public _03f3 marked;
+
+    public void EEO(_03f3 media, _07FC state) {
+        marked = media;
+    }
+}
