@@ -86,16 +86,6 @@ public final class ChatLocks {
         return changed;
     }
 
-    /** Whether the account locked or hid this chat. */
-    public static boolean isLocked(@Nullable String account, @Nullable String chatId) {
-        return chatId != null && (ChatList.protects(rows(LOCKED), account, chatId)
-                || ChatList.protects(rows(HIDDEN), account, chatId));
-    }
-
-    public static boolean isHidden(@Nullable String account, @Nullable String chatId) {
-        return chatId != null && ChatList.protects(rows(HIDDEN), account, chatId);
-    }
-
     @Nullable
     private static SharedPreferences store() {
         Context context = Utils.getContext();

@@ -39,7 +39,7 @@ public final class HiddenChats {
         }, SOON_MS);
     }
 
-    /** Runs {@code listener} on each settled change. */
+    /** Runs {@code listener} on each settled change, such as the inbox's redraw. */
     public static void listen(Runnable listener) {
         LISTENERS.add(listener);
     }

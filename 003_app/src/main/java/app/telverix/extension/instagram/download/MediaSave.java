@@ -88,22 +88,23 @@ public final class MediaSave {
     }
 
     /**
-     * Saves every page of a media of the given kind on a save thread, telling the person how it
-     * went. The task answers each page's outcome.
+     * Saves every page of a media on a save thread, each as what it is unless a choice says video
+     * or photo, telling the person how it went. The task answers each page's outcome.
      */
-    public static FutureTask<List<Saved>> start(Context context, Object media, DownloadHistory.Kind kind,
-                                                String family) {
+    public static FutureTask<List<Saved>> start(Context context, Object media,
+                                                @Nullable StoryDownload.Choice choice, String family) {
         Context app = context.getApplicationContext() == null ? context : context.getApplicationContext();
-        String label = L10n.t(kind == DownloadHistory.Kind.VIDEO ? "Saving a video"
-                : InstagramMedia.pages(media).size() > 1 ? "Saving a carousel" : "Saving a photo");
+        List<Object> pages = InstagramMedia.pages(media);
+        String label = L10n.t(pages.size() > 1 ? "Saving a carousel"
+                : StoryDownload.kindOf(pages.get(0), choice) == DownloadHistory.Kind.VIDEO
+                ? "Saving a video" : "Saving a photo");
         SaveControl.Job job = SaveControl.begin(label);
         FutureTask<List<Saved>> task = new FutureTask<>(() -> {
             try {
                 List<Saved> results = new ArrayList<>();
-                List<Object> pages = InstagramMedia.pages(media);
                 for (int page = 0; page < pages.size(); page++) {
                     if (job.cancelled()) break;
-                    results.add(savePage(app, media, page, kind, job));
+                    results.add(savePage(app, media, page, StoryDownload.kindOf(pages.get(page), choice), job));
                 }
                 tell(app, results);
                 return results;
@@ -142,7 +143,11 @@ public final class MediaSave {
             if (kind == DownloadHistory.Kind.AUDIO) picked = null;
             if (picked == null && dash == null)
                 return new Saved(Outcome.FAILED, null, null, "nothing of that kind to save");
-            return saveOne(context, picked, dash, kind, details, key, progress);
+            // A photo of a video is its first frame when that is a larger picture than the cover.
+            Rendition frame = kind == DownloadHistory.Kind.PHOTO && picked != null
+                    ? CoverFrame.sameShapeSource(InstagramMedia.videos(shown), InstagramMedia.dashManifest(shown), picked)
+                    : null;
+            return saveOne(context, picked, frame, dash, kind, details, key, progress);
         } finally {
             DownloadHistory.release(key);
         }
@@ -154,7 +159,7 @@ public final class MediaSave {
         SaveControl.Job job = SaveControl.begin(L10n.t("Saving a photo"));
         FutureTask<Saved> task = new FutureTask<>(() -> {
             try {
-                Saved saved = saveOne(app, new Rendition(url, 0, 0, 0), null, DownloadHistory.Kind.PICTURE,
+                Saved saved = saveOne(app, new Rendition(url, 0, 0, 0), null, null, DownloadHistory.Kind.PICTURE,
                         details, null, job);
                 tell(app, Collections.singletonList(saved));
                 return saved;
@@ -172,13 +177,16 @@ public final class MediaSave {
     }
 
     /** Fetches and publishes one file, then tags it and remembers it under the key. */
-    private static Saved saveOne(Context context, @Nullable Rendition picked, @Nullable String dash,
+    private static Saved saveOne(Context context, @Nullable Rendition picked, @Nullable Rendition frame, @Nullable String dash,
                                  DownloadHistory.Kind kind, PostDetails details, @Nullable String key,
                                  Downloader.Progress progress) {
         MediaStoreWriter writer = new MediaStoreWriter(context,
                 fileName(details, picked == null ? null : picked.url), accountFolder(details));
         Downloader.Result result;
-        if (picked != null) {
+        if (frame != null) {
+            result = CoverFrame.save(context, frame, writer, MediaUrlPolicy.DEFAULT, Downloader.MAX_BYTES,
+                    progress, "Download any reel");
+        } else if (picked != null) {
             result = fetchAndPublish(context, picked.url, kind == DownloadHistory.Kind.VIDEO
                     ? Downloader.Kind.VIDEO : Downloader.Kind.IMAGE, writer, progress);
         } else if (kind == DownloadHistory.Kind.AUDIO) {

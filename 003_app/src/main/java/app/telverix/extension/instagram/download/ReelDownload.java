@@ -36,7 +36,7 @@ public final class ReelDownload {
         if (context == null) return false;
         StoryDownload.Choice choice = format == null ? null
                 : AS_VIDEO.equals(format) ? StoryDownload.Choice.VIDEO : StoryDownload.Choice.PHOTO;
-        MediaSave.start(context, feedMedia, StoryDownload.kindOf(feedMedia, choice), FAMILY);
+        MediaSave.start(context, feedMedia, choice, FAMILY);
         return true;
     }
 }

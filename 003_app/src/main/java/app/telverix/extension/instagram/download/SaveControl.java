@@ -31,16 +31,9 @@ public final class SaveControl {
         RUNNING.remove(job);
     }
 
-    /** Cancels every running save. */
-    public static synchronized void cancelAll() {
-        for (Job job : RUNNING.keySet()) job.cancel();
-    }
-
     /** One save's progress, which the save reports to and checks for a cancel. */
     public static final class Job implements Downloader.Progress {
         private volatile boolean cancelled;
-        private volatile long done;
-        private volatile long total = -1;
         private final List<Runnable> onCancel = new ArrayList<>();
 
         public void cancel() {
@@ -55,8 +48,6 @@ public final class SaveControl {
 
         @Override
         public void transferred(long done, long total) {
-            this.done = done;
-            this.total = total;
         }
 
         @Override
@@ -72,16 +63,6 @@ public final class SaveControl {
         @Override
         public boolean cancelled() {
             return cancelled;
-        }
-
-        /** Bytes received so far. */
-        public long done() {
-            return done;
-        }
-
-        /** The announced size, or -1. */
-        public long total() {
-            return total;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class StoryDownload {
 
     /** Saves a story: a video story as its video, any other as its photo. */
     public static FutureTask<List<MediaSave.Saved>> save(Context context, Object media) {
-        return MediaSave.start(context, media, kindOf(media, null), FAMILY);
+        return MediaSave.start(context, media, null, FAMILY);
     }
 
     static DownloadHistory.Kind kindOf(Object media, @Nullable Choice choice) {

@@ -23,28 +23,6 @@ public final class AppIcon {
         }
     }
 
-    /** The icon in use: the alias switched on, else the app's own. */
-    public static AppIconChoice current(Context context) {
-        PackageManager packages = context.getPackageManager();
-        for (AppIconChoice choice : AppIconChoice.values()) {
-            if (choice.alias == null) continue;
-            int state = packages.getComponentEnabledSetting(
-                    new ComponentName(context.getPackageName(), context.getPackageName() + "." + choice.alias));
-            if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) return choice;
-        }
-        return AppIconChoice.INSTAGRAM;
-    }
-
-    /** Switches the launcher icon; false when the phone refused. */
-    public static boolean use(Context context, AppIconChoice chosen) {
-        try {
-            apply(context, chosen);
-            return true;
-        } catch (Throwable t) {
-            return false;
-        }
-    }
-
     /** Shows the chosen icon: its launcher entry on, every other one off. */
     public static void apply(Context context, AppIconChoice chosen) {
         PackageManager packages = context.getPackageManager();

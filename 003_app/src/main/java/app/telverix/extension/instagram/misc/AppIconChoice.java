@@ -1,7 +1,5 @@
 package app.telverix.extension.instagram.misc;
 
-import app.telverix.extension.shared.L10n;
-
 /**
  * The icons the app can show on the home screen. Each but Instagram's own is an alias of the
  * launcher screen, named by {@link #alias}, with its own icon.
@@ -18,10 +16,5 @@ public enum AppIconChoice {
     AppIconChoice(String alias, String drawable) {
         this.alias = alias;
         this.drawable = drawable;
-    }
-
-    /** The name shown in the icon list. */
-    public String label() {
-        return this == INSTAGRAM ? L10n.t("Instagram's own") : "TelveRix";
     }
 }

@@ -104,10 +104,6 @@ public final class GlassScrollHide {
         if (moved != null) moved.run();
     }
 
-    public boolean away() {
-        return away;
-    }
-
     /** Puts the bar back at once, such as when the feature is switched off. */
     public void restoreNow() {
         main.removeCallbacks(hideLater);

@@ -36,27 +36,11 @@ public final class StoryMarks {
         return state == null ? State.UNMARKED : state;
     }
 
-    /** Marks a story, or undoes a mark whose Seen hasn't gone out yet; answers the new state. */
-    public static synchronized State toggle(String id) {
-        State now = state(id);
-        if (now == State.SENT) return now;
-        if (now == State.MARKED) {
-            MARKS.remove(id);
-            return State.UNMARKED;
-        }
-        MARKS.put(id, State.MARKED);
-        return State.MARKED;
-    }
-
     /** The host is sending this story's Seen: true when it may go out, which makes it SENT. */
     public static synchronized boolean send(String id) {
         State now = state(id);
         if (now == State.UNMARKED) return false;
         MARKS.put(id, State.SENT);
         return true;
-    }
-
-    public static synchronized void clear() {
-        MARKS.clear();
     }
 }
