@@ -52,7 +52,16 @@ public final class EmojiFonts {
      * Opens each pack's URL, checked against its published size and digest.
      */
     static final Opener MAKERS = choice -> new Checked(
-            connect(choice.url), choice.bytes, choice.sha256, choice.name());
+            connect(address(choice.url)), choice.bytes, choice.sha256, choice.name());
+
+    /**
+     * The pack's address, or the same file on the server that the property telverix.emoji.server
+     * names, such as one on this machine for a run.
+     */
+    static String address(String url) {
+        String server = System.getProperty("telverix.emoji.server");
+        return server == null || server.isEmpty() ? url : server + url.substring(url.lastIndexOf('/'));
+    }
 
     /**
      * Volatile so that a test's replacement opener is seen on the download thread. resetForTests
