@@ -1,0 +1,102 @@
+package app.telverix.extension.instagram.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import app.telverix.extension.instagram.settings.Settings;
+import app.telverix.extension.shared.Utils;
+import app.telverix.hooks.ReelHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Playback hooks, each with its switch off and on. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaHooksTest {
+    @Before
+    public void ready() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void reset() {
+        BackgroundPlay.resetForTests();
+        StopLooping.autoScrollsForTests = null;
+    }
+
+    @Test
+    public void videoKeepsPlayingAfterLeaving() {
+        BackgroundPlay.serviceForTests = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ReelHolder player = new ReelHolder();
+        player.playing = true;
+        BackgroundPlay.started(player);
+        BackgroundPlay.volume(player, 1f);
+        BackgroundPlay.arm(activity, "left");
+        assertFalse(BackgroundPlay.hold(player, "backgrounded"));
+        Settings.KEEP_PLAYING_IN_BACKGROUND.save(true);
+        BackgroundPlay.arm(activity, "left");
+        assertTrue(BackgroundPlay.hold(player, "backgrounded"));
+        BackgroundPlay.stopped(activity);
+        assertEquals(BackgroundPlay.Phase.BACKGROUND, BackgroundPlay.phase());
+        BackgroundPlay.pauseFromNotification();
+        assertFalse(player.playing);
+    }
+
+    @Test
+    public void videosStopAtTheirEnd() {
+        StopLooping.autoScrollsForTests = false;
+        assertTrue(StopLooping.loop(new ReelHolder(), 1));
+        Settings.STOP_VIDEO_LOOPING.save(true);
+        assertFalse(StopLooping.loop(new ReelHolder(), 1));
+    }
+
+    @Test
+    public void glassAndGlowKeepVideosOnTextures() {
+        assertFalse(VideoSurface.textureOnly());
+        Settings.AMBIENT_LIGHT.save(true);
+        assertTrue(VideoSurface.textureOnly());
+    }
+
+    @Test
+    public void videosWaitForATap() {
+        ReelHolder engine = new ReelHolder();
+        assertTrue(TapToPlay.autoPlay(engine, true, false));
+        Settings.TAP_TO_PLAY.save(true);
+        assertFalse(TapToPlay.autoPlay(engine, true, false));
+        Settings.TAP_TO_PLAY_SCOPE.save(TapToPlayScope.OUTSIDE_REELS);
+        assertTrue(TapToPlay.autoPlay(engine, true, false));
+        assertFalse(TapToPlay.autoPlay(engine, false, false));
+        TapToPlay.tappedFromNotification(engine);
+        assertTrue(TapToPlay.autoPlay(engine, false, false));
+    }
+
+    @Test
+    public void tapPressesThePlayButtonUnderIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout video = new FrameLayout(activity);
+        video.setId(activity.getResources().getIdentifier("video_container", "id", activity.getPackageName()));
+        View play = new View(activity);
+        boolean[] pressed = {false};
+        play.setOnClickListener(v -> pressed[0] = true);
+        video.addView(play, new FrameLayout.LayoutParams(100, 100, android.view.Gravity.CENTER));
+        activity.setContentView(video, new FrameLayout.LayoutParams(400, 400));
+        video.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        video.layout(0, 0, 400, 400);
+        assertFalse(TapToPlay.tap(video, 200, 200));
+        Settings.TAP_TO_PLAY.save(true);
+        assertTrue(TapToPlay.tap(video, 200, 200));
+        assertTrue(pressed[0]);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's obfuscated row data of a reel.
+package X;
+
+public class _09DJ {
+    public _03f3 A01;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host app's reel item (one reel of a Reels page).
+package instagram;
+
+public class ReelItem {
+    public String id;
+    public Object media;
+
+    public String getId() {
+        return id;
+    }
+}
