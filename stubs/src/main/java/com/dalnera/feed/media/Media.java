@@ -20,6 +20,10 @@ public class Media {
     public String boostedStatus;
     public Long takenAt;
 
+    public String getId() {
+        return id;
+    }
+
     public Object adInfo() {
         return adInfo;
     }
