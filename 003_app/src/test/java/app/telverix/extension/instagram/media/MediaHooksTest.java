@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** Playback hooks, each with its switch off and on. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +52,11 @@ public class MediaHooksTest {
         assertTrue(BackgroundPlay.hold(player, "backgrounded"));
         BackgroundPlay.stopped(activity);
         assertEquals(BackgroundPlay.Phase.BACKGROUND, BackgroundPlay.phase());
-        BackgroundPlay.pauseFromNotification();
+        BackgroundPlayService service = Robolectric.buildService(BackgroundPlayService.class,
+                new Intent().setAction(BackgroundPlayService.ACTION_SHOW)).create().startCommand(0, 1).get();
+        Notification shown = Shadows.shadowOf(service).getLastForegroundNotification();
+        assertEquals(2, shown.actions.length);
+        service.onStartCommand(new Intent().setAction(BackgroundPlayService.ACTION_PAUSE), 0, 2);
         assertFalse(player.playing);
     }
 
