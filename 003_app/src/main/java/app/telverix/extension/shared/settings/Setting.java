@@ -108,12 +108,12 @@ public abstract class Setting<T> {
         }
     }
 
-    /** Stores {@code value}; null stores the default. */
-    public void save(@Nullable T value) {
+    /** Stores {@code value}; null stores the default. Returns whether it was stored. */
+    public boolean save(@Nullable T value) {
         SharedPreferences stored = loaded();
         SharedPreferences.Editor editor = stored.edit();
         write(editor, value == null ? defaultValue : value);
-        editor.apply();
+        return editor.commit();
     }
 
     /** Whether the stored value differs from the one this run started with. */

@@ -1,0 +1,145 @@
+package app.telverix.extension.instagram.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageManager;
+import android.preference.Preference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.telverix.extension.instagram.download.ViewingHistory;
+import app.telverix.extension.shared.Utils;
+import app.telverix.extension.shared.settings.Setting;
+import app.telverix.extension.shared.settings.preference.ReopenSettingsAfterRestart;
+
+/** The rows that act: the settings lock, restart, a problem report and the viewing history. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRowsTest {
+
+    private Activity activity;
+    private TelverixPreferenceFragment screen;
+
+    @Before
+    public void open() {
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsEntry.requestOpen(activity);
+        ShadowLooper.idleMainLooper();
+        screen = (TelverixPreferenceFragment) activity.getFragmentManager().findFragmentByTag("telverix_settings");
+    }
+
+    @Test
+    public void theLockHoldsTheSwitchesUntilItsWaitIsOver() {
+        Preference hideAds = screen.findPreference(Settings.HIDE_ADS.key);
+        assertTrue(hideAds.isEnabled());
+        assertTrue(SettingsLock.lock(6));
+        assertFalse(hideAds.isEnabled());
+        assertTrue(SettingsLock.ask());
+        assertEquals(SettingsLock.State.WAITING, SettingsLock.state());
+        assertFalse(hideAds.isEnabled());
+    }
+
+    @Test
+    public void restartStartsInstagramAgainAndRemembersThePage() {
+        PackageManager packages = activity.getPackageManager();
+        ComponentName launcher = new ComponentName(activity, Activity.class);
+        shadowOf(packages).addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(packages).addIntentFilterForActivity(launcher, main);
+        AtomicBoolean ended = new AtomicBoolean();
+        RestartNow.endProcessForTests = () -> ended.set(true);
+        try {
+            assertEquals(RestartNow.Outcome.RESTARTING, RestartNow.restart(activity, "telverix_category_feed"));
+        } finally {
+            RestartNow.endProcessForTests = null;
+        }
+        assertTrue(ended.get());
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(launcher, restart.getComponent());
+        assertEquals("telverix_category_feed",
+                ReopenSettingsAfterRestart.takeFresh(Setting.preferences.preferences, android.os.SystemClock.elapsedRealtime()));
+    }
+
+    @Test
+    public void reportOpensAnIssueListingTheSwitchesOn() {
+        ((TelverixPreferenceFragment.Toggle) screen.findPreference(Settings.HIDE_ADS.key)).onClick();
+        screen.findPreference("telverix_report_problem").getOnPreferenceClickListener()
+                .onPreferenceClick(screen.findPreference("telverix_report_problem"));
+        String address = shadowOf(activity.getApplication()).getNextStartedActivity().getDataString();
+        assertTrue(address, address.startsWith("https://github.com/example-dev/TelveRix/issues/new?template=bug_report.yml"));
+        assertTrue(address, address.contains("Hide%20ads"));
+    }
+
+    @Test
+    public void homeMenuButtonIsPlacedOnceAndTakenOffWhenSwitchedOff() {
+        android.view.View home = android.view.LayoutInflater.from(activity).inflate(
+                activity.getResources().getIdentifier("main_feed", "layout", activity.getPackageName()), null);
+        android.widget.LinearLayout row = home.findViewById(
+                activity.getResources().getIdentifier("right_action_bar_buttons", "id", activity.getPackageName()));
+        Settings.MENU_BUTTON_ON_HOME.save(true);
+        Utils.setContext(RuntimeEnvironment.getApplication()); // it takes effect from the next start
+        HomeMenuButton.place(home);
+        HomeMenuButton.place(home);
+        assertEquals(2, row.getChildCount());
+        assertTrue(HomeMenuButton.in(row) != null);
+        Settings.MENU_BUTTON_ON_HOME.save(false);
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        HomeMenuButton.place(home);
+        assertEquals(1, row.getChildCount());
+    }
+
+    @Test
+    public void profileMenuLongPressOpensTheSettings() {
+        Activity profile = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.FrameLayout page = new android.widget.FrameLayout(profile);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(profile);
+        buttons.setId(1001);
+        android.widget.ImageView menu = new android.widget.ImageView(profile);
+        menu.setClickable(true);
+        buttons.addView(menu);
+        android.view.View create = new android.view.View(profile);
+        create.setId(1002);
+        page.addView(buttons);
+        page.addView(create);
+        profile.setContentView(page);
+        ShadowLooper.idleMainLooper();
+        ProfileMenuPress.forgetForTests();
+        ProfileMenuPress.idForTests(ProfileMenuPress.RIGHT_BUTTONS, 1001);
+        ProfileMenuPress.idForTests(ProfileMenuPress.CREATE_BUTTON, 1002);
+        Settings.PROFILE_MENU_LONG_PRESS.save(true);
+        Utils.setContext(RuntimeEnvironment.getApplication());
+
+        ProfileMenuPress.look(profile);
+        assertTrue(ProfileMenuPress.carries(menu));
+        assertTrue(menu.performLongClick());
+        assertTrue(profile.getFragmentManager().findFragmentByTag("telverix_settings") != null);
+    }
+
+    @Test
+    public void viewingHistoryRowOpensThePageAndClears() {
+        ViewingHistory.add(activity, ViewingHistory.Kind.REEL, "1", "someone", System.currentTimeMillis());
+        ShadowLooper.idleMainLooper();
+        Preference row = screen.findPreference("telverix_viewing_history_row");
+        row.getOnPreferenceClickListener().onPreferenceClick(row);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        TelverixPreferenceFragment.clearViewingHistory(row, row);
+        assertEquals(0, ViewingHistory.count(activity));
+    }
+}
