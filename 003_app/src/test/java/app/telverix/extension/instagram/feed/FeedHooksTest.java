@@ -182,12 +182,17 @@ public class FeedHooksTest {
         ReelCorners.resetForTests();
         StoryCorners.idForTests(activity, story.getId());
         ReelCorners.idForTests(activity, reel.getId());
+        StoryCorners.watch(activity);
+        ReelCorners.watch(activity);
+        root.getViewTreeObserver().dispatchOnPreDraw();
+        assertEquals(0, StoryCorners.roundedForTests() + ReelCorners.roundedForTests());
         Settings.ROUNDED_STORY_CORNERS.save(true);
+        Settings.ROUNDED_REEL_CORNERS.save(true);
         StoryCorners.watch(activity);
         ReelCorners.watch(activity);
         root.getViewTreeObserver().dispatchOnPreDraw();
         assertEquals(1, StoryCorners.roundedForTests());
-        assertEquals(0, ReelCorners.roundedForTests());
+        assertEquals(1, ReelCorners.roundedForTests());
     }
 
     @Test

@@ -160,10 +160,18 @@ public class ReelsViewerTest {
     enum Source { FEED_TIMELINE }
 
     @Test
-    public void burnInGuardWatchesTheReelsScreen() {
-        assertEquals(BurnInGuard.Guarded.REELS, BurnInGuard.guardedOn(reels.getWindow().getDecorView()));
-        view("clips_viewer_container").setVisibility(View.GONE);
-        assertEquals(BurnInGuard.Guarded.NONE, BurnInGuard.guardedOn(reels.getWindow().getDecorView()));
+    public void burnInGuardDimsIdleReelControls() {
+        View tabs = view("tab_bar");
+        BurnInGuard.resetForTests();
+        BurnInGuard.resumed(reels);
+        ShadowLooper.idleMainLooper(BurnInWait.FIVE_SECONDS.millis + 1_000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertEquals(1f, tabs.getAlpha(), 0f);
+        Settings.BURN_IN_GUARD.save(BurnInMode.DIM);
+        BurnInGuard.resumed(reels);
+        ShadowLooper.idleMainLooper(BurnInWait.FIVE_SECONDS.millis + 1_000L, java.util.concurrent.TimeUnit.MILLISECONDS);
+        BurnInGuard.pass();
+        assertTrue(tabs.getAlpha() < 1f);
+        BurnInGuard.resetForTests();
     }
 
     @Test
