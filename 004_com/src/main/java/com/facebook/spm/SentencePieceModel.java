@@ -20,8 +20,6 @@ public final class SentencePieceModel {
   ) {
     // Rejects null before it reaches native code.
     Preconditions2.checkNotNull(nativeLibDir);
-    initHybrid(nativeLibDir);
-
     this.mHybridData = initHybrid(nativeLibDir);
   }
 

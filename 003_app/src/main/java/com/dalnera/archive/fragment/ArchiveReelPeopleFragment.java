@@ -120,7 +120,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         NullChecks.checkNotNullParameter(config);
         config.setTitleRes(2131977936);
         config.setHeaderConfig(
-            ExceptionFactory.toHeader(getParentFragmentManager().getEntryCount()));
+            ExceptionFactory.toHeader(getParentFragmentManager().getBackStackEntryCount()));
     }
 
     @Override

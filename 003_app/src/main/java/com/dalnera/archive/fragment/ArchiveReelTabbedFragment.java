@@ -7,7 +7,7 @@ import app.telverix.hooks.ExceptionFactory;
 import shared.StringFormat;
 import shared.ViewFinder;
 import shared.NullChecks;
-import shared.FragmentManagerRef;
+import androidx.fragment.app.FragmentManager;
 import shared.LiveDataUtils;
 import shared.StringKeys;
 import shared.FragmentHelpers;
@@ -408,7 +408,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         optionsFooterController = footerController;
 
-        FragmentManagerRef fm = getChildFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         NullChecks.checkNotNullExpressionValue(fm);
         vp = viewPager;
         NullChecks.checkNotNull(vp);

@@ -1,7 +1,7 @@
 package com.dalnera.fxcal.browser;
 
 import app.telverix.hooks.ActionNames;
-import common.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import common.AndroidFactory;
 import app.telverix.hooks.BaselParamField;
 import common.BrowserResolver;
@@ -45,7 +45,7 @@ import com.dalnera.fx.fetchwebauthdata.FxIgFetchWebAuthDataActivity;
  * otherwise.
  */
 public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
-    public final ActivityLauncher authTabLauncher;
+    public final ActivityResultLauncher authTabLauncher;
     public final BaselParamField analyticsProvider = LazyHelper.create(new LoggerSupplier(this, 9));
     /**
      * Starts true so the first onResume, which follows onCreate, keeps the activity open. Every
@@ -118,7 +118,7 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
                     event.setBoolean("supported", supported);
                     event.log();
                 }
-                ActivityLauncher launcher;
+                ActivityResultLauncher launcher;
                 // Both query parameters must be present to use an https redirect. If either one is
                 // missing, the custom-scheme redirect is used.
                 if (callbackHost != null && callbackPath != null) {

@@ -8,7 +8,7 @@ import common.ScanTask;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
-@kotlin.Deprecated
+@kotlin.Deprecated(message = "Deprecated")
 public final class MediaScannerJobService extends JobService {
     public final MediaScanner scanner = new MediaScanner();
 

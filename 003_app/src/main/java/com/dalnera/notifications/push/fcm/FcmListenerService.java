@@ -69,7 +69,7 @@ import org.json.JSONObject;
  */
 public final class FcmListenerService extends FirebaseMessagingService {
     public FcmListenerService() {
-        super(0);
+        super();
     }
 
     /**

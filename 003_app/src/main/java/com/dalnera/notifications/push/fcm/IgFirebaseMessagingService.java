@@ -15,7 +15,7 @@ import com.dalnera.common.notifications.push.intf.PushChannelType;
 
 public final class IgFirebaseMessagingService extends FirebaseMessagingService {
     public IgFirebaseMessagingService() {
-        super(0);
+        super();
     }
 
     /**

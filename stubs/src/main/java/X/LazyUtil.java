@@ -1,0 +1,24 @@
+// Stand-in for the host app's Kotlin lazy.
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyUtil {
+    private LazyUtil() {
+    }
+
+    public static app.telverix.hooks.BaselParamField lazy(Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new app.telverix.hooks.BaselParamField() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

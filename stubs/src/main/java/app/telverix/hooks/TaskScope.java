@@ -1,0 +1,5 @@
+// Stand-in for the host app's TaskScope.
+package app.telverix.hooks;
+
+public class TaskScope {
+}

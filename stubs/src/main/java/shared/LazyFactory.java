@@ -1,0 +1,13 @@
+// Stand-in for the host app's Kotlin lazy.
+package shared;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static app.telverix.hooks.BaselParamField lazyOf(Function0 initializer) {
+        return X.LazyUtil.lazy(initializer);
+    }
+}
