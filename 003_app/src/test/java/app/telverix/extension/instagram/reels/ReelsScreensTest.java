@@ -79,14 +79,20 @@ public class ReelsScreensTest {
     }
 
     @Test
-    public void messagesButtonLeavesTheHeader() {
+    public void headerButtonsFollowTheirSwitches() {
         View root = home.getWindow().getDecorView();
+        android.widget.LinearLayout row = (android.widget.LinearLayout) view("right_action_bar_buttons");
         MessagesHeaderButton.place(root);
+        SettingsHeaderButton.place(root);
         assertEquals(View.VISIBLE, view("action_bar_inbox_button").getVisibility());
+        assertEquals(null, SettingsHeaderButton.in(row));
         Settings.HIDE_HOME_MESSAGES_BUTTON.save(true);
+        Settings.SETTINGS_BUTTON_ON_HOME.save(true);
         Utils.setContext(RuntimeEnvironment.getApplication()); // takes effect on the next start
         MessagesHeaderButton.place(root);
+        SettingsHeaderButton.place(root);
         assertEquals(View.GONE, view("action_bar_inbox_button").getVisibility());
+        assertTrue(SettingsHeaderButton.in(row) != null);
     }
 
     @Test
