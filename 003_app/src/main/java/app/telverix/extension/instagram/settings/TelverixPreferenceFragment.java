@@ -132,6 +132,10 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     static final int PICK_HEADER_PICTURE = 0x7e5;
     static final int PICK_SAVE_TREE = 0x7e6;
     static final int PICK_CUSTOM_ICON = 0x7e7;
+    static final int PICK_DIAGNOSTICS = 0x7e8;
+
+    /** The full diagnostic report's file name. */
+    static final String DIAGNOSTICS_NAME = "TelveRix-diagnostics.txt";
 
     /** The mark of the Pause and diagnostics category: a plain disc. */
     private static final String PAUSE_ICON = "iVBORw0KGgoAAAANSUhEUgAAAGAAAABgCAYAAADimHc4AAABIklEQVR42u3dwQ3DMAwDwOy/tLtAP0UdU7JOABfg/YqGftZaj+SiBAAABAAAAQBAAAAQAAAEwNf8egAOF94S5PbSy2NMK74cxNTiy0BMLz4OofgwhPLDCMoPIyg/jKD8MILywwjKDyMoP4yg/DCC8sMIAC4BmHoAADgAkwHcnwgAGgO4DQgAAABQfhABAAAAAJoBuI0IAAAAAAAAAAAAAAAAAAAAAAAAxQEghH+MAwAAgAsDQNhQPgAAAPw1MVg+gAsAIPg+AIBPlAAA8JkqAACmCox19Cr/LQBzNQabepT/NoDJMqN9tcs/BWC20nBrzfJPA5guNt5dp/g0gPl6Dzhki68G4AmTgrm29C4AnrESAAAEAAABAEAAABAAAATAVfkAx9ZnWv0B0lQAAAAASUVORK5CYII=";
@@ -278,6 +282,75 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             return true;
         });
         group.addPreference(report);
+        Row diagnostics = new Row(context);
+        diagnostics.setKey("telverix_export_diagnostics");
+        diagnostics.setPersistent(false);
+        diagnostics.setTitle(L10n.t("Export diagnostic report"));
+        diagnostics.setSummary(L10n.f("Copy a quick report or save the full one to %1$s. Links, IDs, cookies and sign-in details are left out. Check it for other private text before you share it.",
+                DIAGNOSTICS_NAME));
+        diagnostics.setOnPreferenceClickListener(p -> {
+            AlertDialog shown = new AlertDialog.Builder(themed(p.getContext())).setTitle(p.getTitle())
+                    .setItems(new String[]{L10n.t("Copy quick report"), L10n.t("Save full report")}, (d, which) -> {
+                        if (which == 0) {
+                            Utils.setClipboard(p.getContext(), L10n.t("Export diagnostic report"), diagnosticReport(false));
+                            Utils.showToastShort(L10n.t("Diagnostic report copied to the clipboard."));
+                        } else if (ExportStatus.DIAGNOSTICS.active()) {
+                            Utils.showToastShort(L10n.t("A diagnostic report is already being saved."));
+                        } else {
+                            try {
+                                startActivityForResult(new Intent(Intent.ACTION_CREATE_DOCUMENT)
+                                        .addCategory(Intent.CATEGORY_OPENABLE).setType("text/plain")
+                                        .putExtra(Intent.EXTRA_TITLE, DIAGNOSTICS_NAME), PICK_DIAGNOSTICS);
+                            } catch (ActivityNotFoundException | IllegalStateException e) {
+                                Utils.showToastShort(L10n.t("Couldn't start the report export. Try again shortly."));
+                            }
+                        }
+                    })
+                    .setNegativeButton(L10n.t("Cancel"), null).show();
+            ScreenColors.dialog(shown);
+            return true;
+        });
+        group.addPreference(diagnostics);
+    }
+
+    /**
+     * What the hooks did, for a bug report: the versions and each feature's record, and for the
+     * full report the filter counts and the kept log too. Links and long numbers (ids) are left out.
+     */
+    static String diagnosticReport(boolean full) {
+        StringBuilder report = new StringBuilder()
+                .append("TelveRix ").append(Utils.getPatchesReleaseVersion())
+                .append(" on Instagram ").append(Utils.getAppVersionName()).append('\n')
+                .append("Android ").append(android.os.Build.VERSION.RELEASE)
+                .append(" (SDK ").append(android.os.Build.VERSION.SDK_INT).append(")\n\n")
+                .append(app.telverix.extension.shared.diagnostics.HookStatus.report());
+        if (full) {
+            report.append('\n').append(app.telverix.extension.shared.diagnostics.FeedFilterCounters.report())
+                    .append('\n');
+            for (String line : Logger.diagnostics()) report.append(line).append('\n');
+        }
+        return report.toString()
+                .replaceAll("(?i)\\b(https?://|www\\.)\\S+", "<link>")
+                .replaceAll("(?i)(cookie|sessionid|csrftoken|authorization|token)\\S*\\s*[=:]\\s*\\S+", "$1=<left out>")
+                .replaceAll("\\b\\d{6,}\\b", "<id>");
+    }
+
+    /** Writes the full diagnostic report to {@code uri}. */
+    boolean diagnosticsTo(Context context, Uri uri) {
+        ExportStatus.DIAGNOSTICS.begin();
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
+            if (out == null) throw new IOException("No stream for " + uri);
+            out.write(diagnosticReport(true).getBytes(StandardCharsets.UTF_8));
+            String where = uri.getLastPathSegment();
+            Utils.showToastLong(L10n.f("Full report saved to %1$s", where == null ? DIAGNOSTICS_NAME : Uri.decode(where)));
+            return true;
+        } catch (IOException | RuntimeException e) {
+            Logger.printException(() -> "Diagnostics: could not save the report", e);
+            Utils.showToastLong(L10n.t("Couldn't save the diagnostic report. Try again."));
+            return false;
+        } finally {
+            ExportStatus.DIAGNOSTICS.end();
+        }
     }
 
     /** The top-level rows of the screen, every category with its rows. */
@@ -502,6 +575,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             case PICK_IMPORT:
                 if (resultCode != Activity.RESULT_OK || uri == null) return;
                 importFrom(activity, uri);
+                return;
+            case PICK_DIAGNOSTICS:
+                if (resultCode == Activity.RESULT_OK && uri != null) diagnosticsTo(activity, uri);
                 return;
             case PICK_FONT:
             case PICK_EMOJI:

@@ -56,6 +56,14 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void diagnosticReportLeavesOutLinksAndIds() {
+        app.telverix.extension.shared.diagnostics.HookStatus.counted("Hide ads", "post https://www.example.com/p/1 of 17841400000");
+        String report = TelverixPreferenceFragment.diagnosticReport(true);
+        assertTrue(report, report.contains("Hide ads") && report.contains("<link>") && report.contains("<id>"));
+        assertFalse(report, report.contains("example.com") || report.contains("17841400000"));
+    }
+
+    @Test
     public void restartStartsInstagramAgainAndRemembersThePage() {
         PackageManager packages = activity.getPackageManager();
         ComponentName launcher = new ComponentName(activity, Activity.class);

@@ -107,6 +107,20 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void importSkipsUnknownKeysAndAppliesAllOrNothing() {
+        String unknown = "{\"format\": \"TelveRix settings\", \"settings\": {\""
+                + Settings.HIDE_ADS.key + "\": true, \"telverix_from_a_later_version\": 1}}";
+        assertTrue(screen.importJson(unknown));
+        assertEquals("Imported 1 settings. Skipped 1 that this version doesn't know.", ShadowToast.getTextOfLatestToast());
+        assertTrue(Settings.HIDE_ADS.savedValue());
+
+        String misfit = "{\"format\": \"TelveRix settings\", \"settings\": {\""
+                + Settings.HIDE_ADS.key + "\": false, \"" + Settings.SCROLL_BREAK.key + "\": \"NO_SUCH_TIME\"}}";
+        assertFalse(screen.importJson(misfit));
+        assertTrue(Settings.HIDE_ADS.savedValue());
+    }
+
+    @Test
     public void aFileThatIsNotABackupChangesNothing() throws Exception {
         File file = new File(activity.getFilesDir(), "notes.json");
         Files.write(file.toPath(), ("{\"" + Settings.HIDE_ADS.key + "\": true}").getBytes(StandardCharsets.UTF_8));
