@@ -7,6 +7,13 @@ public class User {
     public String username;
     public RelationshipInfoDict relationship;
 
+    public User() {}
+
+    public User(String id, String username) {
+        this.id = id;
+        this.username = username;
+    }
+
     public String getUsername() {
         return username;
     }
