@@ -1,11 +1,19 @@
 // Stand-in for the host app's user model.
 package com.dalnera.user.model;
 
-/** A user: id and username. */
+import com.dalnera.api.schemas.RelationshipInfoDict;
+
+/** A user: id, username, picture, follower count and the viewer's relationship to them. */
 public class User {
     public String id;
     public String username;
     public String profilePicUrl;
+    public String biography;
+    public Integer followerCount;
+    public RelationshipInfoDict relationship;
+
+    public User() {
+    }
 
     public User(String id, String username) {
         this.id = id;
@@ -16,22 +24,51 @@ public class User {
         return id;
     }
 
-    public String getProfilePicUrl() {
-        return profilePicUrl;
+    public String getUserId() {
+        return id;
+    }
+
+    public String getPk() {
+        return id;
+    }
+
+    /** The user's id. */
+    public String A7J() {
+        return id;
     }
 
     public String getUsername() {
         return username;
     }
 
+    /** The username. */
+    public String A8J() {
+        return username;
+    }
+
+    /** The address of the largest profile picture. */
+    public String getProfilePicUrl() {
+        return profilePicUrl;
+    }
+
+    /** The follower count, or null when not known. */
+    public Integer A6V() {
+        return followerCount;
+    }
+
+    public RelationshipInfoDict A1M() {
+        return relationship;
+    }
+
+    /** Users with the same id are one; a user without an id is only itself. */
     @Override
     public boolean equals(Object o) {
-        return o instanceof User && java.util.Objects.equals(id, ((User) o).id);
+        return this == o || id != null && o instanceof User && id.equals(((User) o).id);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(id);
+        return id == null ? System.identityHashCode(this) : id.hashCode();
     }
 
     @Override
