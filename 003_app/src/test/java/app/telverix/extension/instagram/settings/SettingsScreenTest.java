@@ -91,8 +91,8 @@ public class SettingsScreenTest {
         assertEquals("TelveRix-settings.json", asked.getStringExtra(Intent.EXTRA_TITLE));
 
         File file = new File(activity.getFilesDir(), "TelveRix-settings.json");
-        screen.onActivityResult(TelverixPreferenceFragment.PICK_EXPORT, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(file)));
+        // The picker's answer comes back through the activity, as it does on a phone.
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         JSONObject exported = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         assertFalse(exported.getJSONObject("settings").getBoolean(Settings.HIDE_ADS.key));
 
