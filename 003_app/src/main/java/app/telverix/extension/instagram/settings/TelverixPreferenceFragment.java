@@ -57,6 +57,7 @@ import app.telverix.extension.instagram.misc.CustomIcon;
 import app.telverix.extension.instagram.misc.AppIconChoice;
 import app.telverix.extension.instagram.misc.EmojiChoice;
 import app.telverix.extension.instagram.misc.FontChoice;
+import app.telverix.extension.instagram.misc.HeaderPicture;
 import app.telverix.extension.instagram.misc.GlassCorners;
 import app.telverix.extension.instagram.misc.GlassHeight;
 import app.telverix.extension.instagram.misc.GlassLift;
@@ -133,6 +134,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     static final int PICK_SAVE_TREE = 0x7e6;
     static final int PICK_CUSTOM_ICON = 0x7e7;
     static final int PICK_DIAGNOSTICS = 0x7e8;
+    static final int PICK_STORY_FONT = 0x7e9;
+    static final int PICK_STORY_EMOJI = 0x7ea;
 
     /** The full diagnostic report's file name. */
     static final String DIAGNOSTICS_NAME = "TelveRix-diagnostics.txt";
@@ -584,6 +587,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             case PICK_HEADER_PICTURE:
             case PICK_SAVE_TREE:
             case PICK_CUSTOM_ICON:
+            case PICK_STORY_FONT:
+            case PICK_STORY_EMOJI:
                 if (resultCode == Activity.RESULT_OK && uri != null) picked(activity, requestCode, data);
                 return;
             default:
@@ -1647,7 +1652,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 ChatLocks.Chat chat = chats.get(which);
                 if (remove.test(chat)) Utils.showToastShort(L10n.f(removed, chat.label));
             });
-            builder.setPositiveButton(last == null ? L10n.t("OK") : L10n.f(added.replace("is ", "").trim(), last.label),
+            builder.setPositiveButton(last == null ? L10n.t("OK") : L10n.f("Chat %1$s", last.label),
                     (d, which) -> {
                         if (last == null) {
                             Utils.showToastShort(noChat);
@@ -1674,7 +1679,21 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         ChoiceRow row = new ChoiceRow(context, Settings.EMOJI_FONT, L10n.t("Emoji pack"), EmojiChoice.values(),
                 new String[]{L10n.t("Your phone's emoji"), "Twemoji", "OpenMoji", "Blobmoji", L10n.t("An emoji font file")});
         row.picked = choice -> {
-            if (choice == EmojiChoice.FILE) pickFile(PICK_EMOJI, "*/*");
+            EmojiChoice emoji = (EmojiChoice) choice;
+            if (emoji == EmojiChoice.FILE) {
+                pickFile(PICK_EMOJI, "*/*");
+            } else if (emoji.pack()) {
+                // A pack comes from its maker, checked against its size and digest, off the main thread.
+                Context appContext = context.getApplicationContext();
+                Utils.showToastShort(L10n.t("Downloading the emoji..."));
+                Utils.runOnBackgroundThread(() -> {
+                    var prepared = app.telverix.extension.instagram.misc.EmojiFonts.download(appContext, emoji);
+                    boolean kept = prepared != null
+                            && app.telverix.extension.instagram.misc.EmojiFonts.prepareInstall(appContext, prepared);
+                    Utils.runOnMainThread(() -> Utils.showToastLong(L10n.t(kept
+                            ? "Emoji saved. Restart Instagram to see them." : "Couldn't download the emoji. Try again.")));
+                });
+            }
         };
         return row;
     }
@@ -1686,7 +1705,26 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setTitle(L10n.t("Your story fonts"));
         row.setSummary(L10n.t("Add .ttf or .otf files from your phone. Uncheck one to take it out."));
         row.setOnPreferenceClickListener(p -> {
-            pickFile(PICK_FONT, "*/*");
+            Context themed = themed(p.getContext());
+            List<String> names = app.telverix.extension.instagram.stories.StoryFonts.names(p.getContext());
+            boolean[] kept = new boolean[names.size()];
+            java.util.Arrays.fill(kept, true);
+            AlertDialog.Builder builder = new AlertDialog.Builder(themed).setTitle(p.getTitle())
+                    .setNeutralButton(L10n.t("Add a font file"), (d, which) -> pickFile(PICK_STORY_FONT, "*/*"))
+                    .setNegativeButton(L10n.t("Cancel"), null);
+            if (names.isEmpty()) {
+                builder.setMessage(L10n.t("No fonts added yet. Add a .ttf or .otf file and it shows up in the story text editor alongside Instagram's fonts."));
+            } else {
+                builder.setMultiChoiceItems(names.toArray(new String[0]), kept, (d, which, on) -> kept[which] = on)
+                        .setPositiveButton(L10n.t("OK"), (d, which) -> {
+                            for (int i = 0; i < kept.length; i++) {
+                                if (!kept[i] && app.telverix.extension.instagram.stories.StoryFonts.remove(p.getContext(), names.get(i))) {
+                                    Utils.showToastShort(L10n.t("Removed from your story fonts"));
+                                }
+                            }
+                        });
+            }
+            ScreenColors.dialog(builder.show());
             return true;
         });
         return row;
@@ -1696,7 +1734,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         Preference row = toggle(context, Settings.STORY_EMOJI, L10n.t("Emoji font in story text"),
                 L10n.t("Emoji you type in story text draw from an emoji font file you pick. Turning it on asks for the file. Off, Instagram's emoji come back."));
         return onFlip(row, activity -> {
-            if (Settings.STORY_EMOJI.savedValue()) pickFile(PICK_EMOJI, "*/*");
+            if (Settings.STORY_EMOJI.savedValue()) pickFile(PICK_STORY_EMOJI, "*/*");
         });
     }
 
@@ -1720,6 +1758,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setTitle(L10n.t("Remove the header picture"));
         row.setOnPreferenceClickListener(p -> {
             Settings.HEADER_PICTURE.save("");
+            HeaderPicture.file(p.getContext()).delete();
+            HeaderPicture.forget();
             Utils.showToastShort(L10n.t("Header picture removed."));
             return true;
         });
@@ -1801,10 +1841,51 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                             : L10n.t("Couldn't use that file. Your settings haven't changed."));
                     break;
                 }
-                case PICK_HEADER_PICTURE:
-                    Settings.HEADER_PICTURE.save(uri.toString());
-                    Utils.showToastShort(L10n.t("Header picture set."));
+                case PICK_STORY_FONT: {
+                    String added;
+                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        added = app.telverix.extension.instagram.stories.StoryFonts.add(context, in, uri.getLastPathSegment());
+                    }
+                    Utils.showToastLong(added != null ? L10n.f("Added %1$s. Pick it in the story text editor.", added)
+                            : L10n.t("Couldn't use that file. Your settings haven't changed."));
                     break;
+                }
+                case PICK_STORY_EMOJI: {
+                    boolean kept;
+                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        var prepared = app.telverix.extension.instagram.stories.StoryEmoji.prepare(context, in);
+                        kept = prepared != null && app.telverix.extension.instagram.stories.StoryEmoji.prepareInstall(context, prepared);
+                    }
+                    Utils.showToastLong(kept ? L10n.t("Emoji font saved. Emoji in story text draw in it.")
+                            : L10n.t("Couldn't use that file. Your settings haven't changed."));
+                    break;
+                }
+                case PICK_HEADER_PICTURE: {
+                    String before = Settings.HEADER_PICTURE.savedValue();
+                    String name = uri.getLastPathSegment() == null ? "picture" : uri.getLastPathSegment();
+                    try {
+                        HeaderPicture.copy(context.getContentResolver().openInputStream(uri),
+                                HeaderPicture.file(context), new HeaderPicture.Choice() {
+                                    @Override
+                                    public boolean save() {
+                                        return Settings.HEADER_PICTURE.save(name);
+                                    }
+
+                                    @Override
+                                    public void undo() {
+                                        Settings.HEADER_PICTURE.save(before);
+                                    }
+                                });
+                        Utils.showToastShort(L10n.t("Header picture set."));
+                    } catch (HeaderPicture.Refused refused) {
+                        Utils.showToastShort(refused.reason == HeaderPicture.Refusal.NOT_A_PICTURE
+                                ? L10n.t("That isn't a picture.")
+                                : refused.reason == HeaderPicture.Refusal.TOO_LARGE
+                                ? L10n.f("That picture is over %1$d MB.", HeaderPicture.MAX_MEGABYTES)
+                                : L10n.t("Couldn't save the picture."));
+                    }
+                    break;
+                }
                 case PICK_CUSTOM_ICON:
                     if (context instanceof Activity) CustomIcon.edit((Activity) context, uri);
                     return;
