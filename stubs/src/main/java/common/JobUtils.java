@@ -1,13 +1,19 @@
-// Stand-in for the host app's JobUtils.
+// Stand-in for the host app's job scheduler logging.
 package common;
 
-public class JobUtils {
+import android.app.job.JobParameters;
+import android.app.job.JobService;
+import android.util.Log;
 
-    public static <T> T onStart(Object... args) {
-        return null;
+public final class JobUtils {
+    private JobUtils() {
     }
 
-    public static <T> T onStop(Object... args) {
-        return null;
+    public static void onStart(JobParameters parameters, JobService service) {
+        Log.i("Jobs", "start " + service.getClass().getSimpleName());
+    }
+
+    public static void onStop(JobParameters parameters, JobService service, boolean stopped) {
+        Log.i("Jobs", "stop " + service.getClass().getSimpleName());
     }
 }

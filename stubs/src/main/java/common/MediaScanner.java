@@ -1,13 +1,24 @@
-// Stand-in for the host app's MediaScanner.
+// Stand-in for the host app's media scanner queue (keeps the tasks it runs).
 package common;
 
-public class MediaScanner {
+import java.util.ArrayList;
+import java.util.List;
 
-    public <T> T cancel(Object... args) {
-        return null;
+public class MediaScanner {
+    public final List<ScanTask> scanned = new ArrayList<>();
+    public boolean cancelled;
+
+    public static void enqueue(ScanTask task, MediaScanner scanner) {
+        synchronized (scanner) {
+            if (scanner.cancelled) {
+                return;
+            }
+            scanner.scanned.add(task);
+        }
+        task.run();
     }
 
-    public static <T> T enqueue(Object... args) {
-        return null;
+    public synchronized void cancel() {
+        cancelled = true;
     }
 }

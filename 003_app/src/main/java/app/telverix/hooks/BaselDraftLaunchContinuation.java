@@ -628,7 +628,7 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                 }
                                 preparedDraft = (PendingMedia) result;
                                 FragmentActivity activity;
-                                ActivityLoaderManager loaderManager = LoaderManager.A00(activity = this.activity);
+                                LoaderManager loaderManager = LoaderManager.getInstance(activity = this.activity);
                                 UserSession session = userSession;
                                 ClipsDraftPendingMediaHelper helper = new ClipsDraftPendingMediaHelper(activity,
                                         loaderManager, session);

@@ -18,4 +18,34 @@ public class ViewPager2 extends FrameLayout {
     public boolean isUserInputEnabled() {
         return A09;
     }
+
+    public int currentItem;
+    public final java.util.List<OnPageChangeCallback> pageChangeCallbacks = new java.util.ArrayList<>();
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item, boolean smoothScroll) {
+        currentItem = item;
+        for (OnPageChangeCallback callback : pageChangeCallbacks) {
+            callback.onPageSelected(item);
+        }
+    }
+
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        pageChangeCallbacks.add(callback);
+    }
+
+    /** Told of page changes. */
+    public abstract static class OnPageChangeCallback {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        }
+
+        public void onPageSelected(int position) {
+        }
+
+        public void onPageScrollStateChanged(int state) {
+        }
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the host app's ArityLambda.
+// Stand-in for the host app's Kotlin lambda base (its arity).
 package app.telverix.hooks;
 
-public class ArityLambda {
+public abstract class ArityLambda {
+    public final int arity;
 
-    public ArityLambda(Object... args) {
+    public ArityLambda(int arity) {
+        this.arity = arity;
     }
 }

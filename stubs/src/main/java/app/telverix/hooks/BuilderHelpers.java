@@ -1,17 +1,21 @@
-// Stand-in for the host app's BuilderHelpers.
+// Stand-in for the host app's Kotlin string builder helpers.
 package app.telverix.hooks;
 
-public class BuilderHelpers {
+import android.net.Uri;
 
-    public static <T> T failure(Object... args) {
-        return null;
+public final class BuilderHelpers {
+    private BuilderHelpers() {
     }
 
-    public static <T> T prefixed(Object... args) {
-        return null;
+    public static IllegalArgumentException failure(String message) {
+        return new IllegalArgumentException(message);
     }
 
-    public static <T> T newNameBuilder(Object... args) {
-        return null;
+    public static StringBuilder prefixed(Uri uri, String prefix) {
+        return new StringBuilder(prefix).append(uri);
+    }
+
+    public static StringBuilder newNameBuilder() {
+        return new StringBuilder("basel_").append(System.nanoTime());
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the host app's CanvasSize.
+// Stand-in for the host app's canvas size.
 package app.telverix.hooks;
 
 public class CanvasSize {
-
-    public Object width;
-
-    public Object height;
+    public int width;
+    public int height;
 }

@@ -1,13 +1,15 @@
-// Stand-in for the host app's ChangedFlags.
+// Stand-in for the host app's Compose changed-flags argument.
 package app.telverix.hooks;
 
-public class ChangedFlags {
-
-    public static <T> T readWith(Object... args) {
-        return null;
+public final class ChangedFlags {
+    private ChangedFlags() {
     }
 
-    public static <T> T readFor(Object... args) {
-        return null;
+    public static int readWith(Object flags, Object value) {
+        return ((Number) flags).intValue();
+    }
+
+    public static int readFor(Object flags, Object value) {
+        return ((Number) flags).intValue();
     }
 }

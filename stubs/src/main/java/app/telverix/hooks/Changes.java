@@ -1,17 +1,19 @@
-// Stand-in for the host app's Changes.
+// Stand-in for the host app's Compose change flags of parameters.
 package app.telverix.hooks;
 
-public class Changes {
-
-    public static <T> T forSecond(Object... args) {
-        return null;
+public final class Changes {
+    private Changes() {
     }
 
-    public static <T> T forThird(Object... args) {
-        return null;
+    public static int forSecond(Composer composer, Object value) {
+        return composer.changed(value) ? 0x20 : 0x10;
     }
 
-    public static <T> T flag(Object... args) {
-        return null;
+    public static int forThird(Composer composer, Object value) {
+        return composer.changed(value) ? 0x100 : 0x80;
+    }
+
+    public static int flag(int changed) {
+        return changed != 0 ? 0x100 : 0x80;
     }
 }

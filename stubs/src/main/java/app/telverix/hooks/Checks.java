@@ -1,13 +1,20 @@
-// Stand-in for the host app's Checks.
+// Stand-in for the host app's Kotlin checks.
 package app.telverix.hooks;
 
-public class Checks {
-
-    public static <T> T matches(Object... args) {
-        return null;
+public final class Checks {
+    private Checks() {
     }
 
-    public static <T> T requireAll(Object... args) {
-        return null;
+    /** Kotlin ==: equal or both null. */
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void requireAll(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("requireAll");
+            }
+        }
     }
 }

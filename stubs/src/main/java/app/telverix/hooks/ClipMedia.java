@@ -1,7 +1,6 @@
-// Stand-in for the host app's ClipMedia.
+// Stand-in for the host app's media of a clip.
 package app.telverix.hooks;
 
 public class ClipMedia {
-
-    public Object segment;
+    public MediaSegment segment;
 }

@@ -1,9 +1,11 @@
-// Stand-in for the host app's Clock.
+// Stand-in for the host app's clock.
 package app.telverix.hooks;
 
-public class Clock {
+public final class Clock {
+    private Clock() {
+    }
 
-    public static <T> T currentTimeSeconds(Object... args) {
-        return null;
+    public static long currentTimeSeconds() {
+        return System.currentTimeMillis() / 1000;
     }
 }

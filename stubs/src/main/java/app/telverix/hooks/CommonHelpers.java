@@ -1,37 +1,46 @@
-// Stand-in for the host app's CommonHelpers.
+// Stand-in for the host app's Kotlin runtime helpers.
 package app.telverix.hooks;
 
-public class CommonHelpers {
+import android.content.Context;
+import android.net.Uri;
 
-    public static <T> T createTyped(Object... args) {
-        return null;
+import java.io.File;
+import java.util.Locale;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
     }
 
-    public static <T> T applicationContext(Object... args) {
-        return null;
+    /** A fresh copy of the lambda for the continuation. */
+    public static Object createTyped(Object continuation, Object value, SuspendLambdaBase lambda) {
+        return lambda.create(value, (CoroutineContinuation) continuation);
     }
 
-    public static <T> T uriString(Object... args) {
-        return null;
+    public static Context applicationContext(Context context) {
+        return context.getApplicationContext();
     }
 
-    public static <T> T illegalState(Object... args) {
-        return null;
+    public static String uriString(Uri uri) {
+        return uri.toString();
     }
 
-    public static <T> T builderWith(Object... args) {
-        return null;
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static <T> T absolutePath(Object... args) {
-        return null;
+    public static StringBuilder builderWith(String text, long value) {
+        return new StringBuilder(text).append(value);
     }
 
-    public static <T> T lowercase(Object... args) {
-        return null;
+    public static String absolutePath(File file) {
+        return file.getAbsolutePath();
     }
 
-    public static <T> T toFile(Object... args) {
-        return null;
+    public static String lowercase(String text) {
+        return text.toLowerCase(Locale.ROOT);
+    }
+
+    public static File toFile(String path) {
+        return new File(path);
     }
 }

@@ -1,21 +1,28 @@
-// Stand-in for the host app's Composer.
+// Stand-in for the host app's Compose composer (one remembered slot, the values it was asked about).
 package app.telverix.hooks;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public class Composer {
+    public Object remembered = Empty.NONE;
+    public final Set<Object> seen = new HashSet<>();
+    public boolean skipped;
 
-    public <T> T changed(Object... args) {
-        return null;
+    /** Whether the value is new to this composer. */
+    public boolean changed(Object value) {
+        return seen.add(value);
     }
 
-    public <T> T rememberedValue(Object... args) {
-        return null;
+    public Object rememberedValue() {
+        return remembered;
     }
 
-    public <T> T updateRememberedValue(Object... args) {
-        return null;
+    public void updateRememberedValue(Object value) {
+        remembered = value;
     }
 
-    public <T> T skipToGroupEnd(Object... args) {
-        return null;
+    public void skipToGroupEnd() {
+        skipped = true;
     }
 }

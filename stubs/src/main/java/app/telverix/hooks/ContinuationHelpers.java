@@ -1,9 +1,11 @@
-// Stand-in for the host app's ContinuationHelpers.
+// Stand-in for the host app's coroutine intrinsics.
 package app.telverix.hooks;
 
-public class ContinuationHelpers {
+public final class ContinuationHelpers {
+    private ContinuationHelpers() {
+    }
 
-    public static <T> T intercepted(Object... args) {
-        return null;
+    public static CoroutineContinuation intercepted(CoroutineContinuation continuation) {
+        return continuation;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the host app's CoroutineContinuation.
+// Stand-in for the host app's coroutine continuation.
 package app.telverix.hooks;
 
-public class CoroutineContinuation {
+public interface CoroutineContinuation {
 }

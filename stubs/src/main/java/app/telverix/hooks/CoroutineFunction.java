@@ -1,5 +1,6 @@
-// Stand-in for the host app's CoroutineFunction.
+// Stand-in for the host app's suspend function of two arguments.
 package app.telverix.hooks;
 
-public class CoroutineFunction {
+public interface CoroutineFunction {
+    Object invoke(Object value, Object continuation);
 }

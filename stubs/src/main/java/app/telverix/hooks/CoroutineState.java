@@ -1,7 +1,6 @@
-// Stand-in for the host app's CoroutineState.
+// Stand-in for the host app's coroutine markers.
 package app.telverix.hooks;
 
-public class CoroutineState {
-
-    public static Object COROUTINE_SUSPENDED;
+public enum CoroutineState {
+    COROUTINE_SUSPENDED
 }

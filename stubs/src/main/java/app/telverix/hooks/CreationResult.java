@@ -1,5 +1,5 @@
-// Stand-in for the host app's CreationResult.
+// Stand-in for the host app's result of pending media creation.
 package app.telverix.hooks;
 
-public class CreationResult {
+public abstract class CreationResult {
 }

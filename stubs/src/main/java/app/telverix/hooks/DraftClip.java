@@ -1,11 +1,11 @@
-// Stand-in for the host app's DraftClip.
+// Stand-in for the host app's clip of a draft.
 package app.telverix.hooks;
 
 public class DraftClip {
+    public float speedValue;
+    public ClipMedia media;
 
-    public <T> T speed(Object... args) {
-        return null;
+    public float speed() {
+        return speedValue;
     }
-
-    public Object media;
 }

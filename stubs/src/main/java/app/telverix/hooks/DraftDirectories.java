@@ -1,9 +1,19 @@
-// Stand-in for the host app's DraftDirectories.
+// Stand-in for the host app's draft folders.
 package app.telverix.hooks;
 
-public class DraftDirectories {
+import android.content.Context;
 
-    public static <T> T forSession(Object... args) {
-        return null;
+import com.dalnera.common.session.UserSession;
+
+import java.io.File;
+
+public final class DraftDirectories {
+    private DraftDirectories() {
+    }
+
+    public static File forSession(Context context, UserSession session) {
+        File directory = new File(context.getFilesDir(), "drafts/" + session.userId);
+        directory.mkdirs();
+        return directory;
     }
 }

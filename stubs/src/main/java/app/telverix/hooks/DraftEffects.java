@@ -1,7 +1,6 @@
-// Stand-in for the host app's DraftEffects.
+// Stand-in for the host app's effects of a draft.
 package app.telverix.hooks;
 
 public class DraftEffects {
-
-    public Object layout;
+    public EffectsLayout layout;
 }

@@ -1,7 +1,9 @@
-// Stand-in for the host app's DraftStateCodes.
+// Stand-in for the host app's pending media state codes.
 package app.telverix.hooks;
 
-public class DraftStateCodes {
+public final class DraftStateCodes {
+    public static final Integer DRAFT = 1;
 
-    public static Object DRAFT;
+    private DraftStateCodes() {
+    }
 }

@@ -1,13 +1,15 @@
-// Stand-in for the host app's DraftValueConverter.
+// Stand-in for the host app's draft field values.
 package app.telverix.hooks;
 
-public class DraftValueConverter {
-
-    public static <T> T of(Object... args) {
-        return null;
+public final class DraftValueConverter {
+    private DraftValueConverter() {
     }
 
-    public static <T> T ofFlag(Object... args) {
-        return null;
+    public static Object of(Object value) {
+        return value;
+    }
+
+    public static Object ofFlag(boolean value) {
+        return value;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the host app's Editor.
+// Stand-in for the host app's editor of entries (keeps what it is given).
 package app.telverix.hooks;
 
-public class Editor {
+import java.util.ArrayList;
+import java.util.List;
 
-    public static <T> T submit(Object... args) {
-        return null;
+public class Editor {
+    public final List<Entry> submitted = new ArrayList<>();
+
+    public synchronized void submit(Entry entry) {
+        submitted.add(entry);
     }
 }

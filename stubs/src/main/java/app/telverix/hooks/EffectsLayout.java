@@ -1,9 +1,9 @@
-// Stand-in for the host app's EffectsLayout.
+// Stand-in for the host app's layout of a draft's effects.
 package app.telverix.hooks;
 
+import java.util.List;
+
 public class EffectsLayout {
-
-    public Object canvasSize;
-
-    public Object overlayItems;
+    public CanvasSize canvasSize;
+    public List overlayItems;
 }

@@ -1,7 +1,9 @@
-// Stand-in for the host app's Empty.
+// Stand-in for the host app's Compose empty slot marker.
 package app.telverix.hooks;
 
-public class Empty {
+public final class Empty {
+    public static final Object NONE = new Object();
 
-    public static Object NONE;
+    private Empty() {
+    }
 }

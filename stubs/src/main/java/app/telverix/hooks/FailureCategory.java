@@ -1,7 +1,7 @@
-// Stand-in for the host app's FailureCategory.
+// Stand-in for the host app's soft error categories.
 package app.telverix.hooks;
 
-public class FailureCategory {
-
-    public static Object FAIL_FUNCTIONAL;
+public enum FailureCategory {
+    FAIL_FUNCTIONAL,
+    FAIL_PERFORMANCE
 }

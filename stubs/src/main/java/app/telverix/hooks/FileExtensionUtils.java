@@ -1,9 +1,15 @@
-// Stand-in for the host app's FileExtensionUtils.
+// Stand-in for the host app's Kotlin File.extension.
 package app.telverix.hooks;
 
-public class FileExtensionUtils {
+import java.io.File;
 
-    public static <T> T extension(Object... args) {
-        return null;
+public final class FileExtensionUtils {
+    private FileExtensionUtils() {
+    }
+
+    public static String extension(File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host app's FiveArgFunction.
+// Stand-in for the host app's Kotlin Function5.
 package app.telverix.hooks;
 
-public class FiveArgFunction {
+public interface FiveArgFunction {
+    Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4);
 }

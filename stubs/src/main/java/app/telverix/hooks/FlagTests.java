@@ -1,9 +1,11 @@
-// Stand-in for the host app's FlagTests.
+// Stand-in for the host app's Compose flag test.
 package app.telverix.hooks;
 
-public class FlagTests {
+public final class FlagTests {
+    private FlagTests() {
+    }
 
-    public static <T> T firstChanged(Object... args) {
-        return null;
+    public static boolean firstChanged(int flags) {
+        return (flags & 0x30) == 0x20;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host app's FontSource.
+// Stand-in for the host app's font sources of a composition.
 package app.telverix.hooks;
 
-public class FontSource {
-
-    public static Object IMPORTED_FONT;
+public enum FontSource {
+    SYSTEM_FONT,
+    IMPORTED_FONT
 }

@@ -1,9 +1,6 @@
-// Stand-in for the host app's FourArgFunction.
+// Stand-in for the host app's Kotlin Function4.
 package app.telverix.hooks;
 
-public class FourArgFunction {
-
-    public <T> T invoke(Object... args) {
-        return null;
-    }
+public interface FourArgFunction {
+    Object invoke(Object arg0, Object arg1, Object arg2, Object arg3);
 }

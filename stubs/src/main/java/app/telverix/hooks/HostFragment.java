@@ -1,7 +1,6 @@
-// Stand-in for the host app's HostFragment.
+// Stand-in for the host app's fragment that opens links.
 package app.telverix.hooks;
 
 public class HostFragment {
-
-    public static Object opener;
+    public final BaselParamField opener = X.LazyUtil.lazy(LinkOpener::new);
 }

@@ -1,9 +1,13 @@
-// Stand-in for the host app's IteratorHelpers.
+// Stand-in for the host app's typed iteration.
 package app.telverix.hooks;
 
-public class IteratorHelpers {
+import java.util.Iterator;
 
-    public static <T> T nextClip(Object... args) {
-        return null;
+public final class IteratorHelpers {
+    private IteratorHelpers() {
+    }
+
+    public static DraftClip nextClip(Iterator iterator) {
+        return (DraftClip) iterator.next();
     }
 }

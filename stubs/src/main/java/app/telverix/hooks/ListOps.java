@@ -1,25 +1,39 @@
-// Stand-in for the host app's ListOps.
+// Stand-in for the host app's Kotlin collection helpers.
 package app.telverix.hooks;
 
-public class ListOps {
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
 
-    public static <T> T getOrNull(Object... args) {
-        return null;
+public final class ListOps {
+    private ListOps() {
     }
 
-    public static <T> T toList(Object... args) {
-        return null;
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
-    public static <T> T plusAll(Object... args) {
-        return null;
+    public static List toList(Iterable items) {
+        List out = new ArrayList();
+        items.forEach(out::add);
+        return out;
     }
 
-    public static <T> T plusElement(Object... args) {
-        return null;
+    /** The first items, then the second. */
+    public static List plusAll(Iterable first, Collection second) {
+        List out = toList(first);
+        out.addAll(second);
+        return out;
     }
 
-    public static <T> T distinct(Object... args) {
-        return null;
+    public static List plusElement(Object element, Collection items) {
+        List out = new ArrayList(items);
+        out.add(element);
+        return out;
+    }
+
+    public static List distinct(Collection items) {
+        return new ArrayList(new LinkedHashSet(items));
     }
 }

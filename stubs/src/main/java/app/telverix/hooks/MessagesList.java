@@ -1,7 +1,12 @@
-// Stand-in for the host app's MessagesList.
+// Stand-in for the host app's Kotlin empty list.
 package app.telverix.hooks;
 
-public class MessagesList {
+import java.util.Collections;
+import java.util.List;
 
-    public static Object EMPTY;
+public final class MessagesList {
+    public static final List EMPTY = Collections.emptyList();
+
+    private MessagesList() {
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the host app's MobileConfig.
+// Stand-in for the host app's remote config access.
 package app.telverix.hooks;
 
-public class MobileConfig {
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-    public static <T> T forSession(Object... args) {
-        return null;
+public final class MobileConfig {
+    private MobileConfig() {
+    }
+
+    public static MobileConfigUnsafeContext forSession(Object session) {
+        return MobileConfigUnsafeContext.INSTANCE;
     }
 }

@@ -1,53 +1,36 @@
-// Stand-in for the host app's PendingMedia.
+// Stand-in for the host app's draft of a reel being made.
 package app.telverix.hooks;
 
+import java.util.List;
+
 public class PendingMedia {
-
-    public Object id;
-
-    public Object clips;
-
-    public Object overlays;
-
-    public Object effects;
-
-    public Object stickers;
-
+    public String id;
+    public List clips;
+    public List overlays;
+    public DraftEffects effects;
+    public List stickers;
     public Object textElements;
-
     public Object music;
-
     public Object filters;
-
     public Object audio;
-
     public Object title;
-
     public Object location;
-
     public Object tags;
-
-    public Object thumbnail;
-
+    public boolean thumbnail;
     public Object coverFrame;
-
     public Object cropRect;
-
-    public Object volume;
-
-    public Object mediaSetting;
-
+    public float volume;
+    public MediaSetting mediaSetting;
     public Object rotation;
-
     public Object flip;
-
     public Object muted;
-
     public Object audioTrack;
+    public String pendingMediaId;
+    public String sourceProjectId;
+    public DraftEntryPoint entryPoint;
 
-    public Object pendingMediaId;
-
-    public Object sourceProjectId;
-
-    public Object entryPoint;
+    @Override
+    public String toString() {
+        return "PendingMedia(" + id + ", pendingMediaId=" + pendingMediaId + ")";
+    }
 }

@@ -1,39 +1,35 @@
-// Stand-in for the host app's PendingMediaRecord.
+// Stand-in for the host app's pending media (a post waiting to be shared).
 package app.telverix.hooks;
 
+import java.util.List;
+
 public class PendingMediaRecord {
+    public String pendingMediaId;
+    public long createdAt;
+    public boolean draft;
+    public String exportSessionId;
+    public String videoPath;
+    public String coverAssetId;
+    public boolean shareImmediately;
+    public MediaState mediaState;
+    public com.dalnera.pendingmedia.model.BaselParams baselParams;
+    public List interactives;
+    public List timedStickerMetadata;
+    public List clipSegments;
+    public List overlayItems;
+    public String videoWithoutStickersPath;
+    public boolean hasVideoWithoutStickers;
 
-    public Object pendingMediaId;
-
-    public Object createdAt;
-
-    public <T> T markAsDraft(Object... args) {
-        return null;
+    public void markAsDraft() {
+        draft = true;
     }
 
-    public Object exportSessionId;
-
-    public <T> T setVideoPath(Object... args) {
-        return null;
+    public void setVideoPath(String videoPath) {
+        this.videoPath = videoPath;
     }
 
-    public Object coverAssetId;
-
-    public Object shareImmediately;
-
-    public Object mediaState;
-
-    public Object baselParams;
-
-    public Object interactives;
-
-    public Object timedStickerMetadata;
-
-    public Object clipSegments;
-
-    public Object overlayItems;
-
-    public Object videoWithoutStickersPath;
-
-    public Object hasVideoWithoutStickers;
+    @Override
+    public String toString() {
+        return "PendingMediaRecord(" + pendingMediaId + ", video=" + videoPath + ", draft=" + draft + ")";
+    }
 }

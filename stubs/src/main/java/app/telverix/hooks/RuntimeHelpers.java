@@ -1,37 +1,45 @@
-// Stand-in for the host app's RuntimeHelpers.
+// Stand-in for the host app's Kotlin runtime helpers.
 package app.telverix.hooks;
 
-public class RuntimeHelpers {
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
-    public static <T> T currentTimeMillis(Object... args) {
-        return null;
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
     }
 
-    public static <T> T newArrayList(Object... args) {
-        return null;
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 
-    public static <T> T newArrayListFor(Object... args) {
-        return null;
+    public static ArrayList newArrayList() {
+        return new ArrayList();
     }
 
-    public static <T> T concat(Object... args) {
-        return null;
+    public static ArrayList newArrayListFor(Collection source) {
+        return new ArrayList(source.size());
     }
 
-    public static <T> T stateError(Object... args) {
-        return null;
+    public static String concat(String first, Object second) {
+        return first + second;
     }
 
-    public static <T> T noWhenBranchMatched(Object... args) {
-        return null;
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
     }
 
-    public static <T> T appendAndBuild(Object... args) {
-        return null;
+    public static RuntimeException noWhenBranchMatched() {
+        return new IllegalStateException("no when branch matched");
     }
 
-    public static <T> T getBoolean(Object... args) {
-        return null;
+    /** The builder's text with the separator and the value appended. */
+    public static String appendAndBuild(String separator, Object value, StringBuilder builder) {
+        return builder.append(separator).append(value).toString();
+    }
+
+    public static boolean getBoolean(MobileConfigUnsafeContext config, long id) {
+        return config.getBoolean(id);
     }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host app's SharedLink.
+// Stand-in for the host app's link shared in a chat.
 package app.telverix.hooks;
 
 public class SharedLink {
-
-    public Object primaryText;
-
-    public Object secondaryText;
-
+    public String primaryText;
+    public String secondaryText;
     public Object extra;
 }

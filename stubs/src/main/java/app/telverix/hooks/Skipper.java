@@ -1,9 +1,11 @@
-// Stand-in for the host app's Skipper.
+// Stand-in for the host app's Compose skip check.
 package app.telverix.hooks;
 
-public class Skipper {
+public final class Skipper {
+    private Skipper() {
+    }
 
-    public static <T> T shouldRecompose(Object... args) {
-        return null;
+    public static boolean shouldRecompose(Composer composer, int flags, boolean differs) {
+        return differs || (flags & 1) != 0;
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the host app's StringHelpers.
+// Stand-in for the host app's string concatenation.
 package app.telverix.hooks;
 
-public class StringHelpers {
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }

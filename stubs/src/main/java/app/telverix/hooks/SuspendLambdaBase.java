@@ -1,8 +1,16 @@
-// Stand-in for the host app's SuspendLambdaBase.
+// Stand-in for the host app's Kotlin suspend lambda base.
 package app.telverix.hooks;
 
-public class SuspendLambdaBase {
+public abstract class SuspendLambdaBase implements CoroutineContinuation {
+    public final int arity;
+    public final CoroutineContinuation completion;
 
-    public SuspendLambdaBase(Object... args) {
+    public SuspendLambdaBase(int arity, CoroutineContinuation completion) {
+        this.arity = arity;
+        this.completion = completion;
     }
+
+    public abstract CoroutineContinuation create(Object value, CoroutineContinuation continuation);
+
+    public abstract Object invokeSuspend(Object input);
 }

@@ -1,14 +1,24 @@
-// Stand-in for the host app's SuspendResult.
+// Stand-in for the host app's safe continuation of a callback turned into a suspend call.
 package app.telverix.hooks;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/** Holds the callback's result; a result already there is returned at once, else the call suspends. */
 public class SuspendResult {
+    public static final AtomicReferenceFieldUpdater RESULT = AtomicReferenceFieldUpdater.newUpdater(SuspendResult.class, Object.class, "result");
 
-    public static Object RESULT;
+    public final CoroutineContinuation delegate;
+    public volatile Object result = CoroutineState.COROUTINE_SUSPENDED;
 
-    public SuspendResult(Object... args) {
+    public SuspendResult(CoroutineContinuation delegate) {
+        this.delegate = delegate;
     }
 
-    public <T> T awaitResult(Object... args) {
-        return null;
+    public void resume(Object value) {
+        RESULT.set(this, value);
+    }
+
+    public Object awaitResult() {
+        return RESULT.get(this);
     }
 }

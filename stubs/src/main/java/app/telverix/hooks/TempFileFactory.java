@@ -1,9 +1,18 @@
-// Stand-in for the host app's TempFileFactory.
+// Stand-in for the host app's maker of temp files.
 package app.telverix.hooks;
 
-public class TempFileFactory {
+import android.app.ActivityThread;
 
-    public static <T> T create(Object... args) {
-        return null;
+import java.io.File;
+import java.io.IOException;
+
+public final class TempFileFactory {
+    private TempFileFactory() {
+    }
+
+    /** A new file of the name in the cache folder, or null when it can't be made. */
+    public static File create(String name) throws IOException {
+        File file = new File(ActivityThread.currentApplication().getCacheDir(), name);
+        return file.createNewFile() || file.isFile() ? file : null;
     }
 }

@@ -1,17 +1,21 @@
-// Stand-in for the host app's Tracing.
+// Stand-in for the host app's Compose tracing.
 package app.telverix.hooks;
 
-public class Tracing {
+public final class Tracing {
+    public static boolean tracing;
 
-    public static <T> T isTracing(Object... args) {
-        return null;
+    private Tracing() {
     }
 
-    public static <T> T start(Object... args) {
-        return null;
+    public static boolean isTracing() {
+        return tracing;
     }
 
-    public static <T> T stop(Object... args) {
-        return null;
+    public static void start(String name, int key) {
+        android.os.Trace.beginSection(name);
+    }
+
+    public static void stop(int key) {
+        android.os.Trace.endSection();
     }
 }

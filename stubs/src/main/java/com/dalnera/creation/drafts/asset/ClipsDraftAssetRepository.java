@@ -1,17 +1,22 @@
-// Stand-in for the host app's ClipsDraftAssetRepository.
+// Stand-in for the host app's repository of draft assets.
 package com.dalnera.creation.drafts.asset;
 
+import com.dalnera.common.session.UserSession;
+import com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset;
+
+import java.io.File;
+
 public class ClipsDraftAssetRepository {
-
-    public static <T> T getInstance(Object... args) {
-        return null;
+    public static ClipsDraftAssetRepository getInstance(UserSession session) {
+        return (ClipsDraftAssetRepository) session.getScopedLazy(ClipsDraftAssetRepository.class, ClipsDraftAssetRepository::new).getValue();
     }
 
-    public <T> T createAsset(Object... args) {
-        return null;
+    /** The asset for the file, made without suspending. */
+    public Object createAsset(File file, Object continuation) {
+        return new ClipsDraftAsset("asset_" + file.getName(), file.getPath());
     }
 
-    public <T> T getAssetId(Object... args) {
-        return null;
+    public String getAssetId(ClipsDraftAsset asset) {
+        return asset.id;
     }
 }

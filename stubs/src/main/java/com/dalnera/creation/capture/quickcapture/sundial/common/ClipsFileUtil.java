@@ -1,9 +1,13 @@
-// Stand-in for the host app's ClipsFileUtil.
+// Stand-in for the host app's draft file names.
 package com.dalnera.creation.capture.quickcapture.sundial.common;
 
-public class ClipsFileUtil {
+import java.io.File;
 
-    public static <T> T createCoverPhotoFile(Object... args) {
-        return null;
+public final class ClipsFileUtil {
+    private ClipsFileUtil() {
+    }
+
+    public static File createCoverPhotoFile(File directory, String draftId, long timeMillis) {
+        return new File(directory, "cover_" + draftId + "_" + timeMillis + ".jpg");
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for the host app's TimedStickerDrawableMetadata.
+// Stand-in for the host app's metadata of a timed sticker.
 package com.dalnera.creation.capture.quickcapture.sundial.timedstickers.metadata;
 
 public class TimedStickerDrawableMetadata {
-
-    public static Object stickerType;
+    public String stickerType;
 }
