@@ -15,6 +15,7 @@ import android.graphics.Rect;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
+import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -216,18 +217,39 @@ public final class AmbientLight {
         }
     }
 
-    /** The average colors of a frame's top and bottom halves, read off a small copy of it. */
+    /**
+     * The average colors of a frame's top and bottom halves, read off a small copy of it: a
+     * video's TextureView copied as it plays, anything else drawn.
+     */
     static int[] sample(View frame) {
         int w = frame.getWidth();
         int h = frame.getHeight();
         if (w <= 0 || h <= 0) return null;
         Bitmap small = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(small);
-        canvas.scale(8f / w, 8f / h);
-        frame.draw(canvas);
+        TextureView video = videoIn(frame);
+        if (video != null && video.isAvailable()) {
+            video.getBitmap(small);
+        } else {
+            Canvas canvas = new Canvas(small);
+            canvas.scale(8f / w, 8f / h);
+            frame.draw(canvas);
+        }
         int[] colors = {average(small, 0, 4), average(small, 4, 8)};
         small.recycle();
         return colors;
+    }
+
+    @Nullable
+    private static TextureView videoIn(View view) {
+        if (view instanceof TextureView) return (TextureView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextureView found = videoIn(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static int average(Bitmap bitmap, int fromRow, int toRow) {

@@ -14,11 +14,12 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Reads the kind of a feed item: the name of the enum constant an item carries in one of its
  * fields, such as ORGANIC, TOP_OF_FEED or SUGGESTED_USERS. The field is found by looking for an
- * enum field whose type has a constant of a known name, and is remembered per item class.
+ * enum field whose type has a constant of a known name, and is remembered per item class and
+ * known names.
  */
 public final class FeedItemKinds {
-    // Per item class, the field holding its kind; NONE for a class that has none.
-    private static final Map<Class<?>, Field> FIELDS = new ConcurrentHashMap<>();
+    // Per item class and set of known kinds, the field holding its kind; NONE for none.
+    private static final Map<Class<?>, Map<Set<String>, Field>> FIELDS = new ConcurrentHashMap<>();
     private static final Field NONE;
 
     static {
@@ -58,14 +59,15 @@ public final class FeedItemKinds {
     @Nullable
     private static String read(Object item, Set<String> known, String family) throws IllegalAccessException {
         Class<?> type = item.getClass();
-        Field field = FIELDS.get(type);
+        Map<Set<String>, Field> fields = FIELDS.computeIfAbsent(type, c -> new ConcurrentHashMap<>());
+        Field field = fields.get(known);
         if (field == null) {
             field = find(type, known);
             if (field == null) {
                 HookStatus.missingMember(family, "field", type.getName(), "kind");
                 field = NONE;
             }
-            FIELDS.put(type, field);
+            fields.put(known, field);
         }
         if (field == NONE) return null;
         Object value = field.get(item);
