@@ -1210,23 +1210,23 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
     public static Preference headerTextRow(Context context) {
         return new TextRow(context, Settings.HEADER_TEXT, L10n.t("Home header text"),
-                L10n.t("Instagram's logo stays at the top of Home."), false);
+                L10n.t("Instagram's logo stays at the top of Home."), false).filled("The top of Home says %1$s.");
     }
 
     public static Preference sharingDomainRow(Context context) {
         return new TextRow(context, Settings.SHARING_DOMAIN, L10n.t("Sharing domain"),
-                L10n.t("Links keep instagram.com."), false);
+                L10n.t("Links keep instagram.com."), false).filled("Links to instagram.com go out on %1$s.");
     }
 
     public static Preference placeRow(Context context) {
         return new TextRow(context, Settings.SPOOF_LOCATION_PLACE, L10n.t("Place"),
-                L10n.t("Place"), false);
+                L10n.t("Place"), false).filled("Tells Instagram your phone is at %1$s.");
     }
 
     public static Preference proxyServerRow(Context context) {
         return new TextRow(context, Settings.APP_PROXY_SERVER, L10n.t("Proxy server"),
                 L10n.t("An HTTP proxy's address and port, with a colon between them, like 192.168.1.10:8080. Proxies that need a password, and SOCKS proxies, don't work here. Instagram needs a restart to use it."),
-                false);
+                false).filled("Instagram goes through %1$s.");
     }
 
     public static Preference folderRow(Context context) {
@@ -2104,6 +2104,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         final StringSetting setting;
         final String empty;
         final boolean multiLine;
+        /** How a value that's set reads, with it in %1$s; null shows the value itself. */
+        String filled;
 
         TextRow(Context context, StringSetting setting, String title, String empty, boolean multiLine) {
             super(context);
@@ -2119,7 +2121,14 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
         private String summary() {
             String value = setting.savedValue();
-            return value.trim().isEmpty() ? empty : value;
+            return value.trim().isEmpty() ? empty : filled == null ? value : L10n.f(filled, value);
+        }
+
+        /** Shows a value that's set through {@code format}. */
+        TextRow filled(String format) {
+            filled = format;
+            setSummary(summary());
+            return this;
         }
 
         @Override
