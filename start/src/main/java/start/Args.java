@@ -116,7 +116,9 @@ final class Args {
         int dot = s.lastIndexOf('.');
         if (dot > 0) {
             try {
-                return Class.forName(s.substring(0, dot)).getField(s.substring(dot + 1)).get(null);
+                Field f = Class.forName(s.substring(0, dot)).getDeclaredField(s.substring(dot + 1));
+                f.setAccessible(true);
+                return f.get(null);
             } catch (ClassNotFoundException | NoSuchFieldException ignored) {
                 // a plain word
             }

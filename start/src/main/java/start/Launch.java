@@ -36,6 +36,8 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        // The phone's media store, which saves write through.
+        Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
         activity = Robolectric.buildActivity(host.LauncherActivity.class).setup().get();
         launchMod(activity);
         idle();
@@ -82,13 +84,16 @@ public class Launch {
     static List<Class<?>> modClasses() {
         List<Class<?>> found = new ArrayList<>();
         try {
-            URL where = Class.forName(MOD + "R").getProtectionDomain().getCodeSource().getLocation();
-            File file = new File(where.toURI());
+            // Where the class file of the mod's R lies: a folder of classes, or a jar.
+            String where = Launch.class.getClassLoader().getResource(MOD.replace('.', '/') + "R.class").toString();
             List<String> names = new ArrayList<>();
-            if (file.isDirectory()) {
+            if (where.startsWith("file:")) {
+                File file = new File(new URL(where).toURI()).getParentFile();
+                for (int i = MOD.split("\\.").length; i > 0; i--) file = file.getParentFile();
                 collect(file, file, names);
             } else {
-                try (JarFile jar = new JarFile(file)) {
+                String path = where.substring("jar:".length(), where.indexOf("!/"));
+                try (JarFile jar = new JarFile(new File(new URL(path).toURI()))) {
                     for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements(); ) names.add(e.nextElement().getName());
                 }
             }
