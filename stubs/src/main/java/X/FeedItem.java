@@ -1,4 +1,4 @@
-// Stand-in for the host app's feed item.
+// Stand-in for the host app's (obfuscated) feed item.
 package X;
 
 /** A feed item: its id, the media it shows and the media's type. */
@@ -6,6 +6,10 @@ public class FeedItem {
     public String id;
     public String mediaId;
     public MediaType mediaType;
+    public Object media;
+
+    public FeedItem() {
+    }
 
     public FeedItem(String id, String mediaId, MediaType mediaType) {
         this.id = id;
@@ -13,18 +17,19 @@ public class FeedItem {
         this.mediaType = mediaType;
     }
 
+    /** Items with the same id are one; an item without an id is only itself. */
     @Override
     public boolean equals(Object o) {
-        return o instanceof FeedItem && java.util.Objects.equals(id, ((FeedItem) o).id);
+        return this == o || id != null && o instanceof FeedItem && id.equals(((FeedItem) o).id);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(id);
+        return id == null ? System.identityHashCode(this) : id.hashCode();
     }
 
     @Override
     public String toString() {
-        return id;
+        return id == null ? super.toString() : id;
     }
 }

@@ -6,9 +6,17 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** Keeps its user id and one object per scoped type, made on first use. */
-public class UserSession implements X.SessionToken {
-    private final String userId;
-    private Map<Class<?>, Object> scoped;
+public class UserSession implements app.telverix.hooks.UserSessionBase, app.telverix.hooks.SessionProvider, X.SessionToken {
+    public String userId;
+
+    /** The device-level session this user session runs on. */
+    public X.DeviceSessionHolder deviceSession = X.DeviceSessionHolder.DEVICE;
+
+    /** Services scoped to this session, one per type (made on first use when the session was built without a constructor). */
+    public Map<Class, Object> scoped = new HashMap<>();
+
+    public UserSession() {
+    }
 
     public UserSession(String userId) {
         this.userId = userId;
@@ -25,15 +33,33 @@ public class UserSession implements X.SessionToken {
         return type.cast(o);
     }
 
-    /** Sessions of the same user are one. */
+    /** The session's service of the type, made by the factory on first use. */
+    public synchronized kotlin.Lazy getScopedLazy(Class type, kotlin.jvm.functions.Function0 factory) {
+        Object value = scoped.get(type);
+        if (value == null) {
+            value = factory.invoke();
+            scoped.put(type, value);
+        }
+        return kotlin.LazyKt.lazyOf(value);
+    }
+
+    public synchronized Object getScoped(Class type) {
+        return scoped.get(type);
+    }
+
+    public synchronized void putScoped(Class type, Object value) {
+        scoped.put(type, value);
+    }
+
+    /** Sessions of the same user are one; a session without a user is only itself. */
     @Override
     public boolean equals(Object o) {
-        return o instanceof UserSession && java.util.Objects.equals(userId, ((UserSession) o).userId);
+        return this == o || userId != null && o instanceof UserSession && userId.equals(((UserSession) o).userId);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(userId);
+        return userId == null ? System.identityHashCode(this) : userId.hashCode();
     }
 
     @Override
