@@ -14,6 +14,10 @@ public final class CollectionUtils {
         return new ArrayList<>(items);
     }
 
+    public static <T> List<T> emptyList() {
+        return java.util.Collections.emptyList();
+    }
+
     public static <T> T firstOrNull(Iterable<T> items) {
         Iterator<T> it = items.iterator();
         return it.hasNext() ? it.next() : null;

@@ -15,7 +15,7 @@ public final class ExperimentHelper {
         ENABLED.add(experiment);
     }
 
-    public static boolean isEnabled(ExperimentFlag flag, UserSession session, long experiment) {
+    public static boolean isEnabled(Object flag, UserSession session, long experiment) {
         return ENABLED.contains(experiment);
     }
 }

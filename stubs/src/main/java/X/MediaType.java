@@ -1,7 +1,9 @@
-// Stand-in for the host app's feed item media types.
+// Stand-in for the host app's media types (of feed items and of the gallery).
 package X;
 
 public enum MediaType {
     MEDIA,
-    EXPLORE_STORY
+    EXPLORE_STORY,
+    PHOTO_AND_VIDEO,
+    VIDEO_ONLY
 }

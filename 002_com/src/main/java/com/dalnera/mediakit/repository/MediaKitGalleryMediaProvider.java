@@ -13,12 +13,12 @@ import X.MediaSource;
 import X.MediaType;
 import X.RxFactory;
 import X.CollectionUtils;
-import X.Checks;
+import X.Preconditions;
 import X.DisplayUtils;
 import X.ExperimentHelper;
 import X.ExperimentIds;
 import X.TypeConstants;
-import X.UserSession;
+import com.dalnera.common.session.UserSession;
 
 import android.content.Context;
 
@@ -94,7 +94,7 @@ public final class MediaKitGalleryMediaProvider implements GalleryMediaCallbacks
     @Override
     public void onSectionsChanged(List galleryBuckets, String bucketId) {
         // A null bucket list fails here rather than being pushed to the sink.
-        Checks.checkNotNull(galleryBuckets, 0);
+        Preconditions.checkNotNull(galleryBuckets, 0);
         // Buckets go to the same sink as loaded items, so subscribers receive both kinds of list.
         mediaSink.push(galleryBuckets);
     }
