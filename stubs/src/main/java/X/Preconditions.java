@@ -26,6 +26,10 @@ public final class Preconditions {
         if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
+    public static void checkNotNullValue(Object value) {
+        if (value == null) throw new NullPointerException("value is null");
+    }
+
     /** Marks a value as used. */
     public static void consume(Object value) {
     }

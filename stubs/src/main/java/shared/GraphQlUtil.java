@@ -11,6 +11,14 @@ public final class GraphQlUtil {
         return new GraphQlQuery();
     }
 
+    public static QueryDetail toQueryDetail(GraphQlParams params) {
+        return new QueryDetail(params.getParamsCopy());
+    }
+
+    public static TreeModel responseTree(ApiResult result) {
+        return (TreeModel) ((SuccessResult) result).data;
+    }
+
     public static TreeModel getData(GraphQlResult result) {
         return ((GraphQlSuccess) result).data;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Holds the operation and what it is sent with. */
-public class PandoGraphQLRequest {
+public class PandoGraphQLRequest implements shared.GraphQlRequest {
     public final Object query;
     public final String operationName;
     public final Map variables;
@@ -25,6 +25,21 @@ public class PandoGraphQLRequest {
         this.isMutation = isMutation;
         this.rootField = rootField;
         this.callNamespace = callNamespace;
+    }
+
+    public long maxToleratedCacheAgeMs;
+    public long freshCacheAgeMs;
+
+    @Override
+    public shared.GraphQlRequest setMaxToleratedCacheAgeMs(long ms) {
+        maxToleratedCacheAgeMs = ms;
+        return this;
+    }
+
+    @Override
+    public shared.GraphQlRequest setFreshCacheAgeMs(long ms) {
+        freshCacheAgeMs = ms;
+        return this;
     }
 
     @Override

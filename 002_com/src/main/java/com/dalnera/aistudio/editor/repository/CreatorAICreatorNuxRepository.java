@@ -3,7 +3,7 @@ package com.dalnera.aistudio.editor.repository;
 import shared.ApiResult;
 import shared.CommonUtil;
 import shared.CoreUtil;
-import shared.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import shared.CreatorAiModel;
 import shared.CreatorNuxContent;
 import shared.CreatorOnboardingModel;
@@ -16,15 +16,15 @@ import shared.GraphQlUtil;
 import shared.IgUserModel;
 import shared.IndexedContinuation;
 import shared.InterstitialContentModel;
-import shared.NamedRepository;
-import shared.NullChecks;
+import X.BaseRepository;
+import X.Preconditions;
 import shared.NuxQueryResponse;
 import shared.ParamsUtil;
 import shared.QueryDetail;
 import shared.RepositoryConfig;
-import shared.ResultUtil;
+import kotlin.ResultKt;
 import shared.SuccessResult;
-import shared.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.TreeModel;
 import shared.UnitValue;
 import shared.UriUtil;
@@ -36,7 +36,7 @@ import com.facebook.pando.PandoGraphQLRequest;
 /**
  * Loads the creator onboarding NUX text for one Instagram user id through GraphQL.
  */
-public final class CreatorAICreatorNuxRepository extends NamedRepository {
+public final class CreatorAICreatorNuxRepository extends BaseRepository {
     public final GraphQlClient networkClient;
     public final String igUserId;
 
@@ -51,7 +51,7 @@ public final class CreatorAICreatorNuxRepository extends NamedRepository {
      * result is SuccessResult wrapping CreatorNuxContent, or FailureResult(Unit) for any
      * non-success response.
      */
-    public final Object fetchNuxContent(CoroutineContinuation continuation) {
+    public final Object fetchNuxContent(Continuation continuation) {
         IndexedContinuation continuationState;
         resume: {
             // The caller's continuation is reused only if it belongs to this function and carries
@@ -68,7 +68,7 @@ public final class CreatorAICreatorNuxRepository extends NamedRepository {
             continuationState = new IndexedContinuation(this, continuation, 38, 42);
         }
         Object rawResponse = continuationState.result;
-        SuspendMarker m = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons m = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = continuationState.label;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -76,9 +76,9 @@ public final class CreatorAICreatorNuxRepository extends NamedRepository {
                 // resumed incorrectly.
                 throw CoreUtil.illegalResumeError();
             }
-            ResultUtil.throwOnFailure(rawResponse);
+            ResultKt.throwOnFailure(rawResponse);
         } else {
-            ResultUtil.throwOnFailure(rawResponse);
+            ResultKt.throwOnFailure(rawResponse);
             GraphQlParams params = GraphQlParamsFactory.create();
             GraphQlParams raw = GraphQlParamsFactory.create();
             QueryDetail requestDetail = GraphQlUtil.toQueryDetail(ParamsUtil.withParam(params, "igid", this.igUserId));
@@ -89,7 +89,7 @@ public final class CreatorAICreatorNuxRepository extends NamedRepository {
                     NuxQueryResponse.class, false, null, 0, null, "fetch__IGUser", CommonUtil.newArrayList()))
                     .setMaxToleratedCacheAgeMs(Long.MAX_VALUE).setFreshCacheAgeMs(86400000L);
             GraphQlClient client = this.networkClient;
-            NullChecks.checkNotNull(request);
+            Preconditions.checkNotNull(request);
             // The label must be set before execute so that a suspended call resumes in the label-1
             // branch.
             continuationState.label = 1;
@@ -172,7 +172,7 @@ public final class CreatorAICreatorNuxRepository extends NamedRepository {
             // A missing footer link is parsed from "". checkNotNullValue rejects a null Uri before
             // CreatorNuxContent is built.
             Uri parse = UriUtil.parse(footerLink);
-            NullChecks.checkNotNullValue(parse);
+            Preconditions.checkNotNullValue(parse);
             CreatorNuxContent nuxData = new CreatorNuxContent(parse, str, optionalStringField, optionalStringField1, optionalStringField2, optionalStringField3, optionalStringField4, optionalStringField5, optionalStringField6, optionalStringField7, optionalStringField8, optionalStringField9, optionalStringField10);
             return new SuccessResult(nuxData);
         }

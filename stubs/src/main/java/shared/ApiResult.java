@@ -1,0 +1,5 @@
+// Stand-in for the host app's network call result.
+package shared;
+
+public abstract class ApiResult {
+}
