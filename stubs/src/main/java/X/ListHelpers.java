@@ -13,6 +13,10 @@ public final class ListHelpers {
         Preconditions.checkNotNull(second, 2);
     }
 
+    public static Object getOrNull(List list, int index) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static ArrayList newArrayList() {
         return new ArrayList();
     }

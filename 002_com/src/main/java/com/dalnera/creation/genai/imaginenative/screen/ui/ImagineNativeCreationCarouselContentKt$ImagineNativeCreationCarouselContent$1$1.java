@@ -2,8 +2,8 @@ package com.dalnera.creation.genai.imaginenative.screen.ui;
 
 import X.CarouselEntry;
 import X.Collector;
-import X.CoroutineState;
-import X.CoroutineUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.Boxing;
 import X.Item;
 import X.ItemCallback;
 import X.ItemFlow;
@@ -11,12 +11,12 @@ import X.ItemMapper;
 import X.ListHelpers;
 import X.PageListHolder;
 import X.PageState;
-import X.ResultChecks;
+import kotlin.ResultKt;
 import X.Selector;
-import X.SuspendContinuation;
-import X.SuspendingLambda;
-import X.TriFunction;
-import X.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * Runs once per emitted page state. It collects the item flow for the selected index, then reports
  * the entry at that index to the callback.
  */
-public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 extends SuspendingLambda implements TriFunction {
+public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ItemCallback $callback;
     public final PageListHolder $pageListHolder;
     public final Collector $this_collect;
@@ -32,38 +32,38 @@ public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationC
     public Object L$0;
     public int label;
 
-    public ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1(PageListHolder pageListHolder, Collector collector, SuspendContinuation continuation, Selector selector, ItemCallback callback) {
+    public ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1(PageListHolder pageListHolder, Collector collector, Continuation continuation, Selector selector, ItemCallback callback) {
+        super(3, continuation);
         this.$this_collect = collector;
         this.$this_listenChanges = selector;
         this.$pageListHolder = pageListHolder;
         this.$callback = callback;
-        super(3, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendContinuation continuation = (SuspendContinuation) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Each call builds a fresh instance, so concurrent invocations never share label or L$0.
         // Of the arguments, only the second, the page state, is kept.
         ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 = new ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1(this.$pageListHolder, this.$this_collect, continuation, this.$this_listenChanges, this.$callback);
         imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1.L$0 = obj2;
-        return imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1.invokeSuspend(UnitValue.INSTANCE);
+        return imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         PageState s;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 is the only resume point; the page state comes back from L$0.
         if (this.label != 0) {
             s = (PageState) this.L$0;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             s = (PageState) this.L$0;
             Collector collector = this.$this_collect;
             int selectIndex = s.selectedIndex;
-            ItemFlow itemFlow = (ItemFlow) this.$this_listenChanges.invoke(CoroutineUtils.boxInt(selectIndex));
+            ItemFlow itemFlow = (ItemFlow) this.$this_listenChanges.invoke(Boxing.boxInt(selectIndex));
             this.L$0 = s;
             this.label = 1;
             if (collector.collect(itemFlow, this, selectIndex) == suspended) {
@@ -78,9 +78,9 @@ public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationC
         if (entry != null) {
             Item item = ItemMapper.toDescriptor(entry);
             if (item != null) {
-                this.$callback.invoke(item, CoroutineUtils.boxInt(index));
+                this.$callback.invoke(item, Boxing.boxInt(index));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

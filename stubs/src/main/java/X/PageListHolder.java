@@ -1,0 +1,13 @@
+// Stand-in for the host app's creation carousel page list.
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PageListHolder {
+    public Object items = new ArrayList<>();
+
+    public PageListHolder(List<?> items) {
+        this.items = items;
+    }
+}
