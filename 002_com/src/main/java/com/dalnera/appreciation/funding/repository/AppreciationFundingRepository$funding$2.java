@@ -1,6 +1,6 @@
 package com.dalnera.appreciation.funding.repository;
 
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambdas;
 import X.ExceptionFactory;
 import X.FundingCancelledState;
@@ -18,9 +18,9 @@ import X.FundingStateUpdate;
 import X.FundingSuccess;
 import X.FundingSuccessState;
 import X.MutableStateSource;
-import X.ResultChecks;
-import X.SuspendingLambda;
-import X.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  * Suspending lambda that turns one FundingResult into one FundingStateUpdate and publishes it to
  * the store's stateSource.
  */
-public final class AppreciationFundingRepository$funding$2 extends SuspendingLambda implements TwoArgFunction {
+public final class AppreciationFundingRepository$funding$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FundingStateStore eventSink;
     public final List fundingItems;
@@ -40,7 +40,8 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendingLam
     public final String sourceTag;
     public final FundingRequest session;
 
-    public AppreciationFundingRepository$funding$2(FundingRequest session, FundingStateStore eventSink, String productId, String orderId, String sourceTag, List fundingItems, List fundingOptions, CoroutineContinuation completion) {
+    public AppreciationFundingRepository$funding$2(FundingRequest session, FundingStateStore eventSink, String productId, String orderId, String sourceTag, List fundingItems, List fundingOptions, Continuation completion) {
+        super(2, completion);
         this.eventSink = eventSink;
         this.fundingItems = fundingItems;
         this.fundingOptions = fundingOptions;
@@ -48,11 +49,10 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendingLam
         this.orderId = orderId;
         this.sourceTag = sourceTag;
         this.session = session;
-        super(2, completion);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The value passed in becomes result, which invokeSuspend casts to FundingResult, so it
         // must be a FundingResult.
         AppreciationFundingRepository$funding$2 lambda = new AppreciationFundingRepository$funding$2(this.session, this.eventSink, this.productId, this.orderId, this.sourceTag, this.fundingItems, this.fundingOptions, completion);
@@ -67,7 +67,7 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendingLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.ensureSuccess(obj);
+        ResultKt.throwOnFailure(obj);
         FundingResult event = (FundingResult) this.result;
         MutableStateSource sink = this.eventSink.stateSource;
         int shouldTransitionOnly;

@@ -1,0 +1,11 @@
+// Stand-in for the host app's exception helpers.
+package X;
+
+public final class ExceptionFactory {
+    private ExceptionFactory() {
+    }
+
+    public static RuntimeException unmatchedCase() {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

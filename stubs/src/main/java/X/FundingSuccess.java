@@ -1,0 +1,5 @@
+// Stand-in for the host app's appreciation funding result.
+package X;
+
+public class FundingSuccess extends FundingResult {
+}
