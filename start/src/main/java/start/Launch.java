@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -33,13 +34,15 @@ import java.util.jar.JarFile;
 public class Launch {
     static final String MOD = "app.telverix.extension.";
     Activity activity;
+    ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
         // The phone's media store, which saves write through.
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
-        activity = Robolectric.buildActivity(host.LauncherActivity.class).setup().get();
-        launchMod(activity);
+        launchMod(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(host.LauncherActivity.class).setup();
+        activity = controller.get();
         idle();
         System.out.println("launched " + activity.getClass().getName());
         printTree();
@@ -57,11 +60,11 @@ public class Launch {
         }
     }
 
-    /** What the patched host does at launch: the mod gets its context, then every install hook runs. */
-    static void launchMod(Activity activity) {
+    /** What the patched host does at launch: the mod gets the app's context, then every install hook runs. */
+    static void launchMod(Context app) {
         try {
             Class<?> utils = Class.forName(MOD + "shared.Utils");
-            utils.getMethod("setContext", Context.class).invoke(null, activity);
+            utils.getMethod("setContext", Context.class).invoke(null, app);
         } catch (Throwable t) {
             System.out.println("! the mod's context: " + t);
             return;
@@ -71,7 +74,7 @@ public class Launch {
                 Method install = c.getDeclaredMethod("install", Context.class);
                 if (!Modifier.isStatic(install.getModifiers())) continue;
                 install.setAccessible(true);
-                install.invoke(null, activity);
+                install.invoke(null, app);
             } catch (NoSuchMethodException ignored) {
                 // not a hook with an install
             } catch (Throwable t) {
@@ -168,7 +171,8 @@ public class Launch {
                     else if (v instanceof Long) intent.putExtra(parts[i].substring(0, eq), (Long) v);
                     else intent.putExtra(parts[i].substring(0, eq), String.valueOf(v));
                 }
-                activity = (Activity) Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup().get();
+                controller = Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup();
+                activity = controller.get();
                 idle();
                 System.out.println("= " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
                 printTree();
@@ -177,7 +181,10 @@ public class Launch {
             case "show": {
                 int id = activity.getResources().getIdentifier(rest, "layout", activity.getPackageName());
                 if (id == 0) throw new IllegalArgumentException("no layout " + rest);
+                // The host screen comes up as a screen does: the activity pauses, and resumes showing it.
+                controller.pause();
                 activity.setContentView(id);
+                controller.resume();
                 idle();
                 printTree();
                 break;
