@@ -7,7 +7,11 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.net.Uri;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -40,6 +46,8 @@ public class Launch {
     public void run() throws Exception {
         // The phone's media store, which saves write through.
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
+        // A phone that was touched, not stepped through with keys: lists don't move to a selected row.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         launchMod(RuntimeEnvironment.getApplication());
         controller = Robolectric.buildActivity(host.LauncherActivity.class).setup();
         activity = controller.get();
@@ -194,11 +202,30 @@ public class Launch {
                 if (view == null) throw new IllegalArgumentException("nothing shows " + rest);
                 if (!view.performClick()) {
                     View v = view;
-                    while (v.getParent() instanceof View && !v.isClickable()) v = (View) v.getParent();
-                    v.performClick();
+                    while (v.getParent() instanceof View && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
+                        v = (View) v.getParent();
+                    }
+                    if (v.getParent() instanceof AdapterView) {
+                        // a row of a list: the list hands the tap on
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                    } else {
+                        v.performClick();
+                    }
                 }
                 idle();
                 printTree();
+                break;
+            }
+            case "pick": {
+                // answers the file picker that the screen opened last with the given file
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                Intent asked = shadow.peekNextStartedActivityForResult().intent;
+                File file = new File(rest);
+                shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                idle();
+                System.out.println("= " + file.getAbsolutePath() + (file.exists() ? " (" + file.length() + " bytes)" : ""));
                 break;
             }
             default:
