@@ -208,6 +208,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     /** Adds the header, the grid and every category whose patches are in this build. */
     void build(PreferenceScreen root) {
         Context context = root.getContext();
+        // A rebuild (after an import, say) keeps the category that was open.
+        String open = null;
+        for (Heading heading : headings) if (heading.expanded) open = heading.getKey();
         root.removeAll();
         headings.clear();
         header = new SettingsHeader(context);
@@ -250,7 +253,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             Preference child = root.getPreference(i);
             if (child instanceof Section) headings.add(((Section) child).heading);
         }
-        String page = reopenAt;
+        String page = reopenAt != null ? reopenAt : open;
         reopenAt = null;
         for (Heading heading : headings) {
             heading.expanded = page != null && page.equals(heading.getKey());
