@@ -106,4 +106,21 @@ public class MediaHooksTest {
         assertTrue(TapToPlay.tap(video, 200, 200));
         assertTrue(pressed[0]);
     }
+
+    @Test
+    public void videosStartAtTheChosenQuality() {
+        X._0Ghl carrier = new X._0Ghl();
+        X._01sX low = new X._01sX();
+        low.format = new X._01sV();
+        low.format.A0A = "360p";
+        X._01sX high = new X._01sX();
+        high.format = new X._01sV();
+        high.format.A0A = "720p";
+        carrier.A0K = new Object[]{low, high};
+        Settings.PLAYBACK_QUALITY.save(720);
+        assertFalse(TapToPlay.quality(carrier));
+        Settings.DEFAULT_PLAYBACK_QUALITY.save(true);
+        assertTrue(TapToPlay.quality(carrier));
+        assertEquals("720p", carrier.A0J);
+    }
 }
