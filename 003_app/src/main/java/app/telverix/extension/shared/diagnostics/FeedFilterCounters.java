@@ -11,14 +11,14 @@ import java.util.TreeMap;
 public final class FeedFilterCounters {
 
     /** Everything one route recorded. */
-    public static final class Route {
+    private static final class Route {
         /** Lists the route was handed, and the items in them. */
-        public long lists;
-        public long items;
+        long lists;
+        long items;
         /** Items of each kind the route saw. */
-        public final Map<String, Long> seen = new TreeMap<>();
+        final Map<String, Long> seen = new TreeMap<>();
         /** Items of each kind the route took out. */
-        public final Map<String, Long> removed = new TreeMap<>();
+        final Map<String, Long> removed = new TreeMap<>();
     }
 
     private static final Map<String, Route> routes = new LinkedHashMap<>();
@@ -49,20 +49,6 @@ public final class FeedFilterCounters {
         }
     }
 
-    /** A copy of what {@code route} recorded, or null when it recorded nothing. */
-    public static Route of(String route) {
-        synchronized (routes) {
-            Route r = routes.get(route);
-            if (r == null) return null;
-            Route copy = new Route();
-            copy.lists = r.lists;
-            copy.items = r.items;
-            copy.seen.putAll(r.seen);
-            copy.removed.putAll(r.removed);
-            return copy;
-        }
-    }
-
     /** Every route's counts, one block each, for the diagnostics export. */
     public static String report() {
         StringBuilder out = new StringBuilder();
@@ -80,13 +66,6 @@ public final class FeedFilterCounters {
             }
         }
         return out.toString();
-    }
-
-    /** Forgets everything recorded. */
-    public static void clear() {
-        synchronized (routes) {
-            routes.clear();
-        }
     }
 
     private static Route route(String name) {

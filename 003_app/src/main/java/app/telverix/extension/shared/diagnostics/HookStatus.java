@@ -14,16 +14,16 @@ import java.util.TreeMap;
 public final class HookStatus {
 
     /** Everything recorded for one feature. */
-    public static final class Feature {
-        public long invoked;
-        public final Map<String, Long> counted = new TreeMap<>();
-        public final Map<String, Long> threw = new TreeMap<>();
-        public final Map<String, String> lastThrown = new TreeMap<>();
-        public final Map<String, Long> bound = new TreeMap<>();
-        public final Map<String, Long> missingViewIds = new TreeMap<>();
-        public final Map<String, Long> recoveredViewIds = new TreeMap<>();
-        public final Map<String, Long> missingMembers = new TreeMap<>();
-        public final Map<String, Long> ambiguous = new TreeMap<>();
+    private static final class Feature {
+        long invoked;
+        final Map<String, Long> counted = new TreeMap<>();
+        final Map<String, Long> threw = new TreeMap<>();
+        final Map<String, String> lastThrown = new TreeMap<>();
+        final Map<String, Long> bound = new TreeMap<>();
+        final Map<String, Long> missingViewIds = new TreeMap<>();
+        final Map<String, Long> recoveredViewIds = new TreeMap<>();
+        final Map<String, Long> missingMembers = new TreeMap<>();
+        final Map<String, Long> ambiguous = new TreeMap<>();
     }
 
     private static final Map<String, Feature> features = new LinkedHashMap<>();
@@ -85,26 +85,6 @@ public final class HookStatus {
     public static void ambiguous(String feature, String kind, String owner, String type, int count) {
         synchronized (features) {
             add(feature(feature).ambiguous, count + " " + kind + "s of " + type + " in " + owner);
-        }
-    }
-
-    /** A copy of what {@code feature} recorded, or null when it recorded nothing. */
-    @Nullable
-    public static Feature of(String feature) {
-        synchronized (features) {
-            Feature f = features.get(feature);
-            if (f == null) return null;
-            Feature copy = new Feature();
-            copy.invoked = f.invoked;
-            copy.counted.putAll(f.counted);
-            copy.threw.putAll(f.threw);
-            copy.lastThrown.putAll(f.lastThrown);
-            copy.bound.putAll(f.bound);
-            copy.missingViewIds.putAll(f.missingViewIds);
-            copy.recoveredViewIds.putAll(f.recoveredViewIds);
-            copy.missingMembers.putAll(f.missingMembers);
-            copy.ambiguous.putAll(f.ambiguous);
-            return copy;
         }
     }
 

@@ -19,11 +19,6 @@ public class EnumSetting<E extends Enum<E>> extends Setting<E> {
         return defaultValue.getDeclaringClass();
     }
 
-    /** The choices this setting offers. */
-    public E[] choices() {
-        return type().getEnumConstants();
-    }
-
     @Override
     protected E read(SharedPreferences stored) {
         // A name no longer offered reads as the default.

@@ -138,7 +138,7 @@ public abstract class Setting<T> {
     }
 
     /** Every setting made so far, in the order they were made. */
-    public static List<Setting<?>> allLoadedSettings() {
+    private static List<Setting<?>> allLoadedSettings() {
         synchronized (PATH_TO_SETTINGS) {
             return new ArrayList<>(PATH_TO_SETTINGS.values());
         }

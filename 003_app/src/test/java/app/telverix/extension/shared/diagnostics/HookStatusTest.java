@@ -1,7 +1,6 @@
 package app.telverix.extension.shared.diagnostics;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -31,11 +30,8 @@ public class HookStatusTest {
         assertTrue(!TabBarLayout.newTabBar(1));
         TabBarLayout.newTabBar(0);
 
-        HookStatus.Feature recorded = HookStatus.of("Tab bar layout");
-        assertEquals(2, recorded.invoked);
         // Only the answer that differed from Instagram's was counted.
-        assertEquals(Long.valueOf(1), recorded.counted.get("answers turned to the classic bar"));
-        assertNull(recorded.counted.get("answers turned to the swipe bar"));
-        assertTrue(HookStatus.report(), HookStatus.report().contains("Tab bar layout\n  invoked 2\n"));
+        assertEquals("Tab bar layout\n  invoked 2\n  counted answers turned to the classic bar: 1\n",
+                HookStatus.report());
     }
 }
