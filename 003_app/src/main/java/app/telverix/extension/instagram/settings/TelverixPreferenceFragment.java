@@ -899,7 +899,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     /** The description of a way into the settings, which says what the switch does. */
     public static String wayInSummary(BooleanSetting wayIn) {
         if (wayIn == Settings.SETTINGS_SHORTCUT) {
-            return L10n.t("A long press on Instagram's icon on your home screen shows a TelveRix settings shortcut.");
+            return L10n.t("Puts TelveRix settings in the menu you get by holding Instagram's icon. Off, it leaves that menu.");
         }
         if (wayIn == Settings.SETTINGS_LOGO_PRESS) {
             return L10n.t("A long press on the Instagram logo at the top of Home opens these settings. Off, the long press goes back to Instagram.");
@@ -915,8 +915,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
     public static Preference profileMenuRow(Context context) {
         Preference row = toggle(context, Settings.PROFILE_MENU_LONG_PRESS,
-                L10n.t("Open settings from your profile's menu"),
-                L10n.t("A long press on the menu button, the three lines at the top right of your own profile, opens TelveRix. A tap still opens Instagram's menu, and other profiles are left alone."));
+                L10n.t("Open settings with a long press on your profile's menu"),
+                L10n.t("A long press on the menu button, the three lines at the top right of your own profile, opens TelveRix. A tap still opens Instagram's menu, and other profiles stay the same."));
         return onFlip(row, activity -> ProfileMenuPress.applyChoice());
     }
 
@@ -1061,9 +1061,14 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     }
 
     public static Preference lockDelayRow(Context context) {
-        return enumRow(context, Settings.LOCK_DELAY, L10n.t("Lock after"), LockDelay.values(),
-                L10n.t("Right away"), L10n.t("After 1 minute"), L10n.t("After 5 minutes"),
-                L10n.t("After 15 minutes"), L10n.t("After 1 hour"));
+        String[] times = {L10n.t("Right away"), L10n.t("1 minute"), L10n.t("5 minutes"), L10n.t("15 minutes"),
+                L10n.t("1 hour")};
+        ChoiceRow row = new ChoiceRow(context, Settings.LOCK_DELAY, L10n.t("Lock again"), LockDelay.values(), times);
+        row.describe = chosen -> chosen == LockDelay.RIGHT_AWAY
+                ? L10n.t("Instagram locks as soon as you leave it or the screen turns off.")
+                : L10n.f("Instagram locks once you've been away from it for %1$s.", times[((LockDelay) chosen).ordinal()]);
+        row.setSummary(row.label());
+        return row;
     }
 
     public static Preference hapticStyleRow(Context context) {
@@ -1192,7 +1197,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
     public static Preference reelDownloadButtonRow(Context context) {
         return toggle(context, Settings.REEL_DOWNLOAD_BUTTON, L10n.t("Download button on reels"),
-                L10n.t("Adds a download button beside Like, Comment and Share on a reel."));
+                L10n.t("Puts a download icon under Save beside a reel, so one tap saves it the way Download in its menu does. Needs Download on reels."));
     }
 
     public static Preference blockedWordsRow(Context context) {
@@ -1593,12 +1598,40 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     }
 
     public Preference settingsRowsRow(Context context) {
-        List<String> rows = List.of("activity", "notifications", "time_spent", "creator_tools", "updates");
-        List<String> labels = List.of(L10n.t("Activity"), L10n.t("Notifications"), L10n.t("Time spent"),
-                L10n.t("Creator tools"), L10n.t("Updates"));
-        return ListRow.of(context, Settings.HIDDEN_SETTINGS_ROWS, L10n.t("Rows in Instagram's settings"), rows,
-                labels, ListRow::split, ListRow::joined, true,
-                L10n.t("Every row of Instagram's Settings and activity shows. Untick the ones you don't use."));
+        // The rows are the ones Instagram's Settings and activity showed; those left off are kept
+        // in the setting, so they can be ticked back on.
+        Row row = new Row(context);
+        row.setKey(Settings.HIDDEN_SETTINGS_ROWS.key);
+        row.setPersistent(false);
+        row.actsAtOnce = true;
+        row.setTitle(L10n.t("Rows in Instagram's settings"));
+        Runnable summary = () -> {
+            int off = ListRow.split(Settings.HIDDEN_SETTINGS_ROWS.savedValue()).size();
+            row.setSummary(off == 0
+                    ? L10n.t("Every row of Instagram's Settings and activity shows. Untick the ones you don't use.")
+                    : L10n.quantity(row.getContext(), off, "%1$d row is left off Instagram's Settings and activity.",
+                    "%1$d rows are left off Instagram's Settings and activity."));
+        };
+        summary.run();
+        row.setOnPreferenceClickListener(p -> {
+            List<String> leftOff = new ArrayList<>(ListRow.split(Settings.HIDDEN_SETTINGS_ROWS.savedValue()));
+            AlertDialog.Builder builder = new AlertDialog.Builder(themed(p.getContext())).setTitle(p.getTitle());
+            if (leftOff.isEmpty()) {
+                builder.setMessage(L10n.t("Open Settings and activity in Instagram once, then come back here. Its rows show up in this list to untick."));
+            } else {
+                boolean[] shown = new boolean[leftOff.size()];
+                builder.setMultiChoiceItems(leftOff.toArray(new String[0]), shown, (d, which, on) -> shown[which] = on)
+                        .setPositiveButton(L10n.t("OK"), (d, which) -> {
+                            Set<String> still = new LinkedHashSet<>();
+                            for (int i = 0; i < shown.length; i++) if (!shown[i]) still.add(leftOff.get(i));
+                            Settings.HIDDEN_SETTINGS_ROWS.save(ListRow.joined(still));
+                            summary.run();
+                        });
+            }
+            ScreenColors.dialog(builder.setNegativeButton(L10n.t("Cancel"), null).show());
+            return true;
+        });
+        return row;
     }
 
     public Preference tabOrderRow(Context context) {
@@ -2050,6 +2083,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         final Object[] values;
         final String[] labels;
         Consumer<Object> picked;
+        /** Says what the chosen value does, in place of its name. */
+        Function<Object, String> describe;
 
         ChoiceRow(Context context, Setting<?> setting, String title, Object[] values, String[] labels) {
             super(context);
@@ -2065,6 +2100,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
         String label() {
             Object current = setting.savedValue();
+            if (describe != null) return describe.apply(current);
             for (int i = 0; i < values.length && i < labels.length; i++) {
                 if (values[i].equals(current)) return labels[i];
             }
