@@ -1522,7 +1522,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         }
         return ListRow.of(context, Settings.GHOST_MODE_LEFT_OUT, L10n.t("Switches Ghost mode turns"), keys, labels,
                 GhostMode::leftOut, GhostMode::join, true,
-                L10n.t("All of them. Tap to leave some out, and Ghost mode leaves those as you set them."));
+                L10n.t("All of them. Tap to leave some out, and Ghost mode leaves those as you set them."))
+                .filled("%1$s. The others stay as you set them.", true);
     }
 
     /** The title a setting's row shows on this screen, or its key. */
@@ -1575,14 +1576,17 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 () -> ProfileTabs.parse(own ? ProfileTabs.savedForOwn() : Settings.HIDDEN_PROFILE_TABS.savedValue()),
                 own ? ProfileTabs::saveOwn : ProfileTabs::saveOthers, true,
                 L10n.t(own ? "Every tab shows on your profile. Untick the ones you don't want. The grid of posts always stays."
-                        : "Every tab shows on other people's profiles. Untick the ones you don't want. The grid of posts always stays."));
+                        : "Every tab shows on other people's profiles. Untick the ones you don't want. The grid of posts always stays."))
+                .filled(own ? "Left off your profile: %1$s. The grid of posts stays."
+                        : "Left off other profiles: %1$s. The grid of posts stays.", false);
     }
 
     public Preference messageBoxRow(Context context) {
         List<String> labels = List.of(L10n.t("Gallery"), L10n.t("Stickers"), L10n.t("Voice message"));
         return ListRow.of(context, Settings.HIDDEN_MESSAGE_BOX_BUTTONS, L10n.t("Buttons in the message box"),
                 MessageBox.OFFERED, labels, MessageBox::parse, MessageBox::join, true,
-                L10n.t("Every button in the message box shows. Untick the ones you don't use. The text box and Send always stay."));
+                L10n.t("Every button in the message box shows. Untick the ones you don't use. The text box and Send always stay."))
+                .filled("Left off the message box: %1$s. The text box and Send stay.", false);
     }
 
     public Preference shareSheetButtonsRow(Context context) {
@@ -1594,7 +1598,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 L10n.t("KakaoTalk"), L10n.t("Discord"), L10n.t("Band"));
         return ListRow.of(context, Settings.HIDDEN_SHARE_SHEET_BUTTONS, L10n.t("Buttons on the share sheet"),
                 ShareSheetActions.ACTIONS, labels, ShareSheetActions::hidden, ShareSheetActions::join, true,
-                L10n.t("Every button under the people on the share sheet shows. Untick the ones you don't use."));
+                L10n.t("Every button under the people on the share sheet shows. Untick the ones you don't use."))
+                .filled("Left off the share sheet: %1$s.", false);
     }
 
     public Preference settingsRowsRow(Context context) {
@@ -1639,7 +1644,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         List<String> labels = List.of(L10n.t("Home"), L10n.t("Search"), L10n.t("Reels"), L10n.t("Messages"),
                 L10n.t("Profile"));
         return ListRow.of(context, Settings.TAB_ORDER, L10n.t("Tab order"), tabs, labels, ListRow::split,
-                ListRow::joined, false, L10n.t("The tab bar keeps Instagram's order."));
+                ListRow::joined, false, L10n.t("The tab bar keeps Instagram's order."))
+                .filled("Tabs go in this order: %1$s. Restart Instagram to see the change.", false);
     }
 
     public Preference pinnedChatsRow(Context context) {
@@ -2308,6 +2314,10 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         /** The saved set holds the items left out; otherwise it holds the ones picked, in order. */
         final boolean leftOut;
         final String all;
+        /** How the summary names the saved items, with them in %1$s; null names them alone. */
+        String filled;
+        /** The summary names the ticked items rather than the saved ones. */
+        boolean namesTicked;
 
         ListRow(Context context, String key, String title, List<String> items, List<String> labels,
                 java.util.function.Supplier<Set<String>> read, Consumer<Set<String>> write, boolean leftOut,
@@ -2338,8 +2348,25 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             Set<String> saved = read.get();
             if (saved.isEmpty()) return all;
             List<String> named = new ArrayList<>();
-            for (int i = 0; i < items.size(); i++) if (saved.contains(items.get(i))) named.add(labels.get(i));
-            return TextUtils.join(", ", named);
+            if (!leftOut && !namesTicked) {
+                // An order: named as saved.
+                for (String item : saved) if (items.contains(item)) named.add(labels.get(items.indexOf(item)));
+            } else {
+                for (int i = 0; i < items.size(); i++) {
+                    boolean in = saved.contains(items.get(i));
+                    if (namesTicked ? leftOut != in : in) named.add(labels.get(i));
+                }
+            }
+            String names = TextUtils.join(", ", named);
+            return filled == null ? names : L10n.f(filled, names);
+        }
+
+        /** Names the saved items through {@code format}; {@code ticked} names the ticked ones instead. */
+        ListRow filled(String format, boolean ticked) {
+            filled = format;
+            namesTicked = ticked;
+            setSummary(summary());
+            return this;
         }
 
         @Override
