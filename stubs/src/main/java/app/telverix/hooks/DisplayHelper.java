@@ -22,4 +22,8 @@ public final class DisplayHelper {
     public static InsetValues computeFallbackInsets(Context context, Object session, Object options, int screenWidthPx, int screenHeightPx) {
         return new InsetValues(0, 0, 0, 0);
     }
+
+    public static boolean isEnabled(Object session) {
+        return ExperimentGate.isEnabled(session);
+    }
 }

@@ -20,4 +20,12 @@ public final class DisplayUnits {
     public static float convertDpToPx(Context context, float dp) {
         return dpToPx(context, dp);
     }
+
+    public static int dpToPixels(Context context, int dp) {
+        return Math.round(dpToPx(context, dp));
+    }
+
+    public static float dpToPixelsFloat(Context context, float dp) {
+        return dpToPx(context, dp);
+    }
 }

@@ -8,4 +8,11 @@ public final class LargeScreenCheck {
     public static boolean isLargeScreen(int screenWidthDp) {
         return screenWidthDp >= 600;
     }
+
+    /** Whether large screen layouts are on. */
+    public static boolean enabled;
+
+    public static boolean isWideScreen(int widthPx) {
+        return widthPx > android.app.ActivityThread.currentApplication().getResources().getDisplayMetrics().heightPixels;
+    }
 }

@@ -27,4 +27,20 @@ public final class TraceTracker {
     public static int start(int id) {
         return begin(id);
     }
+
+    public static int logLifecycleStart(int id) {
+        return begin(id);
+    }
+
+    public static void logLifecycleEnd(int marker, int token) {
+        end(marker, token);
+    }
+
+    public static int logTouchStart(int id) {
+        return begin(id);
+    }
+
+    public static void logTouchEnd(int marker, int token) {
+        end(marker, token);
+    }
 }

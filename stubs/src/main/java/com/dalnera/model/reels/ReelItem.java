@@ -13,4 +13,9 @@ public class ReelItem {
         this.media = media;
         this.A15 = media;
     }
+
+    /** Whether the item is a video (media type 2). */
+    public boolean isVideo() {
+        return A15 != null && Integer.valueOf(2).equals(A15.mediaType);
+    }
 }

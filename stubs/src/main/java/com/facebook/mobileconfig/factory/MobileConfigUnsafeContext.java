@@ -27,4 +27,9 @@ public class MobileConfigUnsafeContext implements X.MobileConfigContext {
         Object value = values.get(id);
         return value instanceof Number ? ((Number) value).doubleValue() : 0.0;
     }
+
+    public synchronized long CkZ(Object options, long id) {
+        Object value = values.get(id);
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
 }

@@ -670,7 +670,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
             val overrideProvider = group.longPressDurationOverrideProvider
 
             if (overrideProvider != null) {
-                override@ run {
+                run override@{
                     // With a sticker filter, the override only applies to touches on a matching sticker
                     val provider = group.stickerFilterProvider
                     if (provider != null) {
