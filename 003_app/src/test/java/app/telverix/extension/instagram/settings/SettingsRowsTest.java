@@ -86,6 +86,25 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void afterARestartTheSettingsOpenOnThePageLeft() {
+        String page = null;
+        for (TelverixPreferenceFragment.Heading heading : ((CategoryGrid) screen.findPreference(CategoryGrid.KEY)).tiles()) {
+            if (heading.getTitle().toString().equals("Stories")) page = heading.getKey();
+        }
+        assertTrue(ReopenSettingsAfterRestart.remember(page));
+        SettingsEntry.install(RuntimeEnvironment.getApplication());
+        Activity relaunched = Robolectric.buildActivity(Activity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TelverixPreferenceFragment reopened = (TelverixPreferenceFragment)
+                relaunched.getFragmentManager().findFragmentByTag("telverix_settings");
+        boolean storiesOpen = false;
+        for (TelverixPreferenceFragment.Heading heading : ((CategoryGrid) reopened.findPreference(CategoryGrid.KEY)).tiles()) {
+            if (heading.expanded) storiesOpen = heading.getKey().equals(page);
+        }
+        assertTrue(storiesOpen);
+    }
+
+    @Test
     public void reportOpensAnIssueListingTheSwitchesOn() {
         ((TelverixPreferenceFragment.Toggle) screen.findPreference(Settings.HIDE_ADS.key)).onClick();
         screen.findPreference("telverix_report_problem").getOnPreferenceClickListener()

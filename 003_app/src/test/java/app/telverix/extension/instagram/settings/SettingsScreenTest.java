@@ -104,6 +104,11 @@ public class SettingsScreenTest {
 
         assertTrue(screen.undoImport());
         assertFalse(Settings.HIDE_ADS.savedValue());
+
+        Settings.DATE_SETTINGS_EXPORT.save(true);
+        screen.pickConfiguration(false);
+        String dated = shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra(Intent.EXTRA_TITLE);
+        assertTrue(dated, dated.matches("TelveRix-settings-\\d{4}-\\d{2}-\\d{2}_\\d{2}-\\d{2}-\\d{2}\\.json"));
     }
 
     @Test
