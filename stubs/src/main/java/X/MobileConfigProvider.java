@@ -15,10 +15,6 @@ public final class MobileConfigProvider {
         return MobileConfigUnsafeContext.INSTANCE;
     }
 
-    public static <T> T get(Object... args) {
-        return null;
-    }
-
     public static MobileConfigUnsafeContext get(Object session, boolean unsafe) {
         return MobileConfigUnsafeContext.INSTANCE;
     }

@@ -1,9 +1,18 @@
-// Stand-in for the host app's BaselTextElementFactory.
+// Stand-in for the host app's text elements of a composition.
 package app.telverix.hooks;
 
-public class BaselTextElementFactory {
+import android.content.Context;
 
-    public static <T> T create(Object... args) {
+import com.dalnera.api.schemas.BaselTextElementImpl;
+import com.dalnera.creation.capture.quickcapture.sundial.timedstickers.metadata.TimedStickerDrawableMetadata;
+
+public final class BaselTextElementFactory {
+    private BaselTextElementFactory() {
+    }
+
+    /** Only text stickers make text elements; the stand-in has none. */
+    public static BaselTextElementImpl create(Context context, TimedStickerDrawable drawable, TimedStickerDrawableMetadata metadata,
+            StickerPlacement placement, int canvasWidth) {
         return null;
     }
 }

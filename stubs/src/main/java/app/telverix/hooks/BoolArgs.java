@@ -1,9 +1,11 @@
-// Stand-in for the host app's BoolArgs.
+// Stand-in for the host app's Compose boolean argument.
 package app.telverix.hooks;
 
-public class BoolArgs {
+public final class BoolArgs {
+    private BoolArgs() {
+    }
 
-    public static <T> T read(Object... args) {
-        return null;
+    public static boolean read(Object value, Object owner) {
+        return Boolean.TRUE.equals(value);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for the host app's Buttons.
+// Stand-in for the host app's button composable.
 package app.telverix.hooks;
 
-public class Buttons {
+import kotlin.jvm.functions.Function0;
 
-    public static <T> T show(Object... args) {
-        return null;
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void show(Composer composer, FaceItem face, Function0 onClick, int changed) {
+        ComposeLog.add("Button " + face);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the host app's ChangeChecks.
+// Stand-in for the host app's Compose change check of two values.
 package app.telverix.hooks;
 
-public class ChangeChecks {
+public final class ChangeChecks {
+    private ChangeChecks() {
+    }
 
-    public static <T> T eitherChanged(Object... args) {
-        return null;
+    public static boolean eitherChanged(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
     }
 }

@@ -1,25 +1,35 @@
-// Stand-in for the host app's Common.
+// Stand-in for the host app's Kotlin and Compose runtime helpers.
 package app.telverix.hooks;
 
-public class Common {
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-    public static <T> T requireAll(Object... args) {
-        return null;
+public final class Common {
+    private Common() {
     }
 
-    public static <T> T differs(Object... args) {
-        return null;
+    public static void requireAll(Object... values) {
+        for (Object value : values) {
+            if (value == null) {
+                throw new NullPointerException("requireAll");
+            }
+        }
     }
 
-    public static <T> T asBoolean(Object... args) {
-        return null;
+    public static boolean differs(int value, int other) {
+        return value != other;
     }
 
-    public static <T> T asInt(Object... args) {
-        return null;
+    public static boolean asBoolean(Object value) {
+        return (Boolean) value;
     }
 
-    public static <T> T launch(Object... args) {
-        return null;
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static void launch(PendingUpdate update, TaskScope scope) {
+        BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host app's Dispatcher.
+// Stand-in for the host app's dispatcher of tasks (runs them in order).
 package app.telverix.hooks;
 
 public class Dispatcher {
-
-    public <T> T post(Object... args) {
-        return null;
+    public void post(Runnable task) {
+        task.run();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the host app's DrawTarget.
+// Stand-in for the host app's draw target.
 package app.telverix.hooks;
 
 public class DrawTarget {
+    public android.graphics.Canvas canvas;
 }

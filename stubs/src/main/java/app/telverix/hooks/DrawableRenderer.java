@@ -1,9 +1,12 @@
-// Stand-in for the host app's DrawableRenderer.
+// Stand-in for the host app's painter of drawables in Compose.
 package app.telverix.hooks;
 
-public class DrawableRenderer {
+import android.graphics.drawable.Drawable;
 
-    public static <T> T paint(Object... args) {
-        return null;
+public class DrawableRenderer {
+    public static void paint(Drawable drawable, DrawTarget target, DrawOptions options, DrawableRenderer renderer, int flags, boolean a, boolean b) {
+        if (target.canvas != null) {
+            drawable.draw(target.canvas);
+        }
     }
 }

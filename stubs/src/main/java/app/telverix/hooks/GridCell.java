@@ -1,9 +1,13 @@
-// Stand-in for the host app's GridCell.
+// Stand-in for the host app's grid cell composable.
 package app.telverix.hooks;
 
-public class GridCell {
+import kotlin.jvm.functions.Function0;
 
-    public static <T> T show(Object... args) {
-        return null;
+public final class GridCell {
+    private GridCell() {
+    }
+
+    public static void show(Composer composer, CellModifier modifier, InventoryItem item, Function0 onClick, int changed, int defaults) {
+        ComposeLog.add("GridCell " + item);
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for the host app's InteractiveFactory.
+// Stand-in for the host app's factory of interactives from sticker drawables.
 package app.telverix.hooks;
 
-public class InteractiveFactory {
+import android.graphics.drawable.Drawable;
 
-    public static <T> T create(Object... args) {
-        return null;
+import com.dalnera.reels.interactive.Interactive;
+
+public class InteractiveFactory {
+    public Interactive create(Drawable drawable, Object a, StickerPlacement placement, Object b, int canvasWidth, int canvasHeight) {
+        Interactive interactive = new Interactive();
+        interactive.x = placement.x;
+        interactive.y = placement.y;
+        interactive.width = placement.width;
+        interactive.height = placement.height;
+        interactive.rotation = placement.rotation;
+        return interactive;
     }
 }

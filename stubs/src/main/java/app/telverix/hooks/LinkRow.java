@@ -1,9 +1,14 @@
-// Stand-in for the host app's LinkRow.
+// Stand-in for the host app's link row composable.
 package app.telverix.hooks;
 
-public class LinkRow {
+import kotlin.jvm.functions.Function1;
 
-    public static <T> T show(Object... args) {
-        return null;
+public final class LinkRow {
+    private LinkRow() {
+    }
+
+    public static void show(Composer composer, Object modifier, String primary, String label, String secondary, Object extra,
+            Function1 onClick, int changed, int defaults) {
+        ComposeLog.add("LinkRow " + primary + " " + label + " " + secondary);
     }
 }

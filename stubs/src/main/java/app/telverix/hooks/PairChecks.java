@@ -1,9 +1,13 @@
-// Stand-in for the host app's PairChecks.
+// Stand-in for the host app's Kotlin null checks of two values.
 package app.telverix.hooks;
 
-public class PairChecks {
+public final class PairChecks {
+    private PairChecks() {
+    }
 
-    public static <T> T require(Object... args) {
-        return null;
+    public static void require(Object first, Object second) {
+        if (first == null || second == null) {
+            throw new NullPointerException("require");
+        }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the host app's ParamChanges.
+// Stand-in for the host app's Compose change check of a parameter.
 package app.telverix.hooks;
 
-public class ParamChanges {
+public final class ParamChanges {
+    private ParamChanges() {
+    }
 
-    public static <T> T changed(Object... args) {
-        return null;
+    public static boolean changed(Composer composer, Object value, int flags) {
+        return composer.changed(value);
     }
 }

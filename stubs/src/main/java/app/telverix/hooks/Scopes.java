@@ -1,9 +1,11 @@
-// Stand-in for the host app's Scopes.
+// Stand-in for the host app's scope of an owner.
 package app.telverix.hooks;
 
-public class Scopes {
+public final class Scopes {
+    private Scopes() {
+    }
 
-    public static <T> T of(Object... args) {
-        return null;
+    public static TaskScope of(ScopeOwner owner) {
+        return owner.scope;
     }
 }

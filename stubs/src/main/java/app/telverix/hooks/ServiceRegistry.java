@@ -1,9 +1,21 @@
-// Stand-in for the host app's ServiceRegistry.
+// Stand-in for the host app's registry of its services by id.
 package app.telverix.hooks;
 
-public class ServiceRegistry {
+import java.util.HashMap;
+import java.util.Map;
 
-    public static <T> T get(Object... args) {
-        return null;
+public final class ServiceRegistry {
+    public static final Map<Integer, Object> services = new HashMap<>();
+
+    static {
+        services.put(196729, new StickerDrawableFactory());
+        services.put(196627, new InteractiveFactory());
+    }
+
+    private ServiceRegistry() {
+    }
+
+    public static synchronized Object get(int id) {
+        return services.get(id);
     }
 }

@@ -1,13 +1,25 @@
-// Stand-in for the host app's StickerConversions.
+// Stand-in for the host app's conversion of draft stickers to models.
 package app.telverix.hooks;
 
-public class StickerConversions {
+import android.util.SparseArray;
 
-    public static <T> T toModelHolder(Object... args) {
-        return null;
+import com.dalnera.common.session.UserSession;
+
+public final class StickerConversions {
+    private StickerConversions() {
     }
 
-    public static <T> T register(Object... args) {
-        return null;
+    /** The model of a sticker with a type; null for one without. */
+    public static StickerModelHolder toModelHolder(UserSession session, DraftSticker sticker) {
+        if (sticker.type == null) {
+            return null;
+        }
+        StickerModel model = new StickerModel();
+        model.type = sticker.type;
+        return new StickerModelHolder(model);
+    }
+
+    public static void register(SparseArray models, StickerModel model, DraftSticker sticker) {
+        models.put(models.size(), model);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for the host app's StickerDrawableFactory.
+// Stand-in for the host app's factory of sticker drawables.
 package app.telverix.hooks;
 
-public class StickerDrawableFactory {
+import android.content.Context;
+import android.graphics.drawable.Drawable;
 
-    public static <T> T create(Object... args) {
-        return null;
+import com.dalnera.common.session.UserSession;
+
+public class StickerDrawableFactory {
+    public Drawable create(Context context, UserSession session, Object a, Object b, StickerModel model, int canvasWidth, int canvasHeight,
+            String surface, String tag, boolean c, boolean d) {
+        return new TimedStickerDrawable();
     }
 }

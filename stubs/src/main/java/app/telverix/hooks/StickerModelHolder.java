@@ -1,9 +1,14 @@
-// Stand-in for the host app's StickerModelHolder.
+// Stand-in for the host app's holder of a sticker model.
 package app.telverix.hooks;
 
 public class StickerModelHolder {
+    public final StickerModel model;
 
-    public <T> T model(Object... args) {
-        return null;
+    public StickerModelHolder(StickerModel model) {
+        this.model = model;
+    }
+
+    public StickerModel model() {
+        return model;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the host app's StickerPlacements.
+// Stand-in for the host app's placement of draft stickers.
 package app.telverix.hooks;
 
-public class StickerPlacements {
+public final class StickerPlacements {
+    private StickerPlacements() {
+    }
 
-    public static <T> T from(Object... args) {
-        return null;
+    public static StickerPlacement from(DraftSticker sticker) {
+        return new StickerPlacement(sticker.x, sticker.y, sticker.width, sticker.height, sticker.rotation);
     }
 }

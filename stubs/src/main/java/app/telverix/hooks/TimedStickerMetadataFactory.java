@@ -1,9 +1,16 @@
-// Stand-in for the host app's TimedStickerMetadataFactory.
+// Stand-in for the host app's metadata of timed stickers.
 package app.telverix.hooks;
 
-public class TimedStickerMetadataFactory {
+import android.content.Context;
 
-    public static <T> T create(Object... args) {
-        return null;
+import com.dalnera.creation.capture.quickcapture.sundial.timedstickers.metadata.TimedStickerDrawableMetadata;
+
+public final class TimedStickerMetadataFactory {
+    private TimedStickerMetadataFactory() {
+    }
+
+    public static TimedStickerDrawableMetadata create(Context context, TimedStickerDrawable drawable, StickerPlacement placement,
+            int canvasWidth, int canvasHeight, boolean flag) {
+        return new TimedStickerDrawableMetadata();
     }
 }
