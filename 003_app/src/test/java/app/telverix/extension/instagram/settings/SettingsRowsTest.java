@@ -160,6 +160,19 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void ghostModeTurnsItsPickedSwitchesTogether() {
+        Settings.GHOST_MODE_LEFT_OUT.save(Settings.HIDE_TYPING.key);
+        Preference ghost = screen.findPreference("telverix_ghost_mode");
+        ghost.getOnPreferenceClickListener().onPreferenceClick(ghost);
+        assertTrue(Settings.READ_WITHOUT_SEEN_RECEIPT.savedValue());
+        assertTrue(Settings.VIEW_STORIES_ANONYMOUSLY.savedValue());
+        assertFalse(Settings.HIDE_TYPING.savedValue());
+        ghost = screen.findPreference("telverix_ghost_mode");
+        ghost.getOnPreferenceClickListener().onPreferenceClick(ghost);
+        assertFalse(Settings.READ_WITHOUT_SEEN_RECEIPT.savedValue());
+    }
+
+    @Test
     public void viewingHistoryRowOpensThePageAndClears() {
         ViewingHistory.add(activity, ViewingHistory.Kind.REEL, "1", "someone", System.currentTimeMillis());
         ShadowLooper.idleMainLooper();
