@@ -3,4 +3,9 @@ package X;
 
 public final class PushManager {
     public final BaselParamField remoteMessageProcessor = LazyUtil.lazy(RemoteMessageProcessor::new);
+
+    @Override
+    public String toString() {
+        return "PushManager(" + remoteMessageProcessor.getValue() + ")";
+    }
 }

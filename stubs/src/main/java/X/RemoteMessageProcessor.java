@@ -15,4 +15,13 @@ public final class RemoteMessageProcessor {
         processed.add(message);
         Log.i("Push", trace.name + ": " + message.getData());
     }
+
+    @Override
+    public synchronized String toString() {
+        List<Object> data = new ArrayList<>();
+        for (RemoteMessage message : processed) {
+            data.add(message.getData());
+        }
+        return "RemoteMessageProcessor" + data;
+    }
 }
