@@ -7,6 +7,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +15,8 @@ import java.util.List;
 /**
  * The call step: pkg.Class.method(args), or @last.method(args) on the value the step before
  * returned. Arguments: null, true/false, numbers (12, 12L, 1.5, 1.5f), "strings", @activity,
- * @last, [a, b] lists, and pkg.Type{field=value, ...} objects built from field values.
+ * @last, [a, b] lists, pkg.Type.CONSTANT, new pkg.Type(args), (a, b) -> VALUE Kotlin functions,
+ * and pkg.Type{field=value, ...} objects built from field values.
  */
 final class Args {
     static Object last;
@@ -34,16 +36,7 @@ final class Args {
         if (!inner.isEmpty()) {
             for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
         }
-        if (target.startsWith("new ")) {
-            for (Constructor<?> k : Class.forName(target.substring(4).trim()).getDeclaredConstructors()) {
-                if (k.getParameterCount() != args.size()) continue;
-                Object[] values = fit(k.getParameterTypes(), args);
-                if (values == null) continue;
-                k.setAccessible(true);
-                return last = k.newInstance(values);
-            }
-            throw new NoSuchMethodException(target + " taking " + args.size());
-        }
+        if (target.startsWith("new ")) return last = construct(target.substring(4).trim(), args);
         int dot = target.lastIndexOf('.');
         String owner = target.substring(0, dot);
         String name = target.substring(dot + 1);
@@ -66,6 +59,17 @@ final class Args {
         throw new NoSuchMethodException(target + " taking " + args.size());
     }
 
+    static Object construct(String type, List<Object> args) throws Exception {
+        for (Constructor<?> k : Class.forName(type).getDeclaredConstructors()) {
+            if (k.getParameterCount() != args.size()) continue;
+            Object[] values = fit(k.getParameterTypes(), args);
+            if (values == null) continue;
+            k.setAccessible(true);
+            return k.newInstance(values);
+        }
+        throw new NoSuchMethodException("new " + type + " taking " + args.size());
+    }
+
     static Object[] fit(Class<?>[] types, List<Object> args) {
         Object[] out = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
@@ -83,9 +87,28 @@ final class Args {
         if (s.equals("true") || s.equals("false")) return Boolean.valueOf(s);
         if (s.equals("@activity") || s.equals("@context")) return activity;
         if (s.equals("@last")) return last;
-        if (s.startsWith("() ->")) {
-            Object value = literal(s.substring(5).trim(), activity);
-            return (kotlin.jvm.functions.Function0<Object>) () -> value;
+        if (s.startsWith("(") && s.contains("->")) {
+            // (a, b) -> VALUE: a Kotlin function of that many arguments that answers VALUE and
+            // prints what it was called with
+            String names = s.substring(1, s.indexOf(')')).trim();
+            int arity = names.isEmpty() ? 0 : names.split(",").length;
+            Object value = literal(s.substring(s.indexOf("->") + 2).trim(), activity);
+            Class<?> type = Class.forName("kotlin.jvm.functions.Function" + arity);
+            return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, m, in) -> {
+                if (m.getName().equals("invoke")) {
+                    System.out.println("  (" + names + ") called with " + Arrays.deepToString(in == null ? new Object[0] : in));
+                    return value;
+                }
+                if (m.getName().equals("equals")) return proxy == in[0];
+                if (m.getName().equals("hashCode")) return System.identityHashCode(proxy);
+                return "(" + names + ") -> " + value;
+            });
+        }
+        if (s.startsWith("new ") && s.endsWith(")")) {
+            List<Object> args = new ArrayList<>();
+            String inner = s.substring(s.indexOf('(') + 1, s.length() - 1).trim();
+            if (!inner.isEmpty()) for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
+            return construct(s.substring(4, s.indexOf('(')).trim(), args);
         }
         if (s.startsWith("\"")) return s.substring(1, s.length() - 1).replace("\\n", "\n").replace("\\\"", "\"");
         if (s.startsWith("[")) {
