@@ -51,8 +51,7 @@ final class Args {
                 m.setAccessible(true);
                 Object result = m.invoke(self, values);
                 if (m.getReturnType() != void.class) return last = result;
-                // a void call on @last keeps it, so the next step can go on with it
-                if (self == null) last = null;
+                // a void call keeps @last, so the next step can go on with it
                 return "(void)";
             }
         }

@@ -68,7 +68,7 @@ public class Launch {
         }
     }
 
-    /** What the patched host does at launch: the mod gets the app's context, then every install hook runs. */
+    /** What the patched host does at launch: the mod gets the app's context, then every install and watch hook runs. */
     static void launchMod(Context app) {
         try {
             Class<?> utils = Class.forName(MOD + "shared.Utils");
@@ -78,15 +78,17 @@ public class Launch {
             return;
         }
         for (Class<?> c : modClasses()) {
-            try {
-                Method install = c.getDeclaredMethod("install", Context.class);
-                if (!Modifier.isStatic(install.getModifiers())) continue;
-                install.setAccessible(true);
-                install.invoke(null, app);
-            } catch (NoSuchMethodException ignored) {
-                // not a hook with an install
-            } catch (Throwable t) {
-                System.out.println("! install " + c.getName() + ": " + t);
+            for (String hook : new String[] {"install", "watch"}) {
+                try {
+                    Method install = c.getDeclaredMethod(hook, Context.class);
+                    if (!Modifier.isStatic(install.getModifiers())) continue;
+                    install.setAccessible(true);
+                    install.invoke(null, app);
+                } catch (NoSuchMethodException ignored) {
+                    // not a hook with an install or a watch
+                } catch (Throwable t) {
+                    System.out.println("! " + hook + " " + c.getName() + ": " + t);
+                }
             }
         }
     }
