@@ -7,13 +7,20 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.net.Uri;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -33,13 +40,17 @@ import java.util.jar.JarFile;
 public class Launch {
     static final String MOD = "app.telverix.extension.";
     Activity activity;
+    ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
         // The phone's media store, which saves write through.
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
-        activity = Robolectric.buildActivity(host.LauncherActivity.class).setup().get();
-        launchMod(activity);
+        // A phone that was touched, not stepped through with keys: lists don't move to a selected row.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        launchMod(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(host.LauncherActivity.class).setup();
+        activity = controller.get();
         idle();
         System.out.println("launched " + activity.getClass().getName());
         printTree();
@@ -57,25 +68,27 @@ public class Launch {
         }
     }
 
-    /** What the patched host does at launch: the mod gets its context, then every install hook runs. */
-    static void launchMod(Activity activity) {
+    /** What the patched host does at launch: the mod gets the app's context, then every install and watch hook runs. */
+    static void launchMod(Context app) {
         try {
             Class<?> utils = Class.forName(MOD + "shared.Utils");
-            utils.getMethod("setContext", Context.class).invoke(null, activity);
+            utils.getMethod("setContext", Context.class).invoke(null, app);
         } catch (Throwable t) {
             System.out.println("! the mod's context: " + t);
             return;
         }
         for (Class<?> c : modClasses()) {
-            try {
-                Method install = c.getDeclaredMethod("install", Context.class);
-                if (!Modifier.isStatic(install.getModifiers())) continue;
-                install.setAccessible(true);
-                install.invoke(null, activity);
-            } catch (NoSuchMethodException ignored) {
-                // not a hook with an install
-            } catch (Throwable t) {
-                System.out.println("! install " + c.getName() + ": " + t);
+            for (String hook : new String[] {"install", "watch"}) {
+                try {
+                    Method install = c.getDeclaredMethod(hook, Context.class);
+                    if (!Modifier.isStatic(install.getModifiers())) continue;
+                    install.setAccessible(true);
+                    install.invoke(null, app);
+                } catch (NoSuchMethodException ignored) {
+                    // not a hook with an install or a watch
+                } catch (Throwable t) {
+                    System.out.println("! " + hook + " " + c.getName() + ": " + t);
+                }
             }
         }
     }
@@ -168,7 +181,8 @@ public class Launch {
                     else if (v instanceof Long) intent.putExtra(parts[i].substring(0, eq), (Long) v);
                     else intent.putExtra(parts[i].substring(0, eq), String.valueOf(v));
                 }
-                activity = (Activity) Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup().get();
+                controller = Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup();
+                activity = controller.get();
                 idle();
                 System.out.println("= " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
                 printTree();
@@ -177,7 +191,10 @@ public class Launch {
             case "show": {
                 int id = activity.getResources().getIdentifier(rest, "layout", activity.getPackageName());
                 if (id == 0) throw new IllegalArgumentException("no layout " + rest);
+                // The host screen comes up as a screen does: the activity pauses, and resumes showing it.
+                controller.pause();
                 activity.setContentView(id);
+                controller.resume();
                 idle();
                 printTree();
                 break;
@@ -187,11 +204,30 @@ public class Launch {
                 if (view == null) throw new IllegalArgumentException("nothing shows " + rest);
                 if (!view.performClick()) {
                     View v = view;
-                    while (v.getParent() instanceof View && !v.isClickable()) v = (View) v.getParent();
-                    v.performClick();
+                    while (v.getParent() instanceof View && !v.isClickable() && !(v.getParent() instanceof AdapterView)) {
+                        v = (View) v.getParent();
+                    }
+                    if (v.getParent() instanceof AdapterView) {
+                        // a row of a list: the list hands the tap on
+                        AdapterView<?> list = (AdapterView<?>) v.getParent();
+                        int position = list.getPositionForView(v);
+                        list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                    } else {
+                        v.performClick();
+                    }
                 }
                 idle();
                 printTree();
+                break;
+            }
+            case "pick": {
+                // answers the file picker that the screen opened last with the given file
+                ShadowActivity shadow = Shadows.shadowOf(activity);
+                Intent asked = shadow.peekNextStartedActivityForResult().intent;
+                File file = new File(rest);
+                shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                idle();
+                System.out.println("= " + file.getAbsolutePath() + (file.exists() ? " (" + file.length() + " bytes)" : ""));
                 break;
             }
             default:

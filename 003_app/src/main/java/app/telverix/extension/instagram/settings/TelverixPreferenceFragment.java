@@ -208,6 +208,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     /** Adds the header, the grid and every category whose patches are in this build. */
     void build(PreferenceScreen root) {
         Context context = root.getContext();
+        // A rebuild (after an import, say) keeps the category that was open.
+        String open = null;
+        for (Heading heading : headings) if (heading.expanded) open = heading.getKey();
         root.removeAll();
         headings.clear();
         header = new SettingsHeader(context);
@@ -250,7 +253,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             Preference child = root.getPreference(i);
             if (child instanceof Section) headings.add(((Section) child).heading);
         }
-        String page = reopenAt;
+        String page = reopenAt != null ? reopenAt : open;
         reopenAt = null;
         for (Heading heading : headings) {
             heading.expanded = page != null && page.equals(heading.getKey());
@@ -896,7 +899,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     /** The description of a way into the settings, which says what the switch does. */
     public static String wayInSummary(BooleanSetting wayIn) {
         if (wayIn == Settings.SETTINGS_SHORTCUT) {
-            return L10n.t("A long press on Instagram's icon on your home screen shows a TelveRix settings shortcut.");
+            return L10n.t("Puts TelveRix settings in the menu you get by holding Instagram's icon. Off, it leaves that menu.");
         }
         if (wayIn == Settings.SETTINGS_LOGO_PRESS) {
             return L10n.t("A long press on the Instagram logo at the top of Home opens these settings. Off, the long press goes back to Instagram.");
@@ -912,8 +915,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
     public static Preference profileMenuRow(Context context) {
         Preference row = toggle(context, Settings.PROFILE_MENU_LONG_PRESS,
-                L10n.t("Open settings from your profile's menu"),
-                L10n.t("A long press on the menu button, the three lines at the top right of your own profile, opens TelveRix. A tap still opens Instagram's menu, and other profiles are left alone."));
+                L10n.t("Open settings with a long press on your profile's menu"),
+                L10n.t("A long press on the menu button, the three lines at the top right of your own profile, opens TelveRix. A tap still opens Instagram's menu, and other profiles stay the same."));
         return onFlip(row, activity -> ProfileMenuPress.applyChoice());
     }
 
@@ -1058,9 +1061,14 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
     }
 
     public static Preference lockDelayRow(Context context) {
-        return enumRow(context, Settings.LOCK_DELAY, L10n.t("Lock after"), LockDelay.values(),
-                L10n.t("Right away"), L10n.t("After 1 minute"), L10n.t("After 5 minutes"),
-                L10n.t("After 15 minutes"), L10n.t("After 1 hour"));
+        String[] times = {L10n.t("Right away"), L10n.t("1 minute"), L10n.t("5 minutes"), L10n.t("15 minutes"),
+                L10n.t("1 hour")};
+        ChoiceRow row = new ChoiceRow(context, Settings.LOCK_DELAY, L10n.t("Lock again"), LockDelay.values(), times);
+        row.describe = chosen -> chosen == LockDelay.RIGHT_AWAY
+                ? L10n.t("Instagram locks as soon as you leave it or the screen turns off.")
+                : L10n.f("Instagram locks once you've been away from it for %1$s.", times[((LockDelay) chosen).ordinal()]);
+        row.setSummary(row.label());
+        return row;
     }
 
     public static Preference hapticStyleRow(Context context) {
@@ -1189,7 +1197,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
     public static Preference reelDownloadButtonRow(Context context) {
         return toggle(context, Settings.REEL_DOWNLOAD_BUTTON, L10n.t("Download button on reels"),
-                L10n.t("Adds a download button beside Like, Comment and Share on a reel."));
+                L10n.t("Puts a download icon under Save beside a reel, so one tap saves it the way Download in its menu does. Needs Download on reels."));
     }
 
     public static Preference blockedWordsRow(Context context) {
@@ -1514,7 +1522,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         }
         return ListRow.of(context, Settings.GHOST_MODE_LEFT_OUT, L10n.t("Switches Ghost mode turns"), keys, labels,
                 GhostMode::leftOut, GhostMode::join, true,
-                L10n.t("All of them. Tap to leave some out, and Ghost mode leaves those as you set them."));
+                L10n.t("All of them. Tap to leave some out, and Ghost mode leaves those as you set them."))
+                .filled("%1$s. The others stay as you set them.", true);
     }
 
     /** The title a setting's row shows on this screen, or its key. */
@@ -1567,14 +1576,17 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 () -> ProfileTabs.parse(own ? ProfileTabs.savedForOwn() : Settings.HIDDEN_PROFILE_TABS.savedValue()),
                 own ? ProfileTabs::saveOwn : ProfileTabs::saveOthers, true,
                 L10n.t(own ? "Every tab shows on your profile. Untick the ones you don't want. The grid of posts always stays."
-                        : "Every tab shows on other people's profiles. Untick the ones you don't want. The grid of posts always stays."));
+                        : "Every tab shows on other people's profiles. Untick the ones you don't want. The grid of posts always stays."))
+                .filled(own ? "Left off your profile: %1$s. The grid of posts stays."
+                        : "Left off other profiles: %1$s. The grid of posts stays.", false);
     }
 
     public Preference messageBoxRow(Context context) {
         List<String> labels = List.of(L10n.t("Gallery"), L10n.t("Stickers"), L10n.t("Voice message"));
         return ListRow.of(context, Settings.HIDDEN_MESSAGE_BOX_BUTTONS, L10n.t("Buttons in the message box"),
                 MessageBox.OFFERED, labels, MessageBox::parse, MessageBox::join, true,
-                L10n.t("Every button in the message box shows. Untick the ones you don't use. The text box and Send always stay."));
+                L10n.t("Every button in the message box shows. Untick the ones you don't use. The text box and Send always stay."))
+                .filled("Left off the message box: %1$s. The text box and Send stay.", false);
     }
 
     public Preference shareSheetButtonsRow(Context context) {
@@ -1586,16 +1598,45 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 L10n.t("KakaoTalk"), L10n.t("Discord"), L10n.t("Band"));
         return ListRow.of(context, Settings.HIDDEN_SHARE_SHEET_BUTTONS, L10n.t("Buttons on the share sheet"),
                 ShareSheetActions.ACTIONS, labels, ShareSheetActions::hidden, ShareSheetActions::join, true,
-                L10n.t("Every button under the people on the share sheet shows. Untick the ones you don't use."));
+                L10n.t("Every button under the people on the share sheet shows. Untick the ones you don't use."))
+                .filled("Left off the share sheet: %1$s.", false);
     }
 
     public Preference settingsRowsRow(Context context) {
-        List<String> rows = List.of("activity", "notifications", "time_spent", "creator_tools", "updates");
-        List<String> labels = List.of(L10n.t("Activity"), L10n.t("Notifications"), L10n.t("Time spent"),
-                L10n.t("Creator tools"), L10n.t("Updates"));
-        return ListRow.of(context, Settings.HIDDEN_SETTINGS_ROWS, L10n.t("Rows in Instagram's settings"), rows,
-                labels, ListRow::split, ListRow::joined, true,
-                L10n.t("Every row of Instagram's Settings and activity shows. Untick the ones you don't use."));
+        // The rows are the ones Instagram's Settings and activity showed; those left off are kept
+        // in the setting, so they can be ticked back on.
+        Row row = new Row(context);
+        row.setKey(Settings.HIDDEN_SETTINGS_ROWS.key);
+        row.setPersistent(false);
+        row.actsAtOnce = true;
+        row.setTitle(L10n.t("Rows in Instagram's settings"));
+        Runnable summary = () -> {
+            int off = ListRow.split(Settings.HIDDEN_SETTINGS_ROWS.savedValue()).size();
+            row.setSummary(off == 0
+                    ? L10n.t("Every row of Instagram's Settings and activity shows. Untick the ones you don't use.")
+                    : L10n.quantity(row.getContext(), off, "%1$d row is left off Instagram's Settings and activity.",
+                    "%1$d rows are left off Instagram's Settings and activity."));
+        };
+        summary.run();
+        row.setOnPreferenceClickListener(p -> {
+            List<String> leftOff = new ArrayList<>(ListRow.split(Settings.HIDDEN_SETTINGS_ROWS.savedValue()));
+            AlertDialog.Builder builder = new AlertDialog.Builder(themed(p.getContext())).setTitle(p.getTitle());
+            if (leftOff.isEmpty()) {
+                builder.setMessage(L10n.t("Open Settings and activity in Instagram once, then come back here. Its rows show up in this list to untick."));
+            } else {
+                boolean[] shown = new boolean[leftOff.size()];
+                builder.setMultiChoiceItems(leftOff.toArray(new String[0]), shown, (d, which, on) -> shown[which] = on)
+                        .setPositiveButton(L10n.t("OK"), (d, which) -> {
+                            Set<String> still = new LinkedHashSet<>();
+                            for (int i = 0; i < shown.length; i++) if (!shown[i]) still.add(leftOff.get(i));
+                            Settings.HIDDEN_SETTINGS_ROWS.save(ListRow.joined(still));
+                            summary.run();
+                        });
+            }
+            ScreenColors.dialog(builder.setNegativeButton(L10n.t("Cancel"), null).show());
+            return true;
+        });
+        return row;
     }
 
     public Preference tabOrderRow(Context context) {
@@ -1603,7 +1644,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         List<String> labels = List.of(L10n.t("Home"), L10n.t("Search"), L10n.t("Reels"), L10n.t("Messages"),
                 L10n.t("Profile"));
         return ListRow.of(context, Settings.TAB_ORDER, L10n.t("Tab order"), tabs, labels, ListRow::split,
-                ListRow::joined, false, L10n.t("The tab bar keeps Instagram's order."));
+                ListRow::joined, false, L10n.t("The tab bar keeps Instagram's order."))
+                .filled("Tabs go in this order: %1$s. Restart Instagram to see the change.", false);
     }
 
     public Preference pinnedChatsRow(Context context) {
@@ -2047,6 +2089,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         final Object[] values;
         final String[] labels;
         Consumer<Object> picked;
+        /** Says what the chosen value does, in place of its name. */
+        Function<Object, String> describe;
 
         ChoiceRow(Context context, Setting<?> setting, String title, Object[] values, String[] labels) {
             super(context);
@@ -2062,6 +2106,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
 
         String label() {
             Object current = setting.savedValue();
+            if (describe != null) return describe.apply(current);
             for (int i = 0; i < values.length && i < labels.length; i++) {
                 if (values[i].equals(current)) return labels[i];
             }
@@ -2269,6 +2314,10 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         /** The saved set holds the items left out; otherwise it holds the ones picked, in order. */
         final boolean leftOut;
         final String all;
+        /** How the summary names the saved items, with them in %1$s; null names them alone. */
+        String filled;
+        /** The summary names the ticked items rather than the saved ones. */
+        boolean namesTicked;
 
         ListRow(Context context, String key, String title, List<String> items, List<String> labels,
                 java.util.function.Supplier<Set<String>> read, Consumer<Set<String>> write, boolean leftOut,
@@ -2299,8 +2348,25 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             Set<String> saved = read.get();
             if (saved.isEmpty()) return all;
             List<String> named = new ArrayList<>();
-            for (int i = 0; i < items.size(); i++) if (saved.contains(items.get(i))) named.add(labels.get(i));
-            return TextUtils.join(", ", named);
+            if (!leftOut && !namesTicked) {
+                // An order: named as saved.
+                for (String item : saved) if (items.contains(item)) named.add(labels.get(items.indexOf(item)));
+            } else {
+                for (int i = 0; i < items.size(); i++) {
+                    boolean in = saved.contains(items.get(i));
+                    if (namesTicked ? leftOut != in : in) named.add(labels.get(i));
+                }
+            }
+            String names = TextUtils.join(", ", named);
+            return filled == null ? names : L10n.f(filled, names);
+        }
+
+        /** Names the saved items through {@code format}; {@code ticked} names the ticked ones instead. */
+        ListRow filled(String format, boolean ticked) {
+            filled = format;
+            namesTicked = ticked;
+            setSummary(summary());
+            return this;
         }
 
         @Override
