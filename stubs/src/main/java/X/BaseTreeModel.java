@@ -1,10 +1,10 @@
-// Stand-in for the host app's GraphQL response model plumbing (selection sets).
+// Stand-in for the host app's tree model base (GraphQL response models, and the plain models built from them).
 package X;
 
-/** A GraphQL response model: the fields it selects. */
-public abstract class BaseTreeModel implements TreeModel {
+/** A model; a GraphQL response model also says the fields it selects. */
+public abstract class BaseTreeModel {
     @Override
     public String toString() {
-        return getClass().getSimpleName() + modelSelectionSet();
+        return getClass().getSimpleName() + (this instanceof TreeModel ? String.valueOf(((TreeModel) this).modelSelectionSet()) : "");
     }
 }

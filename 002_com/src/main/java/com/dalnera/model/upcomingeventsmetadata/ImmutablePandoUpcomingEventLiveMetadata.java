@@ -72,7 +72,7 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends ImmutablePand
      * throws before any nested conversion runs.
      */
     @Override // com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata
-    public final UpcomingEventLiveMetadataImpl toUpcomingEventLiveMetadataImpl() {
+    public final UpcomingEventLiveMetadataImpl toImpl() {
         String liveTitle = getLiveTitle();
         Boolean reminderEnabled = getReminderEnabled();
         boolean isLive = isLive();

@@ -70,7 +70,7 @@ public final class UpcomingDropCampaignEventMetadataImpl extends BaseTreeModel i
     }
 
     @Override
-    public final UpcomingEventMedia getMedia() {
+    public final UpcomingEventMedia getCampaignMedia() {
         return media;
     }
 
@@ -134,7 +134,7 @@ public final class UpcomingDropCampaignEventMetadataImpl extends BaseTreeModel i
     }
 
     @Override
-    public final UpcomingDropCampaignEventMetadataImpl toImpl() {
+    public final UpcomingDropCampaignEventMetadataImpl toUpcomingDropCampaignEventMetadataImpl() {
         // This is already the concrete type, so the same instance is returned.
         return this;
     }
