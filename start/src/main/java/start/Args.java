@@ -20,11 +20,19 @@ import java.util.List;
  */
 final class Args {
     static Object last;
+    /** Values kept by name: call NAME = ... keeps what it returns as @NAME. */
+    static final java.util.Map<String, Object> named = new java.util.HashMap<>();
 
     private Args() {
     }
 
     static Object call(String text, Activity activity) throws Exception {
+        java.util.regex.Matcher keep = java.util.regex.Pattern.compile("^(\\w+)\\s*=\\s*(.*)$", java.util.regex.Pattern.DOTALL).matcher(text);
+        if (keep.matches()) {
+            Object value = call(keep.group(2), activity);
+            named.put(keep.group(1), last);
+            return value;
+        }
         int open = text.indexOf('(');
         if (open < 0 && text.startsWith("@last.")) {
             // a public field of the value the step before returned
@@ -40,15 +48,37 @@ final class Args {
         int dot = target.lastIndexOf('.');
         String owner = target.substring(0, dot);
         String name = target.substring(dot + 1);
-        Object self = owner.equals("@last") ? last : null;
+        Object self = owner.equals("@last") ? last : owner.startsWith("@") ? named.get(owner.substring(1)) : null;
         Class<?> c = self != null ? self.getClass() : Class.forName(owner);
         for (Class<?> k = c; k != null; k = k.getSuperclass()) {
             for (Method m : k.getDeclaredMethods()) {
-                if (!m.getName().equals(name) || m.getParameterCount() != args.size()) continue;
+                if (!m.getName().equals(name)) continue;
+                Class<?>[] types = m.getParameterTypes();
+                // A Kotlin suspend function (or a coroutine state machine): the continuation
+                // parameter is left out of the step and the call runs blocking.
+                int at = Arrays.asList(types).indexOf(kotlin.coroutines.Continuation.class);
+                boolean suspend = types.length == args.size() + 1 && at >= 0;
+                if (types.length != args.size() && !suspend) continue;
                 if ((self == null) != Modifier.isStatic(m.getModifiers())) continue;
-                Object[] values = fit(m.getParameterTypes(), args);
+                List<Class<?>> rest = new ArrayList<>(Arrays.asList(types));
+                if (suspend) rest.remove(at);
+                Object[] values = fit(rest.toArray(new Class<?>[0]), args);
                 if (values == null) continue;
                 m.setAccessible(true);
+                if (suspend) {
+                    Object target0 = self;
+                    return last = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+                        List<Object> all = new ArrayList<>(Arrays.asList(values));
+                        all.add(at, cont);
+                        try {
+                            return m.invoke(target0, all.toArray());
+                        } catch (java.lang.reflect.InvocationTargetException e) {
+                            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                        } catch (IllegalAccessException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+                }
                 Object result = m.invoke(self, values);
                 if (m.getReturnType() != void.class) return last = result;
                 // a void call keeps @last, so the next step can go on with it
@@ -86,6 +116,7 @@ final class Args {
         if (s.equals("true") || s.equals("false")) return Boolean.valueOf(s);
         if (s.equals("@activity") || s.equals("@context")) return activity;
         if (s.equals("@last")) return last;
+        if (s.matches("@\\w+") && named.containsKey(s.substring(1))) return named.get(s.substring(1));
         if (s.startsWith("(") && s.contains("->")) {
             // (a, b) -> VALUE: a Kotlin function of that many arguments that answers VALUE and
             // prints what it was called with
