@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public final class DevicePermissionFlow {
     /** The parameter that turns the flow on. */
-    public static final long ENABLED = 36313703675857898L;
+    public static final long ENABLED = 2L;
 
     private DevicePermissionFlow() {
     }

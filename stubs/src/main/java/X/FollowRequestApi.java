@@ -10,10 +10,10 @@ public final class FollowRequestApi {
 
     /** Approves (or, when ignore, ignores) the users' requests. */
     public static ApiRequest actionRequest(UserSession session, List users, boolean ignore) {
-        return new ApiRequest(ignore ? "friendships/ignore" : "friendships/approve", users);
+        return new ApiRequest(ignore ? "ignoreRequest" : "approveRequest", users);
     }
 
     public static ApiRequest enrichRequest(UserSession session, List users, boolean refresh) {
-        return new ApiRequest("users/enrich", users);
+        return new ApiRequest("enrichRequest", users);
     }
 }

@@ -8,7 +8,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 /** Keeps the last location delivered; answers it while it is fresh and accurate enough. */
 public class LocationConfig {
     /** The parameter that turns the cache on. */
-    public static final long CACHE_ENABLED = 36313703675399143L;
+    public static final long CACHE_ENABLED = 1L;
 
     public Location last;
 

@@ -1,4 +1,4 @@
-// Stand-in for the host app's screen to pick a Facebook page.
+// Stand-in for the host app's screen to pick a linked page.
 package X;
 
 import android.os.Bundle;

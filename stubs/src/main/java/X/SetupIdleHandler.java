@@ -7,7 +7,6 @@ import com.dalnera.common.session.UserSession;
 
 public class SetupIdleHandler implements MessageQueue.IdleHandler {
     public final UserSession session;
-    public boolean ran;
 
     public SetupIdleHandler(UserSession session) {
         this.session = session;
@@ -15,7 +14,6 @@ public class SetupIdleHandler implements MessageQueue.IdleHandler {
 
     @Override
     public boolean queueIdle() {
-        ran = true;
         return false;
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public final class SwipeConfig {
     /** The parameter that turns configured swipe offsets on. */
-    public static final long CONFIGURED = 36320657227593299L;
+    public static final long CONFIGURED = 3L;
 
     private SwipeConfig() {
     }

@@ -8,7 +8,6 @@ public final class TabLoader implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object continuation;
     public final int kind;
-    public boolean ran;
 
     public TabLoader(Object owner, Object continuation, int kind) {
         this.owner = owner;
@@ -18,7 +17,6 @@ public final class TabLoader implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ran = true;
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.facebook.spm;
 
 import app.core.NativeLoader;
-import app.core.Preconditions2;
+import app.core.Preconditions;
 
 import com.facebook.jni.HybridData;
 
@@ -19,7 +19,7 @@ public final class SentencePieceModel {
       String nativeLibDir
   ) {
     // Rejects null before it reaches native code.
-    Preconditions2.checkNotNull(nativeLibDir);
+    Preconditions.checkNotNull(nativeLibDir);
     this.mHybridData = initHybrid(nativeLibDir);
   }
 

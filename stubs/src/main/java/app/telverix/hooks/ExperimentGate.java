@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public final class ExperimentGate {
     /** The gate's parameter. */
-    public static final long PARAM = 36321722384005979L;
+    public static final long PARAM = 4L;
 
     private ExperimentGate() {
     }

@@ -4,12 +4,11 @@ package app.telverix.hooks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Loads the screen's first data in its scope; the stand-in has none to load and only records the run. */
+/** Loads the screen's first data in its scope; the stand-in has none to load. */
 public final class InitSuspendFunction implements Function2<Object, Object, Object> {
     public final Object owner;
     public final Object continuation;
     public final int kind;
-    public boolean ran;
 
     public InitSuspendFunction(Object owner, Object continuation, int kind) {
         this.owner = owner;
@@ -19,7 +18,6 @@ public final class InitSuspendFunction implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ran = true;
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 public final class InsetsExperiment {
     /** The experiment's parameter. */
-    public static final long PARAM = 36321722384136053L;
+    public static final long PARAM = 5L;
 
     private InsetsExperiment() {
     }

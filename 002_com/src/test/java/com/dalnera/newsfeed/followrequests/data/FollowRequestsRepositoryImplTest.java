@@ -22,9 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 public class FollowRequestsRepositoryImplTest {
     @Test
     public void loadedRequestIsAcceptedAndLeavesTheList() throws Exception {
-        ApiRequest.answer("friendships/pending", Arrays.asList(new User("1", "ana"), new User("2", "ben")));
-        ApiRequest.answer("users/enrich", "ok");
-        ApiRequest.answer("friendships/approve", "ok");
+        ApiRequest.answer("fetchRequests", Arrays.asList(new User("1", "ana"), new User("2", "ben")));
+        ApiRequest.answer("enrichRequest", "ok");
+        ApiRequest.answer("approveRequest", "ok");
         FollowRequestsRepositoryImpl repository = new FollowRequestsRepositoryImpl(new ScopeProvider(), new LifecycleProvider(),
                 new RequestsConfig(), new PaginationSource(), new ActionListener(), new UserSession("42"), false);
 
@@ -36,7 +36,7 @@ public class FollowRequestsRepositoryImplTest {
         assertEquals("[ben]", state.users.toString());
         assertEquals("Loaded(ACTION)", state.status.toString());
 
-        ApiRequest.fail("friendships/approve", "offline");
+        ApiRequest.fail("approveRequest", "offline");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.actOnRequest("2", c, false));
         assertEquals("[ben]", ((FollowRequestsState) repository.getState().getValue()).users.toString());
     }

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-/** Pending requests are what the server answers to "friendships/pending" (a list of users). */
+/** Pending requests are what the server answers to "fetchRequests" (a list of users). */
 public final class FollowRequestsGraphQLDataSource implements FollowRequestsNetworkDataSource {
     public final PaginationSource paginationSource;
     public final UserSession session;
@@ -25,7 +25,7 @@ public final class FollowRequestsGraphQLDataSource implements FollowRequestsNetw
 
     @Override
     public Object fetchRequests(String maxId, Continuation continuation, boolean z, boolean z2) {
-        Object answer = new ApiRequest("friendships/pending", maxId).send();
+        Object answer = new ApiRequest("fetchRequests", maxId).send();
         if (!(answer instanceof SuccessResult)) {
             return new FollowRequestsState(new ErrorStatus(RequestKind.FETCH), Collections.emptyList(), Collections.emptyList(), 0);
         }
@@ -35,6 +35,6 @@ public final class FollowRequestsGraphQLDataSource implements FollowRequestsNetw
 
     @Override
     public Object processAllRequests(Continuation continuation) {
-        return new ApiRequest("friendships/approve_all", null).send();
+        return new ApiRequest("processAllRequests", null).send();
     }
 }
