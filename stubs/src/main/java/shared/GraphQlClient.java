@@ -2,13 +2,12 @@
 package shared;
 
 import com.facebook.pando.PandoGraphQLRequest;
-import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 
-/** Answers each operation with the response tree the start put in under its name. */
+/** Answers each operation with the response tree the start put in under its name (one map with GraphQlService). */
 public class GraphQlClient {
-    static final Map<String, TreeModel> ANSWERS = new HashMap<>();
+    static final Map<String, TreeModel> ANSWERS = GraphQlService.ANSWERS;
 
     public static void answer(String operation, TreeModel response) {
         ANSWERS.put(operation, response);

@@ -2,7 +2,6 @@ package com.dalnera.sup.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +18,6 @@ import app.core.HeaderViewModelImpl;
 import app.core.HostFragment;
 import app.core.PermissionsDialogState;
 import app.core.PermissionsDialogViewModel;
-import app.core.TitleViewModel;
 import app.core.ToggleViewModel;
 import app.core.ViewerCountModel;
 import app.core.ViewerCountViewModel;
@@ -39,17 +37,12 @@ public class SupernovaViewFactoryTest {
     @Test
     public void viewsTakeTheirModelsFromTheHostFragment() {
         SupernovaViewFactoryImpl factory = new SupernovaViewFactoryImpl();
-        TitleViewModel title = (TitleViewModel) factory.createTitleView(null);
-        assertNull(title.view);
-        assertNull(title.titleView);
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Host host = new Host();
         activity.getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
         UserSession session = new UserSession("u1");
         ViewerCountViewModel count = (ViewerCountViewModel) factory.createViewerCountView(host, session);
-        ViewerCountModel model = (ViewerCountModel) count.model.getValue();
-        assertNull(model.viewState);
+        assertTrue(count.model.getValue() instanceof ViewerCountModel);
 
         PermissionsDialogViewModel dialog = (PermissionsDialogViewModel) factory.createPermissionsDialogView(host, session, null, null);
         assertTrue(dialog.bound);

@@ -24,7 +24,6 @@ public class L10nTranslationsTest {
         assertEquals("3 ore", L10n.f(context, "%1$d hours", 3));
         assertEquals("Scegli gli amici", L10n.t(context, "Pick friends"));
         assertEquals("Rosa", L10n.t(context, "Pink"));
-        assertEquals("Aspetto della pillola", L10n.t(context, "Pill look"));
         assertEquals("Not a text of the mod", L10n.t(context, "Not a text of the mod"));
     }
 

@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import shared.CreatorNuxContent;
 import shared.GraphQlClient;
+import shared.GraphQlService;
 import shared.SuccessResult;
 import shared.TreeModel;
 
@@ -25,7 +26,7 @@ public class CreatorAICreatorNuxRepositoryTest {
         CreatorAICreatorNuxRepository repository = new CreatorAICreatorNuxRepository(new GraphQlClient(), "17841");
         assertEquals("Failure(kotlin.Unit)", BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.fetchNuxContent(c)).toString());
 
-        GraphQlClient.answer("CreatorAICreatorOnboardingNuxQuery", tree("fetch__IGUser(igid:$igid)", tree("creator_ai", tree("creator_onboarding",
+        GraphQlService.answer("CreatorAICreatorOnboardingNuxQuery", tree("fetch__IGUser(igid:$igid)", tree("creator_ai", tree("creator_onboarding",
                 tree("interstitial_content", tree("heading", "Meet your AI", "footer_link", "https://help.test/ai"))))));
         CreatorNuxContent content = (CreatorNuxContent) ((SuccessResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> repository.fetchNuxContent(c))).data;

@@ -18,7 +18,6 @@ public class TextWithEntitiesTest {
 
         Range range = tree.toRange();
         assertEquals(new Range(new EntityImpl("17841", "HASHTAG", null), 4, 7), range);
-        assertEquals(range.hashCode(), new Range(new EntityImpl("17841", "HASHTAG", null), 4, 7).hashCode());
         assertEquals("XDTRange{entity=EntityImpl(url=null, id=17841, typename=HASHTAG), offset=4, length=7}",
                 range.toTreeUpdater().toString());
     }

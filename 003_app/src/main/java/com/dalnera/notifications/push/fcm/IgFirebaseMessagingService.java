@@ -7,7 +7,7 @@ import X.NullableValues;
 import X.PushChannelManager;
 import X.PushChannelProviders;
 import X.PushTokenManager;
-import X.TraceTracker;
+import app.telverix.hooks.TraceTracker;
 import X._00f5;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
