@@ -34,9 +34,12 @@ final class Args {
             return value;
         }
         int open = text.indexOf('(');
-        if (open < 0 && text.startsWith("@last.")) {
-            // a public field of the value the step before returned
-            return last = last.getClass().getField(text.substring(6).trim()).get(last);
+        if (open < 0 && text.startsWith("@")) {
+            // a field of the value the step before returned, or of a named value
+            int dot = text.indexOf('.');
+            String owner = text.substring(1, dot);
+            Object self = owner.equals("last") ? last : named.get(owner);
+            return last = Launch.field(self.getClass(), text.substring(dot + 1).trim()).get(self);
         }
         String target = text.substring(0, open).trim();
         String inner = text.substring(open + 1, text.lastIndexOf(')')).trim();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.net.Uri;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
@@ -252,7 +253,29 @@ public class Launch {
             View v = find(roots.get(i), text);
             if (v != null) return v;
         }
+        // Not on screen: scroll each list through its rows, as a finger would.
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            for (AbsListView list : lists(roots.get(i), new ArrayList<>())) {
+                for (int row = 0; row < list.getCount(); row++) {
+                    list.setSelection(row);
+                    list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+                    list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+                    View v = find(list, text);
+                    if (v != null) return v;
+                }
+            }
+        }
         return null;
+    }
+
+    static List<AbsListView> lists(View view, List<AbsListView> found) {
+        if (view instanceof AbsListView && view.isShown()) found.add((AbsListView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) lists(g.getChildAt(i), found);
+        }
+        return found;
     }
 
     static View find(View view, String text) {
