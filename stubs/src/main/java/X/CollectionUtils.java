@@ -22,4 +22,23 @@ public final class CollectionUtils {
         Iterator<T> it = items.iterator();
         return it.hasNext() ? it.next() : null;
     }
+
+    public static int hashCodeOrZero(Object o) {
+        return o == null ? 0 : o.hashCode();
+    }
+
+    /** An empty list with room for as many items as the given ones. */
+    public static ArrayList newArrayList(Collection items) {
+        return new ArrayList(items.size());
+    }
+
+    /** Writes the list's size and gives its items to write. */
+    public static Iterator writeSizeAndIterate(android.os.Parcel parcel, List list) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Preconditions.areEqual(a, b);
+    }
 }

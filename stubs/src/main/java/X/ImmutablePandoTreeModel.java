@@ -54,18 +54,46 @@ public abstract class ImmutablePandoTreeModel implements Parcelable {
         return type.isInstance(v) ? v : null;
     }
 
-    public java.util.List getOptionalTreeListByHashCode(int hash, Class<?> type) {
+    public com.google.common.collect.ImmutableList getOptionalTreeListByHashCode(int hash, Class<?> type) {
         Object v = getValueByHashCode(hash);
         if (v == null) return null;
         java.util.List<Object> out = new java.util.ArrayList<>();
         for (Object o : v instanceof Object[] ? java.util.Arrays.asList((Object[]) v) : (java.util.List<?>) v) {
             if (type.isInstance(o)) out.add(o);
         }
-        return out;
+        return com.google.common.collect.ImmutableList.copyOf(out);
     }
 
     @Override
     public String toString() {
         return getClass().getSimpleName() + java.util.Arrays.deepToString(tree);
+    }
+
+    public String getOptionalStringValue(int hash) {
+        return getStringValueByHashCode(hash);
+    }
+
+    /** The field's value as the adapter reads it, or null when absent. */
+    public Object getEnumValueByHashCode(java.util.function.Function<Object, Object> adapter, int hash) {
+        Object raw = getValueByHashCode(hash);
+        return raw == null ? null : adapter.apply(raw);
+    }
+
+    public com.dalnera.common.typedurl.SimpleImageUrl getImageUrlByHashCode(int hash) {
+        String url = getStringValueByHashCode(hash);
+        return url == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(url);
+    }
+
+    public String getStringFieldByHashCode(int hash) {
+        return getStringValueByHashCode(hash);
+    }
+
+    public Object getEnumFieldByHashCode(java.util.function.Function<Object, Object> values, int hash) {
+        return getEnumValueByHashCode(values, hash);
+    }
+
+    public Long getOptionalTimeValueByHashCode(int hash) {
+        Object v = getValueByHashCode(hash);
+        return v == null ? null : ((Number) v).longValue();
     }
 }

@@ -11,4 +11,8 @@ public final class ListUtils {
     public static <T> List<T> sublist(List<T> list, int from) {
         return list.subList(Math.min(from, list.size()), list.size());
     }
+
+    public static int hashCodeOrZero(List list) {
+        return list == null ? 0 : list.hashCode();
+    }
 }

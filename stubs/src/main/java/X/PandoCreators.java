@@ -5,8 +5,8 @@ public final class PandoCreators {
     private PandoCreators() {
     }
 
-    public static PandoCreator create(int model) {
-        return new PandoCreator(model);
+    public static PandoParcelableCreator create(int model) {
+        return new PandoParcelableCreator(model);
     }
 
     public static PandoCreator get(int model) {

@@ -36,4 +36,13 @@ public final class PandoUtils {
     public static String readName(ImmutablePandoTreeModel tree) {
         return tree.getStringValueByHashCode("name".hashCode());
     }
+
+    public static TreeUpdaterJNI newTreeUpdater(ImmutablePandoTreeModel tree, Map fields) {
+        return buildTreeUpdater(tree, fields);
+    }
+
+    /** Writes the tree's fields (hash codes and values) to the parcel. */
+    public static void writeToParcel(android.os.Parcel parcel, ImmutablePandoTreeModel tree) {
+        parcel.writeArray(tree.tree);
+    }
 }

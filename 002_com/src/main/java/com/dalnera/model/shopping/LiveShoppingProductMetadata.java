@@ -7,7 +7,7 @@ import X.ModelHelpers;
 import X.ModelSupport;
 import X.ModelUtils;
 import X.ShoppingParcelableCreator;
-import X.StringTable;
+import shared.StringTable;
 
 import android.os.Parcel;
 import android.os.Parcelable;
