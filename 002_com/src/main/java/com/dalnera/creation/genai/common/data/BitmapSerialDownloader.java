@@ -3,7 +3,7 @@ package com.dalnera.creation.genai.common.data;
 import X.ChannelSender;
 import X.CompletableResult;
 import X.CoroutineLauncher;
-import X.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DownloadContinuation;
 import X.DownloadLoopLambda;
@@ -17,7 +17,7 @@ import X.ResultChecks;
 import X.Scope;
 import X.SkippedDownload;
 import X.StartModes;
-import X.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 import X.SuspendMutex;
 import X.UpdateTimestampContinuation;
 import X.ValuePair;
@@ -45,7 +45,7 @@ public final class BitmapSerialDownloader {
     }
 
     // Records the timestamp under the mutex; yields true only when it is newer than the last one seen.
-    public static final Object updateTimestamp(BitmapSerialDownloader downloader, SuspendContinuation continuation, long timestamp) {
+    public static final Object updateTimestamp(BitmapSerialDownloader downloader, Continuation continuation, long timestamp) {
         UpdateTimestampContinuation state;
         reuse: {
             // A continuation of this frame with the sign bit set in its label is being resumed.
@@ -62,7 +62,7 @@ public final class BitmapSerialDownloader {
             state = new UpdateTimestampContinuation(downloader, continuation, 2);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         boolean isNewer = true;
         SuspendMutex lock;
@@ -107,7 +107,7 @@ public final class BitmapSerialDownloader {
      * than the last timestamp, it returns SkippedDownload.INSTANCE without queuing. Resume labels:
      * 1 after the timestamp check, 2 after the send, 3 after the await.
      */
-    public final Object downloadImage(SimpleImageUrl simpleImageUrl, SuspendContinuation continuation, long l) {
+    public final Object downloadImage(SimpleImageUrl simpleImageUrl, Continuation continuation, long l) {
         Object url = simpleImageUrl;
         DownloadContinuation copy;
         reuse: {
@@ -122,7 +122,7 @@ public final class BitmapSerialDownloader {
             copy = new DownloadContinuation(this, continuation, 45);
         }
         Object result = copy.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = copy.label;
         PendingResult holder;
         sent: {

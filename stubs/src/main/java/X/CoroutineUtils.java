@@ -1,0 +1,13 @@
+// Stand-in for the host app's coroutine helpers.
+package X;
+
+import kotlin.coroutines.Continuation;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Object await(PendingResult result, Continuation continuation) {
+        return result.await(continuation);
+    }
+}

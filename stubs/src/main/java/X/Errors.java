@@ -1,0 +1,11 @@
+// Stand-in for the host app's coroutine errors.
+package X;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+}

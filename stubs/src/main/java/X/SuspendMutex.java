@@ -1,0 +1,19 @@
+// Stand-in for the host app's suspending mutex (kotlinx-coroutines' Mutex).
+package X;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public final class SuspendMutex {
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** Locks the mutex, suspending the caller while another holds it. */
+    public static Object lock(Continuation continuation, SuspendMutex lock) {
+        return lock.mutex.lock(null, continuation);
+    }
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}
