@@ -8,4 +8,8 @@ public final class ExceptionFactory {
     public static RuntimeException unmatchedCase() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

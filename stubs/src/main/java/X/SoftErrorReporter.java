@@ -5,4 +5,8 @@ public final class SoftErrorReporter {
     public SoftErrorReport createReport(String message, int id) {
         return new SoftErrorReport(message, id);
     }
+
+    public static void report(String category, String message) {
+        android.util.Log.w(category, message);
+    }
 }
