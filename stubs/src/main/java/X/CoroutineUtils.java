@@ -10,4 +10,9 @@ public final class CoroutineUtils {
     public static Object await(PendingResult result, Continuation continuation) {
         return result.await(continuation);
     }
+
+    /** Sends the request; the server's answer is at hand, so this never suspends. */
+    public static Object awaitResult(Request request, Continuation continuation, int call) {
+        return request.send();
+    }
 }

@@ -8,4 +8,8 @@ public final class Fields {
     public static FieldSpec field(Object type, String name) {
         return new FieldSpec(type, name);
     }
+
+    public static Success successResult(Object value) {
+        return new Success(value);
+    }
 }

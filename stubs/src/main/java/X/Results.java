@@ -8,4 +8,8 @@ public final class Results {
     public static BooleanType booleanType() {
         return BooleanType.INSTANCE;
     }
+
+    public static Failure errorResult() {
+        return new Failure(null);
+    }
 }

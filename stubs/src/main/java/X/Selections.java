@@ -28,4 +28,8 @@ public final class Selections {
     public static SelectionSet booleanField(BooleanType type, FieldSpec spec, String field) {
         return new SelectionSet(field);
     }
+
+    public static RequestBuilder newRequest(ApiClient client) {
+        return new RequestBuilder(client);
+    }
 }

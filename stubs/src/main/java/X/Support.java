@@ -8,4 +8,8 @@ public final class Support {
     public static BooleanType booleanType() {
         return BooleanType.INSTANCE;
     }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
 }

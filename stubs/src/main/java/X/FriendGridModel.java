@@ -1,0 +1,5 @@
+// Stand-in for the host app's friend grid model.
+package X;
+
+public final class FriendGridModel {
+}

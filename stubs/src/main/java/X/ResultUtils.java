@@ -1,0 +1,13 @@
+// Stand-in for the host app's coroutine result checks (kotlin's Result failure).
+package X;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
