@@ -38,20 +38,16 @@ final class Args {
             // a field of the value the step before returned, or of a named value
             int dot = text.indexOf('.');
             String owner = text.substring(1, dot);
-            Object self = owner.equals("last") ? last : named.get(owner);
+            Object self = value(owner);
             return last = Launch.field(self.getClass(), text.substring(dot + 1).trim()).get(self);
         }
         String target = text.substring(0, open).trim();
-        String inner = text.substring(open + 1, text.lastIndexOf(')')).trim();
-        List<Object> args = new ArrayList<>();
-        if (!inner.isEmpty()) {
-            for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
-        }
+        List<Object> args = arguments(text.substring(open + 1, text.lastIndexOf(')')), activity);
         if (target.startsWith("new ")) return last = construct(target.substring(4).trim(), args);
         int dot = target.lastIndexOf('.');
         String owner = target.substring(0, dot);
         String name = target.substring(dot + 1);
-        Object self = owner.equals("@last") ? last : owner.startsWith("@") ? named.get(owner.substring(1)) : null;
+        Object self = owner.startsWith("@") ? value(owner.substring(1)) : null;
         Class<?> c = self != null ? self.getClass() : Class.forName(owner);
         for (Class<?> k = c; k != null; k = k.getSuperclass()) {
             for (Method m : k.getDeclaredMethods()) {
@@ -91,6 +87,18 @@ final class Args {
         throw new NoSuchMethodException(target + " taking " + args.size());
     }
 
+    /** The values of a comma-separated list of arguments. */
+    static List<Object> arguments(String text, Activity activity) throws Exception {
+        List<Object> values = new ArrayList<>();
+        if (!text.trim().isEmpty()) for (String a : Launch.split(text.trim(), ',')) values.add(literal(a.trim(), activity));
+        return values;
+    }
+
+    /** @last, or a value kept by name. */
+    static Object value(String name) {
+        return name.equals("last") ? last : named.get(name);
+    }
+
     static Object construct(String type, List<Object> args) throws Exception {
         for (Constructor<?> k : Class.forName(type).getDeclaredConstructors()) {
             if (k.getParameterCount() != args.size()) continue;
@@ -118,8 +126,7 @@ final class Args {
         if (s.equals("null")) return null;
         if (s.equals("true") || s.equals("false")) return Boolean.valueOf(s);
         if (s.equals("@activity") || s.equals("@context")) return activity;
-        if (s.equals("@last")) return last;
-        if (s.matches("@\\w+") && named.containsKey(s.substring(1))) return named.get(s.substring(1));
+        if (s.equals("@last") || s.matches("@\\w+") && named.containsKey(s.substring(1))) return value(s.substring(1));
         if (s.startsWith("(") && s.contains("->")) {
             // (a, b) -> VALUE: a Kotlin function of that many arguments that answers VALUE and
             // prints what it was called with
@@ -138,18 +145,10 @@ final class Args {
             });
         }
         if (s.startsWith("new ") && s.endsWith(")")) {
-            List<Object> args = new ArrayList<>();
-            String inner = s.substring(s.indexOf('(') + 1, s.length() - 1).trim();
-            if (!inner.isEmpty()) for (String a : Launch.split(inner, ',')) args.add(literal(a.trim(), activity));
-            return construct(s.substring(4, s.indexOf('(')).trim(), args);
+            return construct(s.substring(4, s.indexOf('(')).trim(), arguments(s.substring(s.indexOf('(') + 1, s.length() - 1), activity));
         }
         if (s.startsWith("\"")) return s.substring(1, s.length() - 1).replace("\\n", "\n").replace("\\\"", "\"");
-        if (s.startsWith("[")) {
-            List<Object> list = new ArrayList<>();
-            String inner = s.substring(1, s.length() - 1).trim();
-            if (!inner.isEmpty()) for (String a : Launch.split(inner, ',')) list.add(literal(a.trim(), activity));
-            return list;
-        }
+        if (s.startsWith("[")) return arguments(s.substring(1, s.length() - 1), activity);
         if (s.matches("-?\\d+")) return Integer.valueOf(s);
         if (s.matches("-?\\d+[lL]")) return Long.valueOf(s.substring(0, s.length() - 1));
         if (s.matches("-?\\d*\\.\\d+[fF]")) return Float.valueOf(s);
