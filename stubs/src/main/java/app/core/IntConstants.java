@@ -2,6 +2,8 @@
 package app.core;
 
 public final class IntConstants {
+    public static final Integer VALUE_0 = 0;
+    public static final Integer VALUE_1 = 1;
     public static final Integer SECOND = 2;
 
     private IntConstants() {}

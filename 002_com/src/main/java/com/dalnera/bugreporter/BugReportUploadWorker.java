@@ -9,42 +9,34 @@ import X.BugReportStore;
 import X.CommonFactories;
 import X.CommonUtils;
 import X.ConfigAccess;
-import X.ConfigReadMode;
-import X.ConfigSource;
-import X.CoroutineErrors;
-import X.CoroutineMarkers;
 import X.DataBuilder;
 import X.DataBuilders;
-import X.EnumInts;
+import X.ExceptionFactory;
 import X.FailureDataInitializer;
 import X.IntentSessions;
 import X.KeyValuePair;
 import X.Lazies;
 import X.LazyFactory;
-import X.LazyRef;
 import X.Logs;
+import X.MobileConfigProvider;
 import X.NotificationBuilder;
 import X.NotificationBuilders;
 import X.NotificationChannels;
 import X.NotificationIds;
 import X.NotificationPoster;
-import X.NullChecks;
 import X.PairArrays;
 import X.PerfLogger;
 import X.PerfMarker;
+import X.Preconditions;
 import X.ResultChecks;
-import X.ResultFailure;
 import X.ResultUtils;
 import X.StringFormatting;
-import X.StringTable;
-import X.SuspendContinuation;
 import X.UploadFailedNotification;
 import X.UploadInProgressNotification;
 import X.UploadSuccessNotification;
 import X.UploadWorkContinuation;
 import X.UploaderDefaults;
 import X.UserFlowLogger;
-import X.UserSession;
 import X.WorkData;
 import X.WorkFailure;
 import X.WorkResult;
@@ -58,19 +50,31 @@ import android.content.Intent;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
+import app.core.IntConstants;
+
 import com.dalnera.bugreporter.model.BugReport;
 import com.dalnera.bugreporter.viewmodel.BugReportComposerViewModel;
+import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
+
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import shared.ConfigReadOptions;
+import shared.StringTable;
 
 /**
  * WorkManager job that uploads one stored bug report. It fails fast without a session, a stored
  * report or remaining attempts, and posts a notification on success or on the last retry.
  */
 public final class BugReportUploadWorker extends CoroutineWorker {
-    public final LazyRef sessionProvider = LazyFactory.forOwner(this, 24);
+    public final Lazy sessionProvider = LazyFactory.forOwner(this, 24);
     /**
      * Built lazily and shared by the early exits for a missing session, store id or report.
      */
-    public final LazyRef failureOutputData = Lazies.of(FailureDataInitializer.INSTANCE);
+    public final Lazy failureOutputData = Lazies.of(FailureDataInitializer.INSTANCE);
 
     public BugReportUploadWorker(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
@@ -78,7 +82,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(SuspendContinuation continuation) {
+    public final Object doWork(Continuation continuation) {
         // Reuse the continuation when resuming, otherwise start a new one.
         UploadWorkContinuation state;
         // A set high bit in label marks re-entry through this worker's own continuation. Clearing
@@ -92,7 +96,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             state = new UploadWorkContinuation(this, continuation, 0);
         }
         Object result = state.result;
-        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         WorkerBase worker = this;
         UserSession session;
@@ -110,8 +114,8 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                 session = ConfigAccess.getSession(this.sessionProvider);
                 WorkData failureData;
                 if (session != null) {
-                    ConfigSource config = SessionConfigs.forSession(session);
-                    ConfigReadMode readMode = ConfigReadMode.DEFAULT_MODE;
+                    MobileConfigUnsafeContext config = MobileConfigProvider.forSession(session);
+                    ConfigReadOptions readMode = ConfigReadOptions.DEFAULT;
                     maxAttempts = ConfigAccess.getLong(readMode, config, 36607436488513227L);
                     // When mWorkerParams.A01 reaches the configured limit, the job fails at once
                     // without uploading.
@@ -123,13 +127,13 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                         failureData = builder.build();
                     }
                     else {
-                        foregroundEnabled = CommonUtils.getBooleanConfig(readMode, SessionConfigs.forSession(session), 36325961511746327L);
+                        foregroundEnabled = CommonUtils.getBooleanConfig(readMode, MobileConfigProvider.forSession(session), 36325961511746327L);
                         if (foregroundEnabled) {
                             BugReportNotifications notifications = BugReportNotifications.INSTANCE;
                             Context appContext = this.mAppContext;
-                            NullChecks.checkNotNull(appContext);
+                            Preconditions.checkNotNull(appContext);
                             Context appContext2 = this.mAppContext;
-                            NullChecks.checkNotNull(appContext2);
+                            Preconditions.checkNotNull(appContext2);
                             // Promotes the work to a foreground service, showing the in-progress
                             // notification while the upload runs.
                             setForegroundAsync(notifications.createForegroundInfo(appContext, new UploadInProgressNotification(appContext2), session));
@@ -139,22 +143,22 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                             Object stored = BugReportStore.INSTANCE.load(storeId);
                             // A failed load is treated like a missing report and falls through to
                             // the shared failure output.
-                            report = (BugReport) (stored instanceof ResultFailure ? null : stored);
+                            report = (BugReport) (stored instanceof Result.Failure ? null : stored);
                             if (report != null) {
                                 perfMarker = new PerfMarker(null, 0, 1);
                                 String uuid = report.uuid;
-                                Integer uploadType = CommonUtils.getBooleanConfig(readMode, SessionConfigs.forSession(session), 36325961511680790L)
-                                        ? EnumInts.VALUE_1 : EnumInts.VALUE_0;
+                                Integer uploadType = CommonUtils.getBooleanConfig(readMode, MobileConfigProvider.forSession(session), 36325961511680790L)
+                                        ? IntConstants.VALUE_1 : IntConstants.VALUE_0;
                                 // The uuid becomes the join key on the perf marker, so it must be
                                 // present before the marker starts.
-                                NullChecks.checkParameterNotNull(uuid, 0);
+                                Preconditions.checkParameterNotNull(uuid, 0);
                                 PerfLogger perfLogger = perfMarker.logger;
                                 int instanceKey = perfMarker.instanceKey;
                                 perfLogger.markerStart(396370171, instanceKey);
                                 perfLogger.markerAnnotate(396370171, instanceKey, "client_server_join_key", uuid);
                                 perfLogger.markerAnnotate(396370171, instanceKey, "attachment_upload_type", uploadType.intValue() != 0 ? "work_manager" : "coroutine");
                                 WorkData inputData = mWorkerParams.A02;
-                                NullChecks.checkNotNull(inputData);
+                                Preconditions.checkNotNull(inputData);
                                 String descriptionHint = inputData.getString("description_hint");
                                 bugReportComposerViewModel = null;
                                 // The view model is built only when all three strings are present.
@@ -171,7 +175,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                                     }
                                 }
                                 WorkData inputData2 = mWorkerParams.A02;
-                                NullChecks.checkNotNull(inputData2);
+                                Preconditions.checkNotNull(inputData2);
                                 long flowId = inputData2.getLong("bug_reporter_user_flow_logger_v2_flow_id_extra", -1L);
                                 // -1 is the absent-key default and is mapped to flow id 0.
                                 if (flowId == -1L) {
@@ -181,8 +185,8 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                                 try {
                                     BugReporterUploader bugReporterUploader = BugReporterUploader.INSTANCE;
                                     Context appContext3 = this.mAppContext;
-                                    NullChecks.checkNotNull(appContext3);
-                                    Integer num = EnumInts.VALUE_1;
+                                    Preconditions.checkNotNull(appContext3);
+                                    Integer num = IntConstants.VALUE_1;
                                     int attempt = mWorkerParams.A01;
                                     // Every local needed after the upload is saved into the
                                     // continuation before the call. A suspended call resumes at
@@ -224,7 +228,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             // Only labels 0 and 1 exist. Anything else means the continuation was resumed without
             // a matching suspension.
             if (label != 1) {
-                throw CoroutineErrors.resumeBeforeInvoke();
+                throw ExceptionFactory.illegalResume();
             }
             foregroundEnabled = state.foregroundEnabled;
             maxAttempts = state.retryLimit;
@@ -260,11 +264,11 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             // foreground mode is on.
             if (bugReportComposerViewModel != null && foregroundEnabled) {
                 Context appContext4 = worker.mAppContext;
-                NullChecks.checkNotNull(appContext4);
+                Preconditions.checkNotNull(appContext4);
                 Context appContext5 = worker.mAppContext;
-                NullChecks.checkNotNull(appContext5);
+                Preconditions.checkNotNull(appContext5);
                 NotificationPoster notificationPoster = new NotificationPoster(appContext4);
-                NullChecks.checkParameterNotNull(session, 1);
+                Preconditions.checkParameterNotNull(session, 1);
                 String channelId = NotificationChannels.resolve(appContext4, session, "support_ticket").channelId;
                 NotificationBuilder notificationBuilder = new NotificationBuilder(appContext4, channelId);
                 notificationBuilder.setContentTitle(StringFormatting.format(appContext5, AppResources.appName(appContext5), 2131954489));
@@ -305,13 +309,13 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             if (bugReportComposerViewModel != null) {
                 BugReportNotifications notifications2 = BugReportNotifications.INSTANCE;
                 Context appContext6 = worker.mAppContext;
-                NullChecks.checkNotNull(appContext6);
+                Preconditions.checkNotNull(appContext6);
                 Context appContext7 = worker.mAppContext;
-                NullChecks.checkNotNull(appContext7);
+                Preconditions.checkNotNull(appContext7);
                 boolean userCanRetry = WorkData.EMPTY.getBoolean("user_can_retry");
                 UploaderDefaults bugReporterInfo = BugReporterUploader.defaults;
                 Context appContext8 = worker.mAppContext;
-                NullChecks.checkNotNull(appContext8);
+                Preconditions.checkNotNull(appContext8);
                 boolean hasFlow = BugReportChecks.checkReport(appContext8, session, report);
                 Intent intent = CommonFactories.intentFor(appContext8, BugReporterActivity.class);
                 IntentSessions.putSession(intent, session);
@@ -326,7 +330,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                 intent.putExtra(StringTable.get(492), hasFlow);
                 UploadFailedNotification notificationAction = new UploadFailedNotification(appContext7, intent, report, session, userCanRetry);
                 NotificationPoster notificationManagerCompat = new NotificationPoster(appContext6);
-                NullChecks.checkParameterNotNull(session, 1);
+                Preconditions.checkParameterNotNull(session, 1);
                 notificationManagerCompat.post(null, NotificationIds.idFor(notificationAction), notifications2.buildNotification(appContext6, notificationAction, session));
                 return workResult;
             }
