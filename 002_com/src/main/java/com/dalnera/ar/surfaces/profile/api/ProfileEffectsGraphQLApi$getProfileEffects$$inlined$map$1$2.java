@@ -4,8 +4,6 @@ import X.ActionSheetNode;
 import X.AttributionUserNode;
 import X.CameraFacing;
 import X.CollectionHelpers;
-import X.CoroutineContinuation;
-import X.CoroutineMarker;
 import X.EffectNode;
 import X.EffectPreviewResponse;
 import X.EffectsConnection;
@@ -34,7 +32,6 @@ import X.ResultChecks;
 import X.SoftErrorReporter;
 import X.StringHelpers;
 import X.ThumbnailNode;
-import X.ValueCollector;
 
 import com.dalnera.camera.effect.models.AttributionUser;
 import com.dalnera.camera.effect.models.EffectActionSheet;
@@ -49,22 +46,25 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that maps each LoadResult of a GraphQL response into either a LoadSuccess holding
  * an EffectPreviewResponse or a LoadFailure, and forwards it downstream.
  */
-public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 implements ValueCollector {
-    public final ValueCollector downstream;
+public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 implements FlowCollector {
+    public final FlowCollector downstream;
     public final ProfileEffectsSource converter;
 
-    public ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2(ProfileEffectsSource converter, ValueCollector downstream) {
+    public ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2(ProfileEffectsSource converter, FlowCollector downstream) {
         this.downstream = downstream;
         this.converter = converter;
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation completion) {
+    public final Object emit(Object value, Continuation completion) {
         FlowEmitContinuation continuation;
         // Reuse the caller's continuation when it is already one of ours
         reuse: {
@@ -81,7 +81,7 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
             continuation = new FlowEmitContinuation(this, completion, 46);
         }
         Object stepResult = continuation.result;
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is first entry and maps the value. Label 1 is a resume after downstream
         // suspended, and any other label is an illegal resume.
         int label = continuation.label;
@@ -94,7 +94,7 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
             ResultChecks.ensureSuccess(stepResult);
         } else {
             ResultChecks.ensureSuccess(stepResult);
-            ValueCollector collector = this.downstream;
+            FlowCollector collector = this.downstream;
             LoadResult loadResult = (LoadResult) value;
             LoadResult mapped;
             mapping: {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import X.AttributionUserNode;
 import X.CameraFacing;
-import X.CoroutineContinuation;
 import X.EffectNode;
 import X.EffectPreviewResponse;
 import X.EffectsConnection;
@@ -25,6 +24,7 @@ import com.dalnera.camera.effect.models.effectpreview.EffectPreview;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEffectsMapTest {
-    private static final CoroutineContinuation CALLER = new CoroutineContinuation() {
+    private static final Continuation<Object> CALLER = new Continuation<Object>() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
