@@ -1,11 +1,11 @@
 package com.dalnera.model.shopping;
 
 import X.BaseModel;
-import X.Checks;
 import X.CoreUtils;
 import X.ModelHelpers;
 import X.ModelSupport;
 import X.ModelUtils;
+import X.Preconditions;
 import X.ShoppingParcelableCreator;
 import shared.StringTable;
 
@@ -49,7 +49,7 @@ public final class LiveShoppingProductMetadata extends BaseModel implements Parc
         if (this != obj) {
             if (obj instanceof LiveShoppingProductMetadata) {
                 LiveShoppingProductMetadata liveShoppingProductMetadata = (LiveShoppingProductMetadata) obj;
-                if (Checks.areEqual(this.productId, liveShoppingProductMetadata.productId) && Checks.areEqual(this.merchantId, liveShoppingProductMetadata.merchantId) && Checks.areEqual(this.collectionId, liveShoppingProductMetadata.collectionId)) {
+                if (Preconditions.areEqual(this.productId, liveShoppingProductMetadata.productId) && Preconditions.areEqual(this.merchantId, liveShoppingProductMetadata.merchantId) && Preconditions.areEqual(this.collectionId, liveShoppingProductMetadata.collectionId)) {
                     if (this.collectionType != liveShoppingProductMetadata.collectionType) {
                         return false;
                     }
@@ -91,7 +91,7 @@ public final class LiveShoppingProductMetadata extends BaseModel implements Parc
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, 0);
+        Preconditions.checkNotNull(parcel, 0);
         // Write order is productId, merchantId, collectionId, collectionType, and reading through
         // CREATOR has to follow the same order.
         parcel.writeString(this.productId);
