@@ -1,16 +1,16 @@
 package com.dalnera.archive.ui;
 
-import X.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import X.CoroutineLambdas;
-import X.CoroutineMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.FastScrollDragHandler;
 import X.FastScrollSnapLambda;
 import X.FastScrollStateLambda;
-import X.ObservableState;
+import X.MutableStateSource;
 import X.PointerScope;
-import X.ResultChecks;
-import X.SuspendingLambda;
-import X.TwoArgFunction;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt$detectDragGestures$5;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -21,28 +21,28 @@ import kotlin.Unit;
  * Pointer-input coroutine that runs a drag gesture detector wired to the fast-scroll start, middle
  * and end states.
  */
-public final class ArchiveReelComposeFragment$fastScroll$3$1 extends SuspendingLambda implements TwoArgFunction {
+public final class ArchiveReelComposeFragment$fastScroll$3$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final float edgeStart;
     public final float edgeEnd;
-    public final ObservableState startState;
-    public final ObservableState middleState;
-    public final ObservableState endState;
+    public final MutableStateSource startState;
+    public final MutableStateSource middleState;
+    public final MutableStateSource endState;
     public final float threshold;
 
-    public ArchiveReelComposeFragment$fastScroll$3$1(ObservableState startState, ObservableState middleState, ObservableState endState, CoroutineContinuation completion, float edgeStart, float edgeEnd, float threshold) {
+    public ArchiveReelComposeFragment$fastScroll$3$1(MutableStateSource startState, MutableStateSource middleState, MutableStateSource endState, Continuation completion, float edgeStart, float edgeEnd, float threshold) {
+        super(2, completion);
         this.edgeStart = edgeStart;
         this.edgeEnd = edgeEnd;
         this.startState = startState;
         this.middleState = middleState;
         this.endState = endState;
         this.threshold = threshold;
-        super(2, completion);
     }
 
     @Override
-    public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ArchiveReelComposeFragment$fastScroll$3$1 lambda = new ArchiveReelComposeFragment$fastScroll$3$1(this.startState, this.middleState, this.endState, completion, this.edgeStart, this.edgeEnd, this.threshold);
         // The received value is the PointerScope that the gesture loop and drag handler run on.
         lambda.scope = value;
@@ -56,17 +56,17 @@ public final class ArchiveReelComposeFragment$fastScroll$3$1 extends SuspendingL
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A non-zero label means the gesture loop has finished after a suspension, so only its
         // result is checked.
         if (this.label != 0) {
-            ResultChecks.ensureSuccess(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.ensureSuccess(obj);
+            ResultKt.throwOnFailure(obj);
             PointerScope pointerScope = (PointerScope) this.scope;
-            ObservableState start = this.startState;
-            ObservableState middle = this.middleState;
-            ObservableState end = this.endState;
+            MutableStateSource start = this.startState;
+            MutableStateSource middle = this.middleState;
+            MutableStateSource end = this.endState;
             FastScrollDragHandler dragHandler = new FastScrollDragHandler(start, middle, end, pointerScope, this.edgeStart, this.edgeEnd);
             // Both callbacks share the end state. The tag 13 callback precedes the tag 12 callback
             // in the detector's arguments, so keep that order.
