@@ -4,21 +4,21 @@ import X.Dgs;
 import X.Dgt;
 import X.Qus;
 import X.Qy1;
-import X.U1a;
+import kotlin.coroutines.Continuation;
 import X.U6S;
 import X.Ueb;
-import X._0Lm;
-import X._0Lp;
-import X._0oO;
-import X._1G7;
-import X._5J1;
-import X._8kX;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.CoroutineLambdas;
 
 /**
  * Runs three animations one after another. It sets visibleState only when both remaining values
  * are zero or less. stage records which step a resume continues from.
  */
-public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _5J1 implements _0oO {
+public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Qy1 $firstAnimatable;
     public final long $primaryRemaining;
     public final Qy1 $secondAnimatable;
@@ -27,7 +27,7 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _
     public final U6S $visibleState;
     public int stage;
 
-    public BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(Qy1 firstAnimatable, Qy1 secondAnimatable, Qy1 thirdAnimatable, U6S visibleState, U1a continuation, long primaryRemaining, long secondaryRemaining) {
+    public BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(Qy1 firstAnimatable, Qy1 secondAnimatable, Qy1 thirdAnimatable, U6S visibleState, Continuation continuation, long primaryRemaining, long secondaryRemaining) {
         super(2, continuation);
         this.$firstAnimatable = firstAnimatable;
         this.$primaryRemaining = primaryRemaining;
@@ -38,19 +38,19 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _
     }
 
     @Override
-    public final U1a create(Object obj, U1a continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance starts at stage 0, so every relaunch replays all three steps.
         return new BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(this.$firstAnimatable, this.$secondAnimatable, this.$thirdAnimatable, this.$visibleState, continuation, this.$primaryRemaining, this.$secondaryRemaining);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1) _8kX.A1P(obj2, obj, this)).invokeSuspend(_0Lm.A00);
+        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1G7 coroutineSuspended = _1G7.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.stage;
         // Resuming skips the animation steps that have already run.
         done: {
@@ -60,15 +60,15 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _
                         if (i != 2) {
                             // Stage 3 or above means all three animations have finished, so only
                             // the final visibility check is left.
-                            _0Lp.A01(obj);
+                            ResultKt.throwOnFailure(obj);
                             break done;
                         }
-                        _0Lp.A01(obj);
+                        ResultKt.throwOnFailure(obj);
                         break thirdStep;
                     }
-                    _0Lp.A01(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    _0Lp.A01(obj);
+                    ResultKt.throwOnFailure(obj);
                     Qy1 firstAnimatable = this.$firstAnimatable;
                     Float targetValue = Dgt.A0o();
                     long remaining = this.$primaryRemaining;
@@ -106,6 +106,6 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends _
         if (this.$primaryRemaining <= 0 && this.$secondaryRemaining <= 0) {
             Dgs.A1F(this.$visibleState, true);
         }
-        return _0Lm.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package com.dalnera.barcelonaig.countdown;
 
 import X.Dgs;
 import X.Dgt;
-import X.Jnp;
+import kotlinx.coroutines.CoroutineScope;
 import X.Qus;
 import X.Qy1;
 import X.TwB;
-import X.U1a;
+import kotlin.coroutines.Continuation;
 import X.U6S;
 import X.Ueb;
-import X._0Lm;
-import X._0Lp;
-import X._0oO;
-import X._1G7;
-import X._3if;
-import X._5J1;
-import X._8kX;
-import X._8kY;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.CoroutineLambdas;
+import app.telverix.hooks.Common;
 import X._8kZ;
 
 /**
@@ -25,7 +25,7 @@ import X._8kZ;
  * true. L$0 holds the scope across suspensions so the nested animation coroutine can be handed to
  * it.
  */
-public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J1 implements _0oO {
+public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Qy1 $firstAnimatable;
     public final Qy1 $launchAnimatable;
     public final U6S $primaryCounterState;
@@ -40,7 +40,7 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
     public Object L$0;
     public int stage;
 
-    public BarcelonaCountdownFragmentKt$CountdownSurface$1$1(Qy1 firstAnimatable, Qy1 secondAnimatable, Qy1 launchAnimatable, Qy1 thirdAnimatable, Qy1 fourthAnimatable, U6S primaryCounterState, U6S secondaryCounterState, U6S finishedState, U6S visibleState, U1a continuation, long primaryRemaining, long secondaryRemaining) {
+    public BarcelonaCountdownFragmentKt$CountdownSurface$1$1(Qy1 firstAnimatable, Qy1 secondAnimatable, Qy1 launchAnimatable, Qy1 thirdAnimatable, Qy1 fourthAnimatable, U6S primaryCounterState, U6S secondaryCounterState, U6S finishedState, U6S visibleState, Continuation continuation, long primaryRemaining, long secondaryRemaining) {
         super(2, continuation);
         this.$primaryRemaining = primaryRemaining;
         this.$firstAnimatable = firstAnimatable;
@@ -56,7 +56,7 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
     }
 
     @Override
-    public final U1a create(Object obj, U1a continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         long primaryRemaining = this.$primaryRemaining;
         Qy1 firstAnimatable = this.$firstAnimatable;
         Qy1 secondAnimatable = this.$secondAnimatable;
@@ -77,23 +77,23 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1) _8kX.A1P(obj2, obj, this)).invokeSuspend(_0Lm.A00);
+        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1G7 coroutineSuspended = _1G7.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.stage;
-        Jnp scope;
+        CoroutineScope scope;
         // Resuming after the one-second delay goes straight back into the tick loop.
         tickLoop: {
             checkAndDelay: {
                 if (i != 0) {
                     // Each resume restores scope first, since the stage 2 and stage 3 paths need
                     // it.
-                    scope = (Jnp) this.L$0;
+                    scope = (CoroutineScope) this.L$0;
                     if (i == 1) {
-                        _0Lp.A01(obj);
+                        ResultKt.throwOnFailure(obj);
                         break tickLoop;
                     }
                     if (i != 2) {
@@ -101,15 +101,15 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
                         // finished. So visibility is set and control goes to the end-of-tick
                         // check.
                         if (i != 3) {
-                            _0Lp.A01(obj);
+                            ResultKt.throwOnFailure(obj);
                             Dgs.A1F(this.$visibleState, true);
                             break checkAndDelay;
                         }
-                        _0Lp.A01(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         // Stage 2 means the first animation has finished. Run the second one next,
                         // as the loop body would, before the nested coroutine starts.
-                        _0Lp.A01(obj);
+                        ResultKt.throwOnFailure(obj);
                         Qy1 secondAnimatable = this.$secondAnimatable;
                         Float targetValue = Dgt.A0o();
                         Qus tween = new Qus(Ueb.A01, 500, 250);
@@ -129,19 +129,19 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
                     // suspends on the nested animations and ticking goes on.
                     _8kZ.A1T(new BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(launchAnimatable, thirdAnimatable, fourthAnimatable, visibleState, null, primaryRemaining, secondaryRemaining), scope);
                 } else {
-                    _0Lp.A01(obj);
-                    scope = (Jnp) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    scope = (CoroutineScope) this.L$0;
                 }
             }
             // This check also runs before the first delay. A countdown that is already finished,
             // with finishedState true, returns without ticking.
-            if (_8kY.A0O(this.$primaryCounterState.getValue()) <= 0 && _8kY.A0O(this.$secondaryCounterState.getValue()) <= 0 && _8kX.A1Y(this.$finishedState.getValue())) {
-                return _0Lm.A00;
+            if (Common.asInt(this.$primaryCounterState.getValue()) <= 0 && Common.asInt(this.$secondaryCounterState.getValue()) <= 0 && Common.asBoolean(this.$finishedState.getValue())) {
+                return Unit.INSTANCE;
             }
             this.L$0 = scope;
             this.stage = 1;
             // Stage 1 marks this delay; resuming from it goes straight into the loop body.
-            if (_3if.A00(this, 1000) == coroutineSuspended) {
+            if (DelayKt.delay(1000, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -150,10 +150,10 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
             // Example: primary 2, secondary 1. Tick 1 sets primary to 1 and tick 2 sets it to 0.
             // Tick 3 sets finishedState. Tick 4 brings secondary to 0, runs its animation and sets
             // visibleState, and then the check ends the loop.
-            if (_8kY.A0O(this.$primaryCounterState.getValue()) > 0) {
+            if (Common.asInt(this.$primaryCounterState.getValue()) > 0) {
                 U6S primaryCounterState = this.$primaryCounterState;
-                primaryCounterState.EIS(_8kY.A0O(primaryCounterState.getValue()) - 1);
-            } else if (!_8kX.A1Y(this.$finishedState.getValue())) {
+                primaryCounterState.EIS(Common.asInt(primaryCounterState.getValue()) - 1);
+            } else if (!Common.asBoolean(this.$finishedState.getValue())) {
                 U6S finishedState = this.$finishedState;
                 // finishedState is set before any suspension, so this branch runs on one tick
                 // only.
@@ -190,11 +190,11 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
                 _8kZ.A1T(new BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(launchAnimatable, thirdAnimatable, fourthAnimatable, visibleState, null, primaryRemaining, secondaryRemaining), scope);
             } else {
                 U6S secondaryCounterState = this.$secondaryCounterState;
-                if (_8kY.A0O(secondaryCounterState.getValue()) > 0) {
-                    secondaryCounterState.EIS(_8kY.A0O(secondaryCounterState.getValue()) - 1);
+                if (Common.asInt(secondaryCounterState.getValue()) > 0) {
+                    secondaryCounterState.EIS(Common.asInt(secondaryCounterState.getValue()) - 1);
                     // Only the tick that brings the secondary counter to exactly zero runs this
                     // animation and sets visibleState.
-                    if (_8kY.A0O(secondaryCounterState.getValue()) == 0) {
+                    if (Common.asInt(secondaryCounterState.getValue()) == 0) {
                         Qy1 secondAnimatable = this.$secondAnimatable;
                         Float targetValue = Dgt.A0n();
                         Qus tween = new Qus(Ueb.A03, 500, 0);
@@ -207,12 +207,12 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends _5J
                     }
                 }
             }
-            if (_8kY.A0O(this.$primaryCounterState.getValue()) <= 0 && _8kY.A0O(this.$secondaryCounterState.getValue()) <= 0 && _8kX.A1Y(this.$finishedState.getValue())) {
-                return _0Lm.A00;
+            if (Common.asInt(this.$primaryCounterState.getValue()) <= 0 && Common.asInt(this.$secondaryCounterState.getValue()) <= 0 && Common.asBoolean(this.$finishedState.getValue())) {
+                return Unit.INSTANCE;
             }
             this.L$0 = scope;
             this.stage = 1;
-            if (_3if.A00(this, 1000) == coroutineSuspended) {
+            if (DelayKt.delay(1000, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
