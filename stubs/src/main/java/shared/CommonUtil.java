@@ -10,4 +10,13 @@ public final class CommonUtil {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    /** Whether the text is there and holds at least one character. */
+    public static boolean isNotEmpty(CharSequence text) {
+        return text != null && text.length() > 0;
+    }
 }

@@ -23,4 +23,16 @@ public final class CoreUtil {
     public static RuntimeException noWhenBranchMatched() {
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static boolean unboxBoolean(Object value) {
+        return (Boolean) value;
+    }
+
+    public static int unboxInt(Object value) {
+        return (Integer) value;
+    }
+
+    public static String asString(Object value) {
+        return String.valueOf(value);
+    }
 }

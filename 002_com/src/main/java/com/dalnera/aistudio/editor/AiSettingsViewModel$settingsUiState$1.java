@@ -7,10 +7,10 @@ import shared.AudienceVisibility;
 import shared.CommonUtil;
 import shared.ConfigUtil;
 import shared.CoreUtil;
-import shared.CoroutineContinuation;
-import shared.CoroutineLambda;
-import shared.EmptyLists;
-import shared.FiveArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import X.EmptyLists;
+import kotlin.jvm.functions.Function5;
 import shared.MiscUtil;
 import shared.NameLengthLimit;
 import shared.OptionValues;
@@ -19,7 +19,7 @@ import shared.ProfileState;
 import shared.ProfileStateUtil;
 import shared.ProfileStatus;
 import shared.ResourceUtil;
-import shared.ResultUtil;
+import kotlin.ResultKt;
 import shared.SelectableItem;
 import shared.SettingsUiState;
 import shared.SettingsViewModel;
@@ -39,23 +39,23 @@ import java.util.Map;
  * Suspend lambda that merges the profile, active flag, revision and query into one
  * SettingsUiState. The body never suspends, so each emission is computed in a single pass.
  */
-public final class AiSettingsViewModel$settingsUiState$1 extends CoroutineLambda implements FiveArgFunction {
+public final class AiSettingsViewModel$settingsUiState$1 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int revision;
     public Object state;
     public Object query;
     public boolean isActive;
     public final SettingsViewModel viewModel;
 
-    public AiSettingsViewModel$settingsUiState$1(SettingsViewModel settingsViewModel, CoroutineContinuation continuation) {
+    public AiSettingsViewModel$settingsUiState$1(SettingsViewModel settingsViewModel, Continuation continuation) {
         super(5, continuation);
         viewModel = settingsViewModel;
     }
 
-    @Override // FiveArgFunction
+    @Override // Function5
     public final Object invoke(Object profileArg, Object activeArg, Object revisionArg, Object queryArg, Object continuationArg) {
         boolean active = CoreUtil.unboxBoolean(activeArg);
         int i = CoreUtil.unboxInt(revisionArg);
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         SettingsViewModel model = viewModel;
         // Each call gets a fresh instance holding its own arguments, so concurrent or repeated
         // emissions never share captured inputs.
@@ -67,10 +67,10 @@ public final class AiSettingsViewModel$settingsUiState$1 extends CoroutineLambda
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }
 
-    @Override // CoroutineLambda
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value passed in is a failure result; otherwise the value is ignored.
-        ResultUtil.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AiProfile profile = (AiProfile) state;
         boolean active = isActive;
         int currentRevision = revision;
@@ -175,7 +175,7 @@ public final class AiSettingsViewModel$settingsUiState$1 extends CoroutineLambda
             linkedItems = EmptyLists.EMPTY;
         }
         String currentId = profile != null ? profile.profileId : null;
-        Context context = session.contextHolder.getContext();
+        Context context = session.deviceSession.getContext();
         Object currentVisibility = VisibilityUtil.visibilityOf(currentId, map);
         Map visibilityMap = (Map) map.getValue();
         AiSettingsRepository repository = model.repository;

@@ -9,6 +9,9 @@ import java.util.function.Supplier;
 public class UserSession implements app.telverix.hooks.UserSessionBase, app.telverix.hooks.SessionProvider, X.SessionToken {
     public String userId;
 
+    /** The signed-in account's type (see shared.OptionValues). */
+    public Integer accountType;
+
     /** The device-level session this user session runs on. */
     public X.DeviceSessionHolder deviceSession = X.DeviceSessionHolder.DEVICE;
 
