@@ -8,4 +8,13 @@ public final class Errors {
     public static IllegalStateException illegalState() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static IllegalStateException resumeBeforeInvoke() {
+        return illegalState();
+    }
+
+    /** A failed check(). */
+    public static IllegalStateException checkFailed() {
+        return new IllegalStateException("Check failed.");
+    }
 }

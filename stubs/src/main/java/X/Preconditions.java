@@ -49,4 +49,15 @@ public final class Preconditions {
     public static void checkParameterNotNull(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Throws when either value is null; position says which argument the first was. */
+    public static void checkNotNullPair(Object first, int position, Object second) {
+        checkNotNull(first, position);
+        checkNotNull(second, position + 1);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
 }

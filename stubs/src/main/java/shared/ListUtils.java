@@ -15,4 +15,9 @@ public final class ListUtils {
     public static int hashOrZero(Object o) {
         return o == null ? 0 : o.hashCode();
     }
+
+    /** Adds each of the elements to the collection. */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -17,4 +17,9 @@ public final class ObjectUtils {
     public static String finishToString(StringBuilder sb) {
         return sb.append(')').toString();
     }
+
+    /** A new list with room for the collection's elements. */
+    public static java.util.ArrayList newListSizedLike(java.util.Collection collection) {
+        return CollectionUtil.newArrayListFor(collection);
+    }
 }

@@ -8,12 +8,12 @@ import shared.ClipSegment;
 import shared.ClipSegmentMetadata;
 import shared.ConfigChecks;
 import shared.ConfigScopes;
-import shared.ContinuationRef;
-import shared.CoroutineState;
-import shared.Errors;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import X.Errors;
 import shared.EventChannel;
 import shared.EventFlow;
-import shared.ExceptionThrower;
+import X.ExceptionThrower;
 import shared.Factories;
 import shared.FlowFactories;
 import shared.FlowLaunchers;
@@ -27,9 +27,9 @@ import shared.LoaderObserver;
 import shared.LoaderScope;
 import shared.MutableStateHolder;
 import shared.ObjectUtils;
-import shared.ParamChecks;
+import X.Preconditions;
 import shared.PendingClipSegment;
-import shared.ResultChecks;
+import kotlin.ResultKt;
 import shared.SessionComponent;
 import shared.SessionComponentHolder;
 import shared.SessionComponentProvider;
@@ -41,7 +41,6 @@ import shared.SoundSyncStore;
 import shared.SoundSyncStores;
 import shared.StateSource;
 import shared.UnitValue;
-import shared.Checks;
 import shared.VideoMetadata;
 import shared.VideoMetadataTask;
 import shared.VideoSegment;
@@ -108,7 +107,7 @@ public final class SoundSyncVideoLoader {
     }
 
     public SoundSyncVideoLoader(Application application, SoundSyncAudio audio, AudioAttribution audioAttribution, ClipsSoundSyncMediaImportRepository mediaImportRepository, UserSession userSession, SoundSyncContext soundSyncContext, ClipsCreationViewModel clipsCreationViewModel, List initialSegments, List additionalItems, LoaderScope scope) {
-        ParamChecks.checkNotNullPair(scope, 6, soundSyncContext);
+        Preconditions.checkNotNullPair(scope, 6, soundSyncContext);
         this.application = application;
         this.userSession = userSession;
         this.clipsCreationViewModel = clipsCreationViewModel;
@@ -142,7 +141,7 @@ public final class SoundSyncVideoLoader {
      * Suspendable state machine: walks the current segments and imports the media of each pending
      * clip, resuming after every import, then hands the finished list to the view model.
      */
-    public final Object loadSegments(ContinuationRef continuation, boolean skipToolInfo) throws SoundSyncException {
+    public final Object loadSegments(Continuation continuation, boolean skipToolInfo) throws SoundSyncException {
         LoadSegmentsContinuation state;
         resume: {
             if (continuation instanceof LoadSegmentsContinuation) {
@@ -158,7 +157,7 @@ public final class SoundSyncVideoLoader {
             state = new LoadSegmentsContinuation(this, continuation);
         }
         Object result = state.result;
-        CoroutineState coroutineSuspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.label;
         int nextIndex;
         Collection target;
@@ -170,7 +169,7 @@ public final class SoundSyncVideoLoader {
         afterImport: {
             // Label 0 is the first entry. Label 1 is the resume after importMedium suspended.
             if (label == 0) {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AbstractCollection current = ((SoundSyncState) this.store.state.getValue()).getSegments();
                 ArrayList imported = Factories.newArrayList();
                 for (Object item : current) {
@@ -249,7 +248,7 @@ public final class SoundSyncVideoLoader {
             iterator = (Iterator) state.iterator;
             segments = (Collection) state.segments;
             loader = (SoundSyncVideoLoader) state.loader;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         while (true) {
             // The result here is the VideoMetadata of the medium just imported, whether it arrived
@@ -365,7 +364,7 @@ public final class SoundSyncVideoLoader {
         if (list != null) {
             return list;
         }
-        Checks.throwUninitialized("media");
+        Preconditions.throwUninitialized("media");
         throw ExceptionThrower.createAndThrow();
     }
 }
