@@ -2,6 +2,7 @@
 package X;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapFactory {
@@ -12,5 +13,9 @@ public final class MapFactory {
         Map map = new HashMap();
         map.put(pair.key, pair.value);
         return map;
+    }
+
+    public static LinkedHashMap createLinkedHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for the host app's value helpers.
 package X;
 
+import java.util.Iterator;
+import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+
 public final class NumberUtils {
     private NumberUtils() {
     }
@@ -12,5 +16,14 @@ public final class NumberUtils {
 
     public static ValuePair pairOf(Object first, Object second) {
         return new ValuePair(first, second);
+    }
+
+    /** The iterator's next map entry. */
+    public static Map.Entry next(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    public static NoWhenBranchMatchedException noWhenBranchMatched() {
+        return new NoWhenBranchMatchedException();
     }
 }

@@ -1,10 +1,8 @@
 package com.dalnera.direct.armadilloexpress.quote;
 
-import X.ApiResult;
 import X.CollectionHelpers;
 import X.CollectionSizes;
 import X.ContextHelpers;
-import X.CoroutineState;
 import X.CoroutineUtils;
 import X.DirectMessage;
 import X.DispatcherProviders;
@@ -12,36 +10,33 @@ import X.Errors;
 import X.EventDispatcher;
 import X.Failure;
 import X.FetchedMessages;
-import X.FlowStage;
 import X.GatekeeperChecks;
 import X.GatekeeperStores;
 import X.HandlerDispatcher;
 import X.HandlerProviders;
-import X.HotFlow;
 import X.IteratorUtils;
 import X.MapFactory;
 import X.MapSizing;
 import X.MapUtils;
-import X.MessageRequest;
-import X.NullChecks;
+import X.MutableValueFlow;
 import X.NumberUtils;
+import X.Preconditions;
 import X.QuoteEvent;
 import X.QuoteEventMapper;
 import X.QuoteInfo;
 import X.RefreshContinuation;
 import X.RefreshLambda;
-import X.ResultAwaiter;
+import X.Request;
+import X.Result;
 import X.ResultChecks;
 import X.Sharing;
 import X.SharingPolicy;
 import X.Success;
-import X.SuspendContinuation;
 import X.TaggedContext;
 import X.ThreadFlows;
 import X.ThreadFragmentArgs;
 import X.ThreadRepositories;
 import X.ThreadRepository;
-import X.ThreadStateFlow;
 
 import android.os.Handler;
 
@@ -55,13 +50,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 public final class ArmadilloExpressQuoteMessageRefresher {
-    public final HotFlow quoteMessages;
+    public final MutableValueFlow quoteMessages;
     public final UserSession session;
     public final ThreadRepository threadRepository;
 
     // Fetches the quoted messages missing from the map and fills them in.
-    public static final Object refreshMissingQuotes(ArmadilloExpressQuoteMessageRefresher refresher, ThreadFragmentArgs threadFragmentArgs, Map map, SuspendContinuation continuation) {
+    public static final Object refreshMissingQuotes(ArmadilloExpressQuoteMessageRefresher refresher, ThreadFragmentArgs threadFragmentArgs, Map map, Continuation continuation) {
         RefreshContinuation relayEntityEvent;
         reuse: {
             if (RefreshContinuation.matches(10, continuation)) {
@@ -75,14 +74,14 @@ public final class ArmadilloExpressQuoteMessageRefresher {
             relayEntityEvent = new RefreshContinuation(refresher, continuation, 10);
         }
         Object obj = relayEntityEvent.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = relayEntityEvent.label;
         if (label == 0) {
             ResultChecks.throwOnFailure(obj);
             // Keys are messages and values are their quoted message; a null value marks a quote
             // not loaded yet.
             Set $this$filter$iv = map.entrySet();
-            ArrayList destination$iv$iv$iv$iv = NumberUtils.newArrayList();
+            ArrayList destination$iv$iv$iv$iv = CollectionHelpers.newArrayList();
             for (Object t : $this$filter$iv) {
                 if (((Map.Entry) t).getValue() == null) {
                     destination$iv$iv$iv$iv.add(t);
@@ -114,11 +113,11 @@ public final class ArmadilloExpressQuoteMessageRefresher {
                 destination$iv$iv$iv3.add(p12 != null ? p12.threadId : null);
             }
             List threadIds = (List) destination$iv$iv$iv3;
-            MessageRequest fetchMessagesSource = DirectThreadApi.fetchQuotedMessages(refresher.session, threadFragmentArgs.threadId, messageIds, threadIds);
+            Request fetchMessagesSource = DirectThreadApi.fetchQuotedMessages(refresher.session, threadFragmentArgs.threadId, messageIds, threadIds);
             relayEntityEvent.L$0 = map;
             relayEntityEvent.label = 1;
             // Label 1 resumes below with the API result, and map is restored from L$0.
-            obj = ResultAwaiter.awaitResult(fetchMessagesSource, relayEntityEvent, 371400261);
+            obj = CoroutineUtils.awaitResult(fetchMessagesSource, relayEntityEvent, 371400261);
             if (obj == suspended) {
                 return suspended;
             }
@@ -129,12 +128,12 @@ public final class ArmadilloExpressQuoteMessageRefresher {
             map = (Map) relayEntityEvent.L$0;
             ResultChecks.throwOnFailure(obj);
         }
-        ApiResult apiResult = (ApiResult) obj;
+        Result apiResult = (Result) obj;
         if (apiResult instanceof Success) {
             List messages = ((FetchedMessages) ((Success) apiResult).value).messages;
             // A Success whose message list is null throws here instead of falling back to the
             // input map.
-            NullChecks.checkNotNull(messages);
+            Preconditions.checkNotNull(messages);
             // Fetched messages are indexed by message id; if the response repeats an id, the last
             // message wins.
             LinkedHashMap quotedMessagesMap = MapFactory.createLinkedHashMap(MapSizing.capacityFor(CollectionSizes.collectionSizeOrDefault(messages, 10)));
@@ -147,10 +146,11 @@ public final class ArmadilloExpressQuoteMessageRefresher {
                 Map.Entry entry = NumberUtils.next(iterator2);
                 Object key = entry.getKey();
                 Object value = entry.getValue();
-                // Existing values are kept. A null is filled only when the response contains that
-                // id; otherwise it stays null.
+                // Existing values are kept. A null is filled only when the response contains the
+                // id of the message it quotes; otherwise it stays null.
                 if (value == null) {
-                    value = quotedMessagesMap.get(((DirectMessage) entry.getKey()).getMessageId());
+                    QuoteInfo quote = ((DirectMessage) entry.getKey()).getQuote();
+                    value = quotedMessagesMap.get(quote != null ? quote.messageId : null);
                 }
                 quoteMap.put(key, value);
             }
@@ -165,7 +165,7 @@ public final class ArmadilloExpressQuoteMessageRefresher {
     }
 
     public final void onQuoteEvent(QuoteEvent quoteEvent) {
-        NullChecks.checkNotNullParameter(quoteEvent, 0);
+        Preconditions.checkNotNullParameter(quoteEvent, 0);
         // Events are forwarded only while this session's gate is on; otherwise they are dropped.
         if (GatekeeperChecks.isEnabled(GatekeeperStores.forSession(this.session, 0), this.session, 36319884141075421L)) {
             EventDispatcher.dispatch(QuoteEventMapper.toQuote(quoteEvent), this.quoteMessages);
@@ -175,10 +175,10 @@ public final class ArmadilloExpressQuoteMessageRefresher {
     public ArmadilloExpressQuoteMessageRefresher(UserSession session) {
         this.session = session;
         this.threadRepository = ThreadRepositories.forSession(session);
-        ThreadStateFlow threadStateFlow = ThreadFlows.from(this.threadRepository.getThreadsFlow());
+        Flow threadStateFlow = ThreadFlows.from(this.threadRepository.getThreadsFlow());
         // The refresh lambda runs on every emission of the threads flow before the value is
         // shared.
-        FlowStage refreshFlow = CoroutineUtils.onEach(new RefreshLambda(this, null, 13), threadStateFlow);
+        Flow refreshFlow = CoroutineUtils.onEach(new RefreshLambda(this, null, 13), threadStateFlow);
         Handler handler = HandlerProviders.forSession(session).getHandler();
         HandlerDispatcher dispatcher = new HandlerDispatcher(handler, null, false);
         // Sharing runs on a context combining the session handler's dispatcher with
