@@ -15,4 +15,17 @@ public final class CoroutineHelpers {
     public static IllegalStateException resumeError() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
+
+    public static IllegalStateException resumeBeforeInvoke() {
+        return resumeError();
+    }
+
+    /** Sends the request to the server (ApiRequest's answers): a Success, or a Failure. */
+    public static Object executeRequest(ApiRequest request, Continuation continuation, int marker, boolean retry) {
+        return new Request(request.path, (java.util.Map<String, String>) request.body).send();
+    }
+
+    public static void throwNpe() {
+        throw new NullPointerException();
+    }
 }

@@ -17,6 +17,11 @@ public final class FlowHelpers {
         scope.launched.add(block);
     }
 
+    /** Collects the flow into the collector. */
+    public static Object collectWith(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return flow.collect(collector, continuation);
+    }
+
     public static Iterator iteratorOf(Object iterable) {
         return ((Iterable) iterable).iterator();
     }

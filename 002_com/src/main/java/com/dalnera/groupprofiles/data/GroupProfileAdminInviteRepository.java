@@ -13,40 +13,34 @@ import X.ConfigReadOptions;
 import X.CoroutineHelpers;
 import X.DirectMessageSenders;
 import X.DirectShareHelper;
-import X.ErrorResponse;
 import X.EventBus;
-import X.EventBuses;
-import X.FailureResult;
+import X.EventBusProvider;
+import X.Failure;
 import X.FlowHelpers;
 import X.GroupProfileSection;
 import X.MapUtils;
 import X.MobileConfigs;
-import X.MutableStateValue;
 import X.PagerFlows;
-import X.PagingDataFactory;
 import X.RemoveAdminContinuation;
 import X.RepositoryLambda;
 import X.RepositoryLambdaFactory;
 import X.RequestBuilders;
-import X.RequestFailure;
-import X.RequestResult;
+import X.Result;
 import X.ResultChecks;
 import X.SendAdminContinuation;
-import X.StateValue;
-import X.StateValues;
-import X.SuccessResult;
-import X.SuspendContinuation;
-import X.SuspensionState;
+import X.ServerError;
+import X.StatusError;
+import X.Success;
 import X.ToastBuilder;
 import X.ToastBuilders;
-import X.UnaryFunction;
 import X.UserChecks;
-import X.UserSession;
 import X.ValueHelpers;
 
 import androidx.paging.PagingConfig;
+import androidx.paging.PagingData;
 
 import com.dalnera.api.schemas.GroupMetadata;
+import com.dalnera.common.session.UserSession;
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.user.model.User;
 
@@ -55,6 +49,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks each candidate's admin invite status by user id and the paged results of the current
@@ -63,25 +63,25 @@ import kotlin.Unit;
 public final class GroupProfileAdminInviteRepository {
     public final UserSession userSession;
     public final User currentUser;
-    public final UnaryFunction resolveString;
-    public final MutableStateValue mutableInviteStatuses;
-    public final StateValue inviteStatuses;
-    public final MutableStateValue mutableSearchState;
-    public final StateValue searchState;
+    public final Function1 resolveString;
+    public final MutableStateFlow mutableInviteStatuses;
+    public final StateFlow inviteStatuses;
+    public final MutableStateFlow mutableSearchState;
+    public final StateFlow searchState;
 
     public GroupProfileAdminInviteRepository(
             UserSession userSession,
             User currentUser,
-            UnaryFunction resolveString
+            Function1 resolveString
     ) {
         this.userSession = userSession;
         this.currentUser = currentUser;
         this.resolveString = resolveString;
 
         // Both states must exist before the seeding below reads the status map.
-        mutableInviteStatuses = StateValues.mutableOf(MapUtils.emptyMap());
+        mutableInviteStatuses = StateFlowKt.MutableStateFlow(MapUtils.emptyMap());
         inviteStatuses = mutableInviteStatuses;
-        mutableSearchState = StateValues.mutableOf(PagingDataFactory.Companion.empty());
+        mutableSearchState = StateFlowKt.MutableStateFlow(PagingData.Companion.empty());
         searchState = mutableSearchState;
 
         // Users that already have a pending admin invite start out as sent.
@@ -108,13 +108,13 @@ public final class GroupProfileAdminInviteRepository {
         mutableInviteStatuses.setValue(copy);
     }
 
-    public Object searchInviteCandidates(String query, SuspendContinuation continuation) {
+    public Object searchInviteCandidates(String query, Continuation continuation) {
         // Clears the previous query's results first, so stale candidates are not shown while the
         // new pager loads.
-        mutableSearchState.setValue(PagingDataFactory.Companion.empty());
+        mutableSearchState.setValue(PagingData.Companion.empty());
         Object data = FlowHelpers.collectWith(
                 continuation,
-                PagerFlows.create(new PagingConfig(10, 10, 30, false), new RepositoryLambda(query, this, 36)),
+                PagerFlows.create(new PagingConfig(10, 10, false, 30), new RepositoryLambda(query, this, 36)),
                 RepositoryLambdaFactory.create(this, 174)
         );
         return data;
@@ -128,8 +128,8 @@ public final class GroupProfileAdminInviteRepository {
     public static final Object sendAdminRequest(
             AdminCandidateItem request,
             GroupProfileAdminInviteRepository repository,
-            SuspendContinuation continuation,
-            UnaryFunction showMessage
+            Continuation continuation,
+            Function1 showMessage
     ) {
         // Reuse the continuation when resuming, otherwise start a new one.
         SendAdminContinuation sendAdminRequest;
@@ -147,7 +147,7 @@ public final class GroupProfileAdminInviteRepository {
         }
 
         Object result = sendAdminRequest.result;
-        SuspensionState intercepted = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons intercepted = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (sendAdminRequest.label != 0) {
             // Only states 0 and 1 exist, so any other label is an illegal resume.
             if (sendAdminRequest.label != 1) {
@@ -155,7 +155,7 @@ public final class GroupProfileAdminInviteRepository {
             }
             // Locals come back from the fields saved before suspension, since this static method's
             // frame did not survive it.
-            showMessage = (UnaryFunction) sendAdminRequest.L$2;
+            showMessage = (Function1) sendAdminRequest.L$2;
             request = (AdminCandidateItem) sendAdminRequest.L$1;
             repository = (GroupProfileAdminInviteRepository) sendAdminRequest.L$0;
             ResultChecks.throwOnFailure(result);
@@ -187,9 +187,9 @@ public final class GroupProfileAdminInviteRepository {
             }
         }
 
-        RequestResult outcome = (RequestResult) result;
+        Result outcome = (Result) result;
 
-        if (outcome instanceof SuccessResult) {
+        if (outcome instanceof Success) {
             String userId = ValueHelpers.userIdOf(request.payload);
             repository.setInviteStatus(AdminInviteStatus.Sent, userId);
             UserSession userSession = repository.userSession;
@@ -217,24 +217,24 @@ public final class GroupProfileAdminInviteRepository {
             }
             showMessage.invoke(ValueHelpers.boxInt(2131896250));
 
-            EventBus busEvent = EventBuses.get(userSession);
+            EventBus busEvent = EventBusProvider.get(userSession);
             User targetUser = (User) request.payload;
             // Lets other screens in this session learn about the new invite without reloading.
             busEvent.post(new AdminInvitedEvent(targetUser, GroupProfileSection.GROUP_PROFILE_ADMINS));
             return Unit.INSTANCE;
-        } else if (outcome instanceof FailureResult) {
+        } else if (outcome instanceof Failure) {
             String userId = ValueHelpers.userIdOf(request.payload);
             repository.setInviteStatus(AdminInviteStatus.NotSent, userId);
-            Object error = ((FailureResult) outcome).error;
-            if (error instanceof RequestFailure) {
-                RequestFailure inviteError = (RequestFailure) error;
+            Object error = ((Failure) outcome).error;
+            if (error instanceof ServerError) {
+                ServerError inviteError = (ServerError) error;
                 // A server-supplied message shown to the user wins. A missing response or an empty
                 // message falls back to the generic string.
                 if (inviteError == null) {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    ErrorResponse e = (ErrorResponse) inviteError.response;
+                    StatusError e = (StatusError) inviteError.response;
                     if (e == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;
@@ -269,8 +269,8 @@ public final class GroupProfileAdminInviteRepository {
     public static final Object removeAdmin(
             AdminCandidateItem request,
             GroupProfileAdminInviteRepository repository,
-            SuspendContinuation continuation,
-            UnaryFunction showMessage
+            Continuation continuation,
+            Function1 showMessage
     ) {
         // Reuse the continuation when resuming, otherwise start a new one.
         RemoveAdminContinuation removeAdmin;
@@ -286,7 +286,7 @@ public final class GroupProfileAdminInviteRepository {
         }
 
         Object result = removeAdmin.result;
-        SuspensionState intercepted = SuspensionState.COROUTINE_SUSPENDED;
+        CoroutineSingletons intercepted = CoroutineSingletons.COROUTINE_SUSPENDED;
         User targetUser;
         if (removeAdmin.label != 0) {
             if (removeAdmin.label != 1) {
@@ -294,7 +294,7 @@ public final class GroupProfileAdminInviteRepository {
             }
             // The target user is saved too, because the removal event after the resume needs it.
             targetUser = (User) removeAdmin.L$3;
-            showMessage = (UnaryFunction) removeAdmin.L$2;
+            showMessage = (Function1) removeAdmin.L$2;
             request = (AdminCandidateItem) removeAdmin.L$1;
             repository = (GroupProfileAdminInviteRepository) removeAdmin.L$0;
             ResultChecks.throwOnFailure(result);
@@ -320,9 +320,9 @@ public final class GroupProfileAdminInviteRepository {
             }
         }
 
-        RequestResult outcome = (RequestResult) result;
+        Result outcome = (Result) result;
 
-        if (outcome instanceof SuccessResult) {
+        if (outcome instanceof Success) {
             // The entry is deleted rather than set to NotSent, so the user goes back to having no
             // status at all.
             Map value = (Map) repository.mutableInviteStatuses.getValue();
@@ -333,7 +333,7 @@ public final class GroupProfileAdminInviteRepository {
 
             showMessage.invoke(ValueHelpers.boxInt(2131904016));
 
-            SuccessResult success = (SuccessResult) outcome;
+            Success success = (Success) outcome;
             AdminRequestResponse dataClass = (AdminRequestResponse) success.value;
             AdminRequestData responseData = dataClass.data;
             // The response must carry data; without it this throws instead of posting a wrong
@@ -347,29 +347,29 @@ public final class GroupProfileAdminInviteRepository {
                 int totalAdmins = metadata != null ? ((GroupMetadata) metadata).getAdminCount() : 0;
 
                 UserSession userSession = repository.userSession;
-                EventBus busEvent = EventBuses.get(userSession);
+                EventBus busEvent = EventBusProvider.get(userSession);
                 // The count event is posted before the removal event, so listeners see the new
                 // total when the removal arrives.
                 busEvent.post(new AdminCountChangedEvent(GroupProfileSection.GROUP_PROFILE_ADMINS, totalAdmins));
 
                 AdminRemovedEvent adminEvent = new AdminRemovedEvent(targetUser);
                 adminEvent.removed = true;
-                EventBuses.get(userSession).post(adminEvent);
+                EventBusProvider.get(userSession).post(adminEvent);
                 return Unit.INSTANCE;
             }
-        } else if (outcome instanceof FailureResult) {
+        } else if (outcome instanceof Failure) {
             String userId = ValueHelpers.userIdOf(request.payload);
             // Restores Sent, because the removal did not happen and the invite still stands.
             repository.setInviteStatus(AdminInviteStatus.Sent, userId);
 
-            Object error = ((FailureResult) outcome).error;
-            if (error instanceof RequestFailure) {
-                RequestFailure inviteError = (RequestFailure) error;
+            Object error = ((Failure) outcome).error;
+            if (error instanceof ServerError) {
+                ServerError inviteError = (ServerError) error;
                 if (inviteError == null) {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    ErrorResponse e = (ErrorResponse) inviteError.response;
+                    StatusError e = (StatusError) inviteError.response;
                     if (e == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;

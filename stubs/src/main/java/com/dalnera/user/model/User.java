@@ -1,6 +1,7 @@
 // Stand-in for the host app's user model.
 package com.dalnera.user.model;
 
+import com.dalnera.api.schemas.GroupMetadata;
 import com.dalnera.api.schemas.RelationshipInfoDict;
 
 /** A user: id, username, picture, follower count and the viewer's relationship to them. */
@@ -11,6 +12,8 @@ public class User {
     public String biography;
     public Integer followerCount;
     public RelationshipInfoDict relationship;
+    /** A group profile's metadata (admins, pending admin invites); null for other users. */
+    public GroupMetadata groupMetadata;
 
     public User() {
     }
@@ -58,6 +61,10 @@ public class User {
 
     public RelationshipInfoDict A1M() {
         return relationship;
+    }
+
+    public GroupMetadata getGroupMetadata() {
+        return groupMetadata;
     }
 
     /** Users with the same id are one; a user without an id is only itself. */
