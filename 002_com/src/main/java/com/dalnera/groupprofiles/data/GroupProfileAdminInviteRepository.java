@@ -58,7 +58,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Tracks each candidate's admin invite status by user id and the paged results of the current
- * candidate search. Each mutable state is exposed read-only through its paired StateValue.
+ * candidate search. Each mutable state is exposed read-only through its paired StateFlow.
  */
 public final class GroupProfileAdminInviteRepository {
     public final UserSession userSession;
