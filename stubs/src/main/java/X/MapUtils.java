@@ -1,6 +1,7 @@
 // Stand-in for the host app's map helpers.
 package X;
 
+import java.util.Collections;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -11,5 +12,9 @@ public final class MapUtils {
     /** A mutable copy of map, in its order (kotlin's toMutableMap). */
     public static Map mutableCopy(Map map) {
         return MapsKt.toMutableMap(map);
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
     }
 }
