@@ -20,4 +20,8 @@ public final class ListHelpers {
     public static ArrayList newArrayList() {
         return new ArrayList();
     }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

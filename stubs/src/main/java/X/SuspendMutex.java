@@ -16,4 +16,9 @@ public final class SuspendMutex {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** Locks the mutex: the caller's continuation resumes once it holds it. */
+    public Object lock(Continuation continuation) {
+        return mutex.lock(null, continuation);
+    }
 }

@@ -4,7 +4,6 @@ import X.AnyPacker;
 import X.CallEngineFactory;
 import X.CompatHelpers;
 import X.ConfigOptions;
-import X.CoroutineErrors;
 import X.EngineDeviceType;
 import X.ExceptionFactory;
 import X.HeraEventLogger;
@@ -15,9 +14,7 @@ import X.IndexedCallback;
 import X.IndexedFactory;
 import X.IndexedFunctions;
 import X.IndexedLazyFactory;
-import X.LateinitChecks;
 import X.LazyModes;
-import X.LazyValue;
 import X.LazyValues;
 import X.LinkLoggingCallback;
 import X.ListAccumulator;
@@ -26,10 +23,8 @@ import X.ListHelpers;
 import X.ListOps;
 import X.LocalRtcEndpoint;
 import X.Logs;
-import X.MobileConfig;
-import X.MobileConfigs;
-import X.MutableStateHolder;
-import X.Permissions;
+import X.MobileConfigProvider;
+import X.PermissionHelper;
 import X.PhoneCameraPermissionState;
 import X.PhoneDevice;
 import X.PluginLaunches;
@@ -39,29 +34,21 @@ import X.ProtoBuilder;
 import X.ProtoMessage;
 import X.RemoteAvailabilityCallback;
 import X.RemoteDeviceType;
-import X.Results;
 import X.RsysEnvironment;
 import X.RsysFactories;
 import X.RsysVideoSource;
 import X.RtcEndpoint;
+import X.Scope;
 import X.ScopeFactory;
-import X.ScopeHolder;
 import X.SessionEndListener;
 import X.SessionServices;
 import X.SessionServicesProvider;
 import X.SharedHelpers;
-import X.SimpleSuspendLock;
-import X.StateHolder;
-import X.StateHolders;
-import X.StateViews;
-import X.SuspendContinuation;
-import X.SuspendLock;
-import X.SuspendMarker;
-import X.TaggedScopeHolder;
-import X.UnitValue;
+import X.SuspendMutex;
 
 import android.content.Context;
 
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.wearable.common.comms.hera.host.ExtensionsKt;
 import com.facebook.wearable.common.comms.hera.host.applinks.AppLinksTransportProvider;
 import com.facebook.wearable.common.comms.hera.host.applinks.DeviceType;
@@ -92,7 +79,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import shared.UnitValue;
 
 /**
  * Plugin that connects the phone to linked wearable devices through a Hera host. initialize and
@@ -110,21 +109,21 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     public List javaTransports;
     public final Context context;
     public final UserSession userSession;
-    public final ScopeHolder scope;
-    public final ScopeHolder backgroundScope;
+    public final CoroutineScope scope;
+    public final CoroutineScope backgroundScope;
     public final AtomicBoolean initialized;
-    public final SuspendLock initLock;
+    public final SuspendMutex initLock;
     public final List remoteDeviceTypes;
     public final List supportedDeviceTypes;
-    public final MutableStateHolder mutableState;
-    public final StateHolder state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
     public final PluginState pluginState;
     public final Function1 statusCallback;
     public final Function1 eventCallback;
-    public final LazyValue callStateListener;
-    public final LazyValue cameraStateListener;
-    public final LazyValue peerVideoStreamListener;
-    public final LazyValue deviceStateListener;
+    public final Lazy callStateListener;
+    public final Lazy cameraStateListener;
+    public final Lazy peerVideoStreamListener;
+    public final Lazy deviceStateListener;
     public RsysEnvironment rsysEnvironment;
     public HeraHostHolder heraHostHolder;
     public RsysFactories rsysFactories;
@@ -133,22 +132,22 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     public WarpIgPluginImpl(Context context, UserSession session) {
         // Both scopes are made before any field is assigned, because the fields are final and the
         // launch at the end of the constructor uses the main scope.
-        TaggedScopeHolder mainScope = ScopeFactory.createScope(559444139, 3);
-        TaggedScopeHolder bgScope = ScopeFactory.createBackgroundScope(559444139, 3);
+        Scope mainScope = ScopeFactory.createScope(559444139, 3);
+        Scope bgScope = ScopeFactory.createBackgroundScope(559444139, 3);
         this.context = context;
         userSession = session;
         scope = mainScope;
         backgroundScope = bgScope;
         initialized = CompatHelpers.newAtomicBoolean(false);
-        initLock = new SimpleSuspendLock();
+        initLock = new SuspendMutex();
         remoteDeviceTypes = ListHelpers.listOf(new RemoteDeviceType[]{RemoteDeviceType.GLASSES, RemoteDeviceType.WRIST});
         List list = LinkedDeviceManager.DEFAULT_SUPPORTED_DEVICES;
         // The default supported device list with HAMMERHEAD added. LinkedDeviceManager receives
         // this list in initialize.
         supportedDeviceTypes = ListOps.plusElement(DeviceType.HAMMERHEAD, list);
-        mutableState = StateHolders.mutable(false);
+        mutableState = StateFlowKt.MutableStateFlow(false);
         // Callers read state, and only mutableState can change it.
-        state = StateViews.readOnly(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
         pluginState = new PluginState();
         statusCallback = IndexedFunctions.create(this, 42);
         eventCallback = IndexedFunctions.create(this, 43);
@@ -171,7 +170,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     }
 
     // Suspending: builds the Hera host, initializes it and wires listeners and transports.
-    public static final Object initHeraHost(WarpIgPluginImpl impl, SuspendContinuation continuation) {
+    public static final Object initHeraHost(WarpIgPluginImpl impl, Continuation continuation) {
         HostInitContinuation cont;
         continuationReady: {
             if (HostInitContinuation.isInstance(23, continuation)) {
@@ -190,7 +189,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             cont = new HostInitContinuation(impl, continuation, 23);
         }
         Object result = cont.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = cont.label;
         // This holds the name of whichever field is found null, for the error thrown at the end.
         // It defaults to heraHost for the case where the host is missing after init.
@@ -199,13 +198,13 @@ public final class WarpIgPluginImpl implements SessionEndListener {
         // is an illegal resume.
         if (i != 0) {
             if (i != 1) {
-                throw CoroutineErrors.illegalResume();
+                throw ExceptionFactory.illegalResume();
             }
             impl = (WarpIgPluginImpl) cont.savedPlugin;
             // The result is the outcome of host.init. A failure is rethrown here.
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = impl.context;
             UserSession session = impl.userSession;
             IndexedCallback callback = new IndexedCallback(impl, 29);
@@ -214,7 +213,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             // A null field is reported as an uninitialized property under its field name.
             if (factories == null) {
                 propertyName = "rsysFactories";
-                LateinitChecks.throwUninitialized(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 throw ExceptionFactory.createAndThrow();
             }
             RsysVideoSource videoSource = factories.videoSource;
@@ -225,7 +224,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             builder.setAudioEndpointFactory(new IndexedFactory(impl, 8));
             builder.setVideoEndpointFactory(new IndexedFactory(impl, 9));
             builder.setRemoteManagementEndpointFactory(new IndexedFactory(impl, 10));
-            MobileConfig config = MobileConfigs.forSession(session);
+            MobileConfigUnsafeContext config = MobileConfigProvider.forSession(session);
             builder.fusionCameraEnabled = SharedHelpers.getBoolean(ConfigOptions.DEFAULT, config, 2342161256963972028L);
             builder.setLifecycleObserverFactory(HostLifecycleObserverFactory.INSTANCE);
             HeraCallEngineConfigBuilder engineBuilder = new HeraCallEngineConfigBuilder();
@@ -243,7 +242,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             HeraEventLogger logger = impl.eventLogger;
             if (logger == null) {
                 propertyName = "eventLogger";
-                LateinitChecks.throwUninitialized(propertyName);
+                Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                 throw ExceptionFactory.createAndThrow();
             }
             builder.heraHostEventLogger = logger;
@@ -295,12 +294,12 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             }
         }
         // This is reached when heraHost, alwaysOnTransports or rtcMux is null.
-        LateinitChecks.throwUninitialized(propertyName);
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
         throw ExceptionFactory.createAndThrow();
     }
 
     // Suspending: under the init lock, sets up linking, transports and the Hera host once.
-    public static final Object initialize(WarpIgPluginImpl impl, SuspendContinuation continuation) {
+    public static final Object initialize(WarpIgPluginImpl impl, Continuation continuation) {
         try {
             PluginLockContinuation cont;
             continuationReady: {
@@ -315,9 +314,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                 cont = new PluginLockContinuation(impl, continuation, 9);
             }
             Object result = cont.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = cont.label;
-            SuspendLock lock;
+            SuspendMutex lock;
             Throwable e;
             // Block exits: failed unlocks and rethrows, and done unlocks and returns Unit.
             // uninitialized raises the property error through failed. hostInitialized attaches the
@@ -333,37 +332,37 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                     if (i != 1) {
                                         if (i != 2) {
                                             if (i != 3) {
-                                                throw CoroutineErrors.illegalResume();
+                                                throw ExceptionFactory.illegalResume();
                                             }
                                             // Failures at labels 2 and 3 go through failed, since
                                             // the lock is held there.
-                                            lock = (SuspendLock) cont.savedLock;
+                                            lock = (SuspendMutex) cont.savedLock;
                                             impl = (WarpIgPluginImpl) cont.savedPlugin;
                                             try {
-                                                Results.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break permissionUpdated;
                                             } catch (Throwable e1) {
                                                 e = e1;
                                                 break failed;
                                             }
                                         }
-                                        lock = (SuspendLock) cont.savedLock;
+                                        lock = (SuspendMutex) cont.savedLock;
                                         impl = (WarpIgPluginImpl) cont.savedPlugin;
                                         try {
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             break hostInitialized;
                                         } catch (Throwable e1) {
                                             e = e1;
                                             break failed;
                                         }
                                     }
-                                    lock = (SuspendLock) cont.savedLock;
+                                    lock = (SuspendMutex) cont.savedLock;
                                     impl = (WarpIgPluginImpl) cont.savedPlugin;
                                     // A failure while waiting for the lock propagates without
                                     // unlock, because the lock was never acquired.
-                                    Results.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                 } else {
-                                    Results.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     lock = impl.initLock;
                                     // Records plugin, lock and the next label so a resume after
                                     // suspension restores them.
@@ -404,7 +403,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                         propertyName = "linkMux";
                                         if (multiplexer != null) {
                                             endpoints.addAll(SharedHelpers.singletonOf(multiplexer));
-                                            MobileConfig config = MobileConfigs.forSession(impl.userSession);
+                                            MobileConfigUnsafeContext config = MobileConfigProvider.forSession(impl.userSession);
                                             if (SharedHelpers.getBoolean(ConfigOptions.DEFAULT, config, 36319016549490558L)) {
                                                 // rtcEndpoint stays null unless this flag is on, and
                                                 // initHeraHost then skips the glasses availability
@@ -431,7 +430,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                     }
                                     // This is reached when alwaysOnTransports or linkMux reads
                                     // back null.
-                                    LateinitChecks.throwUninitialized(propertyName);
+                                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     break uninitialized;
                                 } catch (Throwable e1) {
                                     e = e1;
@@ -442,7 +441,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                 HeraHostHolder holder = impl.heraHostHolder;
                                 IHeraHost host = impl.heraHost;
                                 if (host == null) {
-                                    LateinitChecks.throwUninitialized("heraHost");
+                                    Intrinsics.throwUninitializedPropertyAccessException("heraHost");
                                     break uninitialized;
                                 }
                                 // The holder gets the host and its call manager only after host
@@ -451,7 +450,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                 holder.callManager = host.getCallManager();
                                 // Camera permission is read once here and sent as the initial
                                 // peripheral state.
-                                boolean cameraGranted = Permissions.isGranted(impl.context, "android.permission.CAMERA");
+                                boolean cameraGranted = PermissionHelper.isGranted(impl.context, "android.permission.CAMERA");
                                 CompatHelpers.saveState(impl, lock, cont, 3);
                                 if (updatePhonePeripheralState(impl, cont, cameraGranted) == suspended) {
                                     return suspended;
@@ -499,7 +498,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     }
 
     // Suspending: under the init lock, releases the Hera host if the plugin was initialized.
-    public static final Object release(WarpIgPluginImpl impl, SuspendContinuation continuation) {
+    public static final Object release(WarpIgPluginImpl impl, Continuation continuation) {
         try {
             PluginLockContinuation cont;
             continuationReady: {
@@ -514,9 +513,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                 cont = new PluginLockContinuation(impl, continuation, 10);
             }
             Object result = cont.result;
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = cont.label;
-            SuspendLock lock;
+            SuspendMutex lock;
             Throwable e;
             done: {
                 released: {
@@ -525,12 +524,12 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                     if (i != 0) {
                         if (i != 1) {
                             if (i != 2) {
-                                throw CoroutineErrors.illegalResume();
+                                throw ExceptionFactory.illegalResume();
                             }
-                            lock = (SuspendLock) cont.savedLock;
+                            lock = (SuspendMutex) cont.savedLock;
                             impl = (WarpIgPluginImpl) cont.savedPlugin;
                             try {
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break released;
                             } catch (Throwable e1) {
                                 e = e1;
@@ -538,12 +537,12 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                 throw e;
                             }
                         }
-                        lock = (SuspendLock) cont.savedLock;
+                        lock = (SuspendMutex) cont.savedLock;
                         impl = (WarpIgPluginImpl) cont.savedPlugin;
                         // Lock acquisition failed, so there is nothing to unlock.
-                        Results.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        Results.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         lock = impl.initLock;
                         CompatHelpers.saveState(impl, lock, cont, 1);
                         if (lock.lock(cont) == suspended) {
@@ -559,7 +558,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                         }
                         IHeraHost host = impl.heraHost;
                         if (host == null) {
-                            LateinitChecks.throwUninitialized("heraHost");
+                            Intrinsics.throwUninitializedPropertyAccessException("heraHost");
                             throw ExceptionFactory.createAndThrow();
                         }
                         CompatHelpers.saveState(impl, lock, cont, 2);
@@ -599,7 +598,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     }
 
     // Sends the phone's camera permission state to the Hera host as a peripheral state update.
-    public static final Object updatePhonePeripheralState(WarpIgPluginImpl impl, SuspendContinuation continuation, boolean cameraGranted) {
+    public static final Object updatePhonePeripheralState(WarpIgPluginImpl impl, Continuation continuation, boolean cameraGranted) {
         ProtoBuilder stateBuilder = PhonePeripheralState.DEFAULT_INSTANCE.newBuilder();
         PhoneCameraPermissionState permissionState = cameraGranted ? PhoneCameraPermissionState.PHONE_CAMERA_PERMISSION_STATE_GRANTED : PhoneCameraPermissionState.PHONE_CAMERA_PERMISSION_STATE_DENIED;
         // Writes go into the message the builder is building, so build() below carries them.
@@ -621,12 +620,12 @@ public final class WarpIgPluginImpl implements SessionEndListener {
         IHeraHost host = impl.heraHost;
         // The message is built first. The host must exist only when dispatching.
         if (host == null) {
-            LateinitChecks.throwUninitialized("heraHost");
+            Intrinsics.throwUninitializedPropertyAccessException("heraHost");
             throw ExceptionFactory.createAndThrow();
         }
         Object result = ExtensionsKt.dispatchTo(any, host, continuation);
         // The suspended marker is passed through. Any completed result is reported as Unit.
-        return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
     }
 
     /**
@@ -635,7 +634,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
     public final LinkedDeviceManager getLinkedDeviceManager() {
         LinkedDeviceManager manager = linkedDeviceManager;
         if (manager == null) {
-            LateinitChecks.throwUninitialized("linkedDeviceManager");
+            Intrinsics.throwUninitializedPropertyAccessException("linkedDeviceManager");
             throw ExceptionFactory.createAndThrow();
         }
         return manager;

@@ -1,0 +1,20 @@
+// Stand-in for the host app's numbered factories (a factory of its owner, by number).
+package X;
+
+import kotlin.jvm.functions.Function0;
+
+/** Makes its owner's callback of its number. */
+public final class IndexedFactory implements Function0<Object> {
+    public final Object owner;
+    public final int index;
+
+    public IndexedFactory(Object owner, int index) {
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return new IndexedCallback(owner, index);
+    }
+}
