@@ -14,4 +14,8 @@ public final class Logs {
     public static void logFailure(String tag, String message, Throwable throwable) {
         Log.e(tag, message, throwable);
     }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }
