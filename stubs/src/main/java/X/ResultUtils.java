@@ -1,14 +1,8 @@
-// Stand-in for the host app's coroutine result checks (kotlin's Result failure).
+// Stand-in for the host app's coroutine result's failure (kotlin's Result).
 package X;
-
-import kotlin.ResultKt;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
     }
 
     /** The exception that a failed result carries, else null. */

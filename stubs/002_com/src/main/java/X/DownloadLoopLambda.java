@@ -9,6 +9,7 @@ import com.dalnera.creation.genai.common.data.BitmapSerialDownloader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class DownloadLoopLambda extends SuspendLambda implements Function2
 
     @Override
     protected Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object request = label == 1 ? result : null;
         while (true) {
             if (request != null) {

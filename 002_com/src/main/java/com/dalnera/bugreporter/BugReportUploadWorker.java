@@ -28,7 +28,6 @@ import X.PairArrays;
 import X.PerfLogger;
 import X.PerfMarker;
 import X.Preconditions;
-import X.ResultChecks;
 import X.ResultUtils;
 import X.StringFormatting;
 import X.UploadFailedNotification;
@@ -59,6 +58,7 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import kotlin.Lazy;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -110,7 +110,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             if (label == 0) {
                 // On a fresh start the result slot must hold no failure; any carried exception is
                 // rethrown here.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 session = ConfigAccess.getSession(this.sessionProvider);
                 WorkData failureData;
                 if (session != null) {
@@ -240,7 +240,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             try {
                 // On resume, the result holds either the upload's WorkResult or a captured
                 // failure.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 value = (WorkResult) result;
             }
             catch (Throwable e) {

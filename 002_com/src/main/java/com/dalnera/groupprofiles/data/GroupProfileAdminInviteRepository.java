@@ -26,7 +26,6 @@ import X.RepositoryLambda;
 import X.RepositoryLambdaFactory;
 import X.RequestBuilders;
 import X.Result;
-import X.ResultChecks;
 import X.SendAdminContinuation;
 import X.ServerError;
 import X.StatusError;
@@ -48,6 +47,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -158,9 +158,9 @@ public final class GroupProfileAdminInviteRepository {
             showMessage = (Function1) sendAdminRequest.L$2;
             request = (AdminCandidateItem) sendAdminRequest.L$1;
             repository = (GroupProfileAdminInviteRepository) sendAdminRequest.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String username = ValueHelpers.userIdOf(request.payload);
             // Marks the user Loading before the request, so the candidate shows progress while it
             // is in flight.
@@ -297,9 +297,9 @@ public final class GroupProfileAdminInviteRepository {
             showMessage = (Function1) removeAdmin.L$2;
             request = (AdminCandidateItem) removeAdmin.L$1;
             repository = (GroupProfileAdminInviteRepository) removeAdmin.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             targetUser = (User) request.payload;
             String userId = targetUser.getId();
             repository.setInviteStatus(AdminInviteStatus.Loading, userId);

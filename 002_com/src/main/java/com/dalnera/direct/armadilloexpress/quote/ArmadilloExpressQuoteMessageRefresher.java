@@ -28,7 +28,6 @@ import X.RefreshContinuation;
 import X.RefreshLambda;
 import X.Request;
 import X.Result;
-import X.ResultChecks;
 import X.Sharing;
 import X.SharingPolicy;
 import X.Success;
@@ -50,6 +49,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
@@ -77,7 +77,7 @@ public final class ArmadilloExpressQuoteMessageRefresher {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = relayEntityEvent.label;
         if (label == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Keys are messages and values are their quoted message; a null value marks a quote
             // not loaded yet.
             Set $this$filter$iv = map.entrySet();
@@ -126,7 +126,7 @@ public final class ArmadilloExpressQuoteMessageRefresher {
                 throw Errors.illegalState();
             }
             map = (Map) relayEntityEvent.L$0;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         Result apiResult = (Result) obj;
         if (apiResult instanceof Success) {

@@ -4,6 +4,7 @@ import X.ApiClient;
 import X.Args;
 import X.BranchErrors;
 import X.CallHelper;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
@@ -33,7 +34,6 @@ import X.RequestBuilder;
 import X.RequestFactory;
 import X.RequestHelper;
 import X.Result;
-import X.ResultUtils;
 import X.Results;
 import X.Selections;
 import X.ServerError;
@@ -99,7 +99,7 @@ public final class IgFriendGridApi {
         // $result. Any other label throws.
         switch (cont2.label) {
             case 0: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 RequestBuilder request = Selections.newRequest(this.client);
                 request.setPathFormat("friend_grid/%s/", userId);
                 if (cursor != null) {
@@ -124,7 +124,7 @@ public final class IgFriendGridApi {
             }
             case 1: {
                 // Throws here if the await finished with a failure instead of a value.
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 result = $result;
                 break;
             }
@@ -189,7 +189,7 @@ public final class IgFriendGridApi {
         Object awaited;
         switch (cont2.label) {
             case 0: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
                 request.setPathFormat("friend_grid/ranking_authors/%s/", postId);
                 if (config != null) {
@@ -204,7 +204,7 @@ public final class IgFriendGridApi {
                 break;
             }
             case 1: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 awaited = $result;
                 break;
             }
@@ -261,7 +261,7 @@ public final class IgFriendGridApi {
         int label = cont.label;
         switch (label) {
             case 0: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
                 request.setPathFormat("friend_grid/update_status/%s/", authorId);
                 ParamHelper.addParam(request, "status", status, false);
@@ -281,7 +281,7 @@ public final class IgFriendGridApi {
                 // After a resume, the status is read back from the continuation because the first
                 // pass's locals are gone.
                 str = (String) cont.status;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 awaited = $result;
                 break;
             }
@@ -331,7 +331,7 @@ public final class IgFriendGridApi {
         Object awaited;
         switch (cont2.label) {
             case 0: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
                 request.setPath("friend_grid/create/");
                 String joinedIds = IdListHelper.join(authorIds);
@@ -345,7 +345,7 @@ public final class IgFriendGridApi {
                 break;
             }
             case 1: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 awaited = $result;
                 break;
             }
@@ -400,7 +400,7 @@ public final class IgFriendGridApi {
         Object awaited;
         switch (cont2.label) {
             case 0: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 RequestBuilder request = Selections.newRequest(this.client);
                 request.setPath("friend_grid/member_grids/");
                 req = CallHelper.buildWithTypes(request, MemberGridsResponse.class, MemberGridsResponseParser.class);
@@ -412,7 +412,7 @@ public final class IgFriendGridApi {
                 break;
             }
             case 1: {
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
                 awaited = $result;
                 break;
             }

@@ -6,6 +6,7 @@ import app.core.TwoArgAction;
 
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,9 +56,9 @@ public final class HardwareDeviceStateManager$emitReadyDevices$1 extends Suspend
       currentIndex = index;
       iterator = (Iterator) savedIterator;
       manager = (HardwareDeviceStateManager) savedManager;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       manager = this.manager;
       iterator = manager.getReadyDevices().iterator();
       currentIndex = 0;

@@ -13,6 +13,7 @@ import app.core.TwoArgAction;
 
 import com.facebook.wearable.mediastream.client.connection.HardwareDeviceStateManager$emitReadyDevices$1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,9 +51,9 @@ public final class DiscoveredStateDelegate$readyDevicesWithRetry$1 extends Suspe
     // A non-zero label means the coroutine resumes after a suspended delay.
     if (label != 0) {
       currentAttempt = attempt;
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     } else {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The attempt starts at 1 and the loop returns once it reaches 4. That gives delay, launch,
       // delay, launch, delay, launch.
       currentAttempt = 1;

@@ -28,7 +28,6 @@ import X.ProfilePictureNode;
 import X.ReelModel;
 import X.ReelModelParser;
 import X.RequestFailedError;
-import X.ResultChecks;
 import X.SoftErrorReporter;
 import X.StringHelpers;
 import X.ThumbnailNode;
@@ -45,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -91,9 +91,9 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
             }
             // On resume the mapped value was already handed downstream, so only the stored result
             // is checked.
-            ResultChecks.ensureSuccess(stepResult);
+            ResultKt.throwOnFailure(stepResult);
         } else {
-            ResultChecks.ensureSuccess(stepResult);
+            ResultKt.throwOnFailure(stepResult);
             FlowCollector collector = this.downstream;
             LoadResult loadResult = (LoadResult) value;
             LoadResult mapped;

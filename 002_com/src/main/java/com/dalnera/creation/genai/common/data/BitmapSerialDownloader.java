@@ -3,6 +3,7 @@ package com.dalnera.creation.genai.common.data;
 import X.ChannelSender;
 import X.CompletableResult;
 import X.CoroutineLauncher;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DownloadContinuation;
@@ -13,7 +14,6 @@ import X.OverflowPolicy;
 import X.PendingResult;
 import X.RequestChannel;
 import X.RequestQueue;
-import X.ResultChecks;
 import X.Scope;
 import X.SkippedDownload;
 import X.StartModes;
@@ -73,9 +73,9 @@ public final class BitmapSerialDownloader {
             timestamp = state.J$0;
             lock = (SuspendMutex) state.L$1;
             downloader = (BitmapSerialDownloader) state.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             lock = downloader.mutex;
             // These are saved so the label 1 resume can restore them if acquiring the lock
             // suspends.
@@ -133,19 +133,19 @@ public final class BitmapSerialDownloader {
                         if (label != 3) {
                             throw Errors.illegalState();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Label 3 resumes with the awaited value, which is returned as-is.
                         return result;
                     }
                     holder = (PendingResult) copy.L$0;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break sent;
                 }
                 url = copy.L$1;
                 downloader = (BitmapSerialDownloader) copy.L$0;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadContinuation.setup(this, simpleImageUrl, copy, 1);
                 result = updateTimestamp(this, copy, l);
                 if (result == suspended) {
