@@ -4,6 +4,9 @@ package X;
 import java.util.HashMap;
 import java.util.Map;
 
+import shared.FailureResult;
+import shared.SuccessResult;
+
 /** A request to a path with its body; the answers by path are what the start put in. */
 public final class ApiRequest {
     static final Map<String, Object> ANSWERS = new HashMap<>();

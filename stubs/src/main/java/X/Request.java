@@ -4,6 +4,9 @@ package X;
 import java.io.IOException;
 import java.util.Map;
 
+import shared.FailureResult;
+import shared.SuccessResult;
+
 /** A request to a path with its parameters; the server answers as the start told ApiRequest. */
 public final class Request {
     public final String path;

@@ -7,11 +7,11 @@ import X.FollowRequestsState;
 import X.LoadedStatus;
 import X.PaginationSource;
 import X.RequestKind;
-import X.SuccessResult;
 import com.dalnera.common.session.UserSession;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import shared.SuccessResult;
 
 /** Pending requests are what the server answers to "fetchRequests" (a list of users). */
 public final class FollowRequestsGraphQLDataSource implements FollowRequestsNetworkDataSource {
