@@ -60,4 +60,60 @@ public final class Preconditions {
     public static void throwUninitialized(String property) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
+
+    public static void checkParam(Object value, int index) {
+        if (value == null) throw new NullPointerException("parameter " + index + " is null");
+    }
+
+    public static void checkFirstParam(Object value) {
+        checkParam(value, 0);
+    }
+
+    public static void checkSecondParam(Object value) {
+        checkParam(value, 1);
+    }
+
+    public static void checkThirdParam(Object value) {
+        checkParam(value, 2);
+    }
+
+    public static void checkFourthParam(Object value) {
+        checkParam(value, 3);
+    }
+
+    public static void checkFifthParam(Object value) {
+        checkParam(value, 4);
+    }
+
+    public static void checkSixthParam(Object value) {
+        checkParam(value, 5);
+    }
+
+    public static void checkSeventhParam(Object value) {
+        checkParam(value, 6);
+    }
+
+    public static void checkNotNullArgument(Object value, int index) {
+        checkParam(value, index);
+    }
+
+    public static void checkNotNullParameter(Object value) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null");
+    }
+
+    public static void checkResultNotNull(Object value) {
+        if (value == null) throw new NullPointerException("result is null");
+    }
+
+    public static void checkNotNullExpressionValue(Object value) {
+        checkNotNullValue(value);
+    }
+
+    public static void throwNullPointer() {
+        throw new NullPointerException();
+    }
+
+    public static void throwUninitializedPropertyAccess(String property) {
+        throwUninitialized(property);
+    }
 }

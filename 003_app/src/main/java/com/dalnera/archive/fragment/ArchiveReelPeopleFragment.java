@@ -2,7 +2,7 @@ package com.dalnera.archive.fragment;
 
 import app.telverix.hooks.CoroutineUtil;
 import app.telverix.hooks.ExceptionFactory;
-import shared.NullChecks;
+import X.Preconditions;
 import shared.FragmentHelpers;
 import shared.VisibilityHelper;
 import shared.RequestFactory;
@@ -79,12 +79,12 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
             // is shown.
             ViewUtils.setVisibility(spinner, 8, -2055505742);
             RecyclerView rv = fragment.recyclerView;
-            NullChecks.checkNotNull(rv);
+            Preconditions.checkNotNull(rv);
             LayoutUtils.setVisibility(rv, 0);
         } else {
             ViewUtils.setVisibility(spinner, 0, 922567669);
             RecyclerView rv = fragment.recyclerView;
-            NullChecks.checkNotNull(rv);
+            Preconditions.checkNotNull(rv);
             LayoutUtils.setVisibility(rv, 8);
         }
     }
@@ -99,7 +99,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         UserSession session = fragment.getSession();
         ViewerSource entryPoint = ViewerSource.CALENDAR;
         // Fails here, before any viewer state is built, if there is no session.
-        NullChecks.checkNotNullArgument(session, 0);
+        Preconditions.checkNotNullArgument(session, 0);
 
         ReelViewerParams params = new ReelViewerParams(
             reelItem, null, items, null, true, false, false, false, false);
@@ -117,7 +117,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
 
     @Override
     public void configureActionBar(ActionBarConfig config) {
-        NullChecks.checkNotNullParameter(config);
+        Preconditions.checkNotNullParameter(config);
         config.setTitleRes(2131977936);
         config.setHeaderConfig(
             ExceptionFactory.toHeader(getParentFragmentManager().getBackStackEntryCount()));
@@ -152,7 +152,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
 
         ComponentProvider componentProvider = TimeUtils.componentFor(this);
         AnalyticsModule analyticsModule = getAnalyticsModule();
-        NullChecks.checkNotNullParameter(analyticsModule);
+        Preconditions.checkNotNullParameter(analyticsModule);
         ComponentArgs componentArgs = new ComponentArgs();
         componentArgs.analyticsModule = analyticsModule;
         componentArgs.host = this;
@@ -174,7 +174,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int token = TraceTracker.start(1108266523);
-        NullChecks.checkNotNullArgument(inflater, 0);
+        Preconditions.checkNotNullArgument(inflater, 0);
         View view = inflater.inflate(R.layout.layout_people, container, false);
         TraceTracker.end(566371820, token);
         return view;
@@ -185,7 +185,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         int token = TraceTracker.start(671410285);
         super.onDestroyView();
         RecyclerView rv = recyclerView;
-        NullChecks.checkNotNull(rv);
+        Preconditions.checkNotNull(rv);
         // Detaches the adapter so the dead RecyclerView lets go of it before the view references
         // are cleaned up. The adapter itself lives on for the next view.
         rv.setAdapter(null);
@@ -213,21 +213,21 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullParameter(view);
+        Preconditions.checkNotNullParameter(view);
         super.onViewCreated(view, savedInstanceState);
 
         loadingSpinner = view.requireViewById(R.id.loading_spinner);
         recyclerView = AdapterFactory.findRecycler(view);
 
         RecyclerView rv = recyclerView;
-        NullChecks.checkNotNull(rv);
+        Preconditions.checkNotNull(rv);
         rv.setAdapter(adapter);
 
         // Attached after the adapter. Both must be set before the first layout pass.
         layoutManager = ReelNavigator.createLayoutManager(this);
 
         rv = recyclerView;
-        NullChecks.checkNotNull(rv);
+        Preconditions.checkNotNull(rv);
         rv.setLayoutManager(layoutManager);
 
         // A response may already have arrived before the view existed, so the visibility is synced

@@ -6,7 +6,7 @@ import app.telverix.hooks.NullableValues;
 import app.telverix.hooks.ExceptionFactory;
 import shared.StringFormat;
 import shared.ViewFinder;
-import shared.NullChecks;
+import X.Preconditions;
 import androidx.fragment.app.FragmentManager;
 import shared.LiveDataUtils;
 import shared.StringKeys;
@@ -117,14 +117,14 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
     @Override
     public Fragment getFragmentForTab(Object tab) {
         TabType tabType = (TabType) tab;
-        NullChecks.checkNotNullParameter(tabType);
+        Preconditions.checkNotNullParameter(tabType);
 
         Fragment result;
         int ord = tabType.ordinal();
         if (ord == 0) {
             result = this.gridFragment;
             if (result == null) {
-                NullChecks.throwUninitializedPropertyAccess("gridFragment");
+                Preconditions.throwUninitializedPropertyAccess("gridFragment");
                 throw ExceptionThrower.createAndThrow();
             }
         } else if (ord == 1) {
@@ -151,10 +151,10 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
      */
     @Override
     public TabModel getTabModel(Object tab) {
-        NullChecks.checkNotNullParameter(tab);
+        Preconditions.checkNotNullParameter(tab);
         Map models = tabModels;
         if (models == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabModels");
+            Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
         Object model = models.get(tab);
@@ -187,7 +187,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
     @Override
     public void onTabSelected(Object tab) {
         TabType tabType = (TabType) tab;
-        NullChecks.checkNotNullParameter(tabType);
+        Preconditions.checkNotNullParameter(tabType);
         currentTab = tabType;
 
         AnalyticsModule module = null;
@@ -195,7 +195,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         if (ord == 0) {
             module = gridFragment;
             if (module == null) {
-                NullChecks.throwUninitializedPropertyAccess("gridFragment");
+                Preconditions.throwUninitializedPropertyAccess("gridFragment");
                 throw ExceptionThrower.createAndThrow();
             }
         } else {
@@ -231,7 +231,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
     @Override
     public String getModuleName() {
         AnalyticsModule module = currentModule;
-        NullChecks.checkNotNull(module);
+        Preconditions.checkNotNull(module);
         return module.getModuleName();
     }
 
@@ -243,7 +243,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
     @Override
     public boolean onBackPressed() {
         TabHost controller = tabController;
-        NullChecks.checkNotNull(controller);
+        Preconditions.checkNotNull(controller);
         // Assumes every page fragment implements BackPressHandler. A page that does not fails the
         // cast.
         return ((BackPressHandler) controller.currentFragment()).onBackPressed();
@@ -265,29 +265,29 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         tabs.add(tab1);
         Map models = tabModels;
         if (models == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabModels");
+            Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
         models.put(tab1, new TabModel(
             null, null, null, -1, -1, R.drawable.instagram_story_highlight_pano_outline_24, R.drawable.instagram_story_highlight_pano_filled_24, -1, -1, -1, -1, -1));
         if (tabs != null) tabs.add(TabType.CALENDAR); else {
-            NullChecks.throwUninitializedPropertyAccess("tabs");
+            Preconditions.throwUninitializedPropertyAccess("tabs");
             throw ExceptionThrower.createAndThrow();
         }
         if (tabs != null) tabs.add(TabType.MAP); else {
-            NullChecks.throwUninitializedPropertyAccess("tabs");
+            Preconditions.throwUninitializedPropertyAccess("tabs");
             throw ExceptionThrower.createAndThrow();
         }
         models = tabModels;
         if (models == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabModels");
+            Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
         models.put(tab0, new TabModel(
             null, null, null, -1, -1, R.drawable.instagram_story_outline_24, R.drawable.instagram_story_filled_24, -1, -1, -1, -1, -1));
         models = tabModels;
         if (models == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabModels");
+            Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
         // The calendar tab is drawn from two colors instead of outline and filled drawables.
@@ -297,7 +297,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
             null, -1, -1, -1, -1, -1, -1, -1, -1, -1));
         models = tabModels;
         if (models == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabModels");
+            Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
         models.put(TabType.MAP, new TabModel(
@@ -339,7 +339,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         highlightsFragment = (TabContentFragment) hlFrag;
 
         if (gridFragment == null) {
-            NullChecks.throwUninitializedPropertyAccess("gridFragment");
+            Preconditions.throwUninitializedPropertyAccess("gridFragment");
             throw ExceptionThrower.createAndThrow();
         }
         // Starts with the grid's module so getModuleName works before any tab has been selected.
@@ -350,7 +350,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int token = TraceTracker.start(-1072015026);
-        NullChecks.checkNotNullArgument(inflater, 0);
+        Preconditions.checkNotNullArgument(inflater, 0);
         View view = inflater.inflate(R.layout.layout_archive_reel_tabbed_fragment, container, false);
         TraceTracker.end(-1865216525, token);
         return view;
@@ -376,7 +376,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkNotNullArgument(view, 0);
+        Preconditions.checkNotNullArgument(view, 0);
         super.onViewCreated(view, savedInstanceState);
 
         Bundle args = requireArguments();
@@ -391,11 +391,11 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
 
         tabBar = (FixedTabBar) view.requireViewById(R.id.fixed_tabbar_view);
         FixedTabBar bar = tabBar;
-        NullChecks.checkNotNull(bar);
+        Preconditions.checkNotNull(bar);
         bar.useScaledTextSize = true;
         viewPager = (ViewPager) view.requireViewById(R.id.view_pager);
         ViewPager vp = viewPager;
-        NullChecks.checkNotNull(vp);
+        Preconditions.checkNotNull(vp);
         // Keeps pages within two of the current one alive. From GRID at index 0, pages 1 and 2
         // stay attached and MAP at index 3 is recreated when reached.
         vp.setOffscreenPageLimit(2);
@@ -409,14 +409,14 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         optionsFooterController = footerController;
 
         FragmentManager fm = getChildFragmentManager();
-        NullChecks.checkNotNullExpressionValue(fm);
+        Preconditions.checkNotNullExpressionValue(fm);
         vp = viewPager;
-        NullChecks.checkNotNull(vp);
+        Preconditions.checkNotNull(vp);
         bar = tabBar;
-        NullChecks.checkNotNull(bar);
+        Preconditions.checkNotNull(bar);
         List tabsList = tabs;
         if (tabsList == null) {
-            NullChecks.throwUninitializedPropertyAccess("tabs");
+            Preconditions.throwUninitializedPropertyAccess("tabs");
             throw ExceptionThrower.createAndThrow();
         }
         // Needs the tabs list built in onCreate. The tab is selected right after creation so an

@@ -37,7 +37,6 @@ import X.LocationValidator;
 import X.MapFactory;
 import X.MobileConfigContext;
 import X.MobileConfigProvider;
-import X.NullChecks;
 import X.NullableValues;
 import X.OsPermissionCallback;
 import X.ParamNames;
@@ -52,6 +51,7 @@ import X.PlaceSignatureCollector;
 import X.PlaceSignatureCompanion;
 import X.PrePromptListener;
 import X.PrecisionLevel;
+import X.Preconditions;
 import X.PreferenceEditor;
 import X.PrefetchCallback;
 import X.PrefetchListener;
@@ -113,10 +113,10 @@ public final class LocationPluginImpl {
 
     static {
         Map mapSynchronizedMap = Collections.synchronizedMap(new HashMap<>());
-        NullChecks.checkResultNotNull(mapSynchronizedMap);
+        Preconditions.checkResultNotNull(mapSynchronizedMap);
         locationCallbackManagers = mapSynchronizedMap;
         Map mapSynchronizedMap2 = Collections.synchronizedMap(new HashMap<>());
-        NullChecks.checkResultNotNull(mapSynchronizedMap2);
+        Preconditions.checkResultNotNull(mapSynchronizedMap2);
         signalPackageRequests = mapSynchronizedMap2;
         // Registered once at class load. addIfAbsent keeps a repeated add from duplicating it.
         if (Build.VERSION.SDK_INT >= 29) {
@@ -128,9 +128,9 @@ public final class LocationPluginImpl {
 
     @NeverInline
     public Location getLastLocation(UserSession userSession, String callerName, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(callerName, 1);
-        NullChecks.checkParam(locationRequestParams, 2);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(callerName, 1);
+        Preconditions.checkParam(locationRequestParams, 2);
         return getLastLocation(userSession, Long.MAX_VALUE, Float.MAX_VALUE, false, callerName, locationRequestParams);
     }
 
@@ -140,7 +140,7 @@ public final class LocationPluginImpl {
      * and 500 m. Below API 29 the arguments apply unchanged.
      */
     public boolean isAccurateEnough(Location location, long maxAgeMs, float maxAccuracy) {
-        NullChecks.checkFirstParam(location);
+        Preconditions.checkFirstParam(location);
         // From API 29 on, the thresholds are never stricter than 15 minutes and 500 meters.
         if (Build.VERSION.SDK_INT >= 29) {
             if (maxAgeMs < 900000L) {
@@ -158,15 +158,15 @@ public final class LocationPluginImpl {
      * permission event happen only when userSession is non-null.
      */
     public boolean isLocationPermitted(Context context, UserSession userSession, String callerName) {
-        NullChecks.checkParam(context, 0);
-        NullChecks.checkParam(callerName, 2);
+        Preconditions.checkParam(context, 0);
+        Preconditions.checkParam(callerName, 2);
         Context applicationContext = context.getApplicationContext();
         if (userSession != null) {
             UsageTracker.track(344199);
         }
         // A null application context throws instead of returning false.
         if (applicationContext == null) {
-            NullChecks.throwNullPointer();
+            Preconditions.throwNullPointer();
             throw ExceptionThrower.createAndThrow();
         }
         boolean granted = PermissionHelper.isGranted(applicationContext, "android.permission.ACCESS_FINE_LOCATION");
@@ -187,9 +187,9 @@ public final class LocationPluginImpl {
      * Defaults to precise. It never prompts, so it does nothing when FINE is not granted.
      */
     public void requestLocationUpdates(UserSession userSession, LocationListener locationListener, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(locationListener, 1);
-        NullChecks.checkParam(locationRequestParams, 2);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(locationListener, 1);
+        Preconditions.checkParam(locationRequestParams, 2);
         requestLocationUpdates(userSession, locationListener, locationRequestParams, true);
     }
 
@@ -197,12 +197,12 @@ public final class LocationPluginImpl {
      * Defaults to precise. The rationale is taken from the activity.
      */
     public void requestLocationUpdates(UserSession userSession, Activity activity, LocationListener locationListener, PrePromptListener prePromptListener, LocationRequestParams locationRequestParams, LocationPermissionType locationPermissionType) {
-        NullChecks.checkFirstParam(userSession);
-        NullChecks.checkParam(activity, 1);
-        NullChecks.checkThirdParam(locationListener);
-        NullChecks.checkFourthParam(prePromptListener);
-        NullChecks.checkFifthParam(locationRequestParams);
-        NullChecks.checkSixthParam(locationPermissionType);
+        Preconditions.checkFirstParam(userSession);
+        Preconditions.checkParam(activity, 1);
+        Preconditions.checkThirdParam(locationListener);
+        Preconditions.checkFourthParam(prePromptListener);
+        Preconditions.checkFifthParam(locationRequestParams);
+        Preconditions.checkSixthParam(locationPermissionType);
         requestLocationUpdates(userSession, activity, locationListener, prePromptListener, locationRequestParams, true, locationPermissionType);
     }
 
@@ -212,9 +212,9 @@ public final class LocationPluginImpl {
      * returns null rather than looking further.
      */
     public Location getLastLocation(UserSession userSession, long maxAgeMs, float maxAccuracy, boolean excludeMock, String callerName, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(callerName, 4);
-        NullChecks.checkParam(locationRequestParams, 5);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(callerName, 4);
+        Preconditions.checkParam(locationRequestParams, 5);
         CachedLocation cachedLocation = LocationComponents.get(userSession).getConfig()
                 .getCachedLocation(new StringBuilder().append("LocationPluginImpl").append(":").append(callerName).toString(), locationRequestParams, maxAccuracy, maxAgeMs, false);
         if (cachedLocation != null) {
@@ -229,9 +229,9 @@ public final class LocationPluginImpl {
     }
 
     public Location getLastLocation(UserSession userSession, long maxAgeMs, float maxAccuracy, String callerName, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(callerName, 3);
-        NullChecks.checkParam(locationRequestParams, 4);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(callerName, 3);
+        Preconditions.checkParam(locationRequestParams, 4);
         return getLastLocation(userSession, maxAgeMs, maxAccuracy, false, callerName, locationRequestParams);
     }
 
@@ -239,12 +239,12 @@ public final class LocationPluginImpl {
      * The rationale is checked against the permission that matches precise.
      */
     public void requestLocationUpdates(UserSession userSession, Activity activity, LocationListener locationListener, PrePromptListener prePromptListener, LocationRequestParams locationRequestParams, boolean precise, LocationPermissionType locationPermissionType) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkSecondParam(activity);
-        NullChecks.checkThirdParam(locationListener);
-        NullChecks.checkFourthParam(prePromptListener);
-        NullChecks.checkFifthParam(locationRequestParams);
-        NullChecks.checkSeventhParam(locationPermissionType);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkSecondParam(activity);
+        Preconditions.checkThirdParam(locationListener);
+        Preconditions.checkFourthParam(prePromptListener);
+        Preconditions.checkFifthParam(locationRequestParams);
+        Preconditions.checkSeventhParam(locationPermissionType);
         handlePermissionRequest(userSession, activity, locationListener, prePromptListener, locationRequestParams, precise, locationPermissionType,
                 ActivityPermissions.shouldShowRationale(activity,
                         precise ? "android.permission.ACCESS_FINE_LOCATION" : "android.permission.ACCESS_COARSE_LOCATION"), false);
@@ -254,12 +254,12 @@ public final class LocationPluginImpl {
      * Lets the caller choose the rationale flag and whether the native flow is used.
      */
     public void requestLocationUpdates(UserSession userSession, Activity activity, LocationListener locationListener, PrePromptListener prePromptListener, LocationRequestParams locationRequestParams, boolean precise, LocationPermissionType locationPermissionType, boolean showRationale, boolean useNativeFlow) {
-        NullChecks.checkFirstParam(userSession);
-        NullChecks.checkSecondParam(activity);
-        NullChecks.checkThirdParam(locationListener);
-        NullChecks.checkFourthParam(prePromptListener);
-        NullChecks.checkFifthParam(locationRequestParams);
-        NullChecks.checkSeventhParam(locationPermissionType);
+        Preconditions.checkFirstParam(userSession);
+        Preconditions.checkSecondParam(activity);
+        Preconditions.checkThirdParam(locationListener);
+        Preconditions.checkFourthParam(prePromptListener);
+        Preconditions.checkFifthParam(locationRequestParams);
+        Preconditions.checkSeventhParam(locationPermissionType);
         handlePermissionRequest(userSession, activity, locationListener, prePromptListener, locationRequestParams, precise, locationPermissionType, showRationale, useNativeFlow);
     }
 
@@ -267,12 +267,12 @@ public final class LocationPluginImpl {
      * Always uses the kit manager rather than the native flow.
      */
     public void requestLocationUpdates(UserSession userSession, Activity activity, LocationListener locationListener, PrePromptListener prePromptListener, LocationRequestParams locationRequestParams, boolean precise, LocationPermissionType locationPermissionType, boolean showRationale) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkSecondParam(activity);
-        NullChecks.checkThirdParam(locationListener);
-        NullChecks.checkFourthParam(prePromptListener);
-        NullChecks.checkFifthParam(locationRequestParams);
-        NullChecks.checkSeventhParam(locationPermissionType);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkSecondParam(activity);
+        Preconditions.checkThirdParam(locationListener);
+        Preconditions.checkFourthParam(prePromptListener);
+        Preconditions.checkFifthParam(locationRequestParams);
+        Preconditions.checkSeventhParam(locationPermissionType);
         handlePermissionRequest(userSession, activity, locationListener, prePromptListener, locationRequestParams, precise, locationPermissionType, showRationale, false);
     }
 
@@ -295,7 +295,7 @@ public final class LocationPluginImpl {
     public static final void logRequestPermissionResult(Activity activity, UserSession userSession, LocationPermissionType locationPermissionType, String status, String requestId, boolean precise) {
         LocationAnalyticsHost locationAnalyticsHost = (LocationAnalyticsHost) (activity instanceof LocationAnalyticsHost ? activity : new CacheKey("LocationPluginImpl"));
         PermissionEventLogger permissionEventLogger = new PermissionEventLogger(locationAnalyticsHost, userSession);
-        NullChecks.checkFirstParam(activity);
+        Preconditions.checkFirstParam(activity);
         // The signal state follows whether the device supports the permission kit.
         Number primaryValue = DeviceUtil.isPermissionKitSupported(activity) ? NullableValues.primaryValue : NullableValues.secondaryValue;
         Long userId = UserIdResolver.resolve(userSession);
@@ -373,7 +373,7 @@ public final class LocationPluginImpl {
                     boolean flowEnabled = DevicePermissionFlow.isEnabled(userSession);
                     String extras = DevicePermissionFlow.buildExtras(MapFactory.fromPair(new KeyValuePair("extra_experience_id", experienceId)), flowEnabled);
                     PermissionKitManager permissionKitManager = PermissionKitManager.getInstance(userSession);
-                    NullChecks.checkResultNotNull(permissionKitManager);
+                    Preconditions.checkResultNotNull(permissionKitManager);
                     permissionKitManager.requestPermission(activity, new PermissionListener(activity, permissionRequest, userSession), "location_device_permission", typeName, extras);
                     return;
                 }
@@ -422,7 +422,7 @@ public final class LocationPluginImpl {
         if (analyticsEventCreateEvent.isSampled()) {
             StringBuilder sb = new StringBuilder();
             Locale locale = Locale.getDefault();
-            NullChecks.checkResultNotNull(locale);
+            Preconditions.checkResultNotNull(locale);
             // product_id is productTag, a dot and the lowercased entryPoint, e.g. "feed" and
             // "NEARBY" give "feed.nearby".
             String lowerCase = entryPoint.toLowerCase(locale);
@@ -602,7 +602,7 @@ public final class LocationPluginImpl {
      * userSession is not used. Removing a request that is not in the map has no effect.
      */
     public void cancelSignalPackageRequest(UserSession userSession, SignalPackageRequest signalPackageRequest) {
-        NullChecks.checkSecondParam(signalPackageRequest);
+        Preconditions.checkSecondParam(signalPackageRequest);
         signalPackageRequests.remove(signalPackageRequest);
     }
 
@@ -619,9 +619,9 @@ public final class LocationPluginImpl {
      * Limits age only. Accuracy is unlimited and mocked locations are included.
      */
     public Location getLastLocation(UserSession userSession, long maxAgeMs, String callerName, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(callerName, 2);
-        NullChecks.checkParam(locationRequestParams, 3);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(callerName, 2);
+        Preconditions.checkParam(locationRequestParams, 3);
         return getLastLocation(userSession, maxAgeMs, Float.MAX_VALUE, false, callerName, locationRequestParams);
     }
 
@@ -629,7 +629,7 @@ public final class LocationPluginImpl {
      * Default limits are 15 minutes and 500 m on API 29+, and 5 minutes and 100 m below that.
      */
     public boolean isAccurateEnough(Location location) {
-        NullChecks.checkFirstParam(location);
+        Preconditions.checkFirstParam(location);
         long maxAgeMs;
         float maxAccuracy;
         if (Build.VERSION.SDK_INT >= 29) {
@@ -649,14 +649,14 @@ public final class LocationPluginImpl {
      */
     public boolean isFineOrCoarseLocationPermitted(Context context, UserSession userSession, String callerName) {
         boolean permitted = false;
-        NullChecks.checkParam(context, 0);
-        NullChecks.checkThirdParam(callerName);
+        Preconditions.checkParam(context, 0);
+        Preconditions.checkThirdParam(callerName);
         if (isLocationPermitted(context, userSession, callerName)) {
             permitted = true;
         } else if (userSession != null && ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession, false)).Bbu(2342164272030824757L)) {
             Context applicationContext = context.getApplicationContext();
             UsageTracker.track(344199);
-            NullChecks.checkNotNull(applicationContext);
+            Preconditions.checkNotNull(applicationContext);
             boolean coarseGranted = PermissionHelper.isGranted(applicationContext, "android.permission.ACCESS_COARSE_LOCATION");
             CacheKey cacheKey = new CacheKey("LocationPlugin");
             PermissionEventLogger permissionEventLogger = new PermissionEventLogger(cacheKey, userSession);
@@ -672,7 +672,7 @@ public final class LocationPluginImpl {
     }
 
     public boolean isLocationEnabled(Context context) {
-        NullChecks.checkParam(context, 0);
+        Preconditions.checkParam(context, 0);
         LocationManager locationManager = (LocationManager) context.getSystemService("location");
         return locationManager != null ? locationManager.isLocationEnabled() : false;
     }
@@ -681,11 +681,11 @@ public final class LocationPluginImpl {
      * Checks FINE only, with no usage tracking and no event logging.
      */
     public boolean isLocationPermitted(Context context, String callerName) {
-        NullChecks.checkParam(context, 0);
-        NullChecks.checkParam(callerName, 1);
+        Preconditions.checkParam(context, 0);
+        Preconditions.checkParam(callerName, 1);
         Context applicationContext = context.getApplicationContext();
         if (applicationContext == null) {
-            NullChecks.throwNullPointer();
+            Preconditions.throwNullPointer();
             throw ExceptionThrower.createAndThrow();
         }
         return PermissionHelper.isGranted(applicationContext, "android.permission.ACCESS_FINE_LOCATION");
@@ -711,8 +711,8 @@ public final class LocationPluginImpl {
      * permission no request starts, but the future is still returned.
      */
     public final Future prefetchLocation(UserSession userSession, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(locationRequestParams, 1);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(locationRequestParams, 1);
         LocationFuture locationFuture = new LocationFuture();
         PrefetchCallback prefetchCallback = new PrefetchCallback(locationFuture, userSession, 1);
         locationFuture.addListener(new PrefetchListener(locationFuture, userSession, prefetchCallback), LocationComponents.get(userSession).getScheduler());
@@ -723,8 +723,8 @@ public final class LocationPluginImpl {
     }
 
     public Future prefetchLocationLazy(UserSession userSession, LocationRequestParams locationRequestParams) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(locationRequestParams, 1);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(locationRequestParams, 1);
         LocationFuture locationFuture = new LocationFuture();
         TaskScheduler.schedule(new LazyPrefetchTask(1, locationFuture, userSession, locationRequestParams), 209, 4, false, null);
         return locationFuture;
@@ -732,7 +732,7 @@ public final class LocationPluginImpl {
 
     @NeverInline
     public void removeLocationUpdates(UserSession userSession, LocationListener locationListener) {
-        NullChecks.checkParam(locationListener, 1);
+        Preconditions.checkParam(locationListener, 1);
         synchronized (locationCallbackManagersLock) {
             Map map = locationCallbackManagers;
             LocationProvider locationProvider = (LocationProvider) map.get(locationListener);
@@ -749,11 +749,11 @@ public final class LocationPluginImpl {
      * and starts no updates.
      */
     public void requestLocationPermission(Activity activity, UserSession userSession, PrePromptListener prePromptListener, boolean precise, LocationRequestParams locationRequestParams, LocationPermissionType locationPermissionType) {
-        NullChecks.checkFirstParam(activity);
-        NullChecks.checkSecondParam(userSession);
-        NullChecks.checkThirdParam(prePromptListener);
-        NullChecks.checkFifthParam(locationRequestParams);
-        NullChecks.checkSixthParam(locationPermissionType);
+        Preconditions.checkFirstParam(activity);
+        Preconditions.checkSecondParam(userSession);
+        Preconditions.checkThirdParam(prePromptListener);
+        Preconditions.checkFifthParam(locationRequestParams);
+        Preconditions.checkSixthParam(locationPermissionType);
         String tag = locationRequestParams.tag;
         logLocationSignalsPermissionEvent(userSession, "os_prompt_impression", "precise", tag, locationPermissionType.name());
         PermissionHelper.requestPermissions(activity, new LocationPermissionCallback(userSession, prePromptListener, locationPermissionType, tag, precise), "android.permission.ACCESS_COARSE_LOCATION",
@@ -764,9 +764,9 @@ public final class LocationPluginImpl {
      * Without the permission this silently does nothing: no prompt and no listener callback.
      */
     public void requestLocationUpdates(UserSession userSession, LocationListener locationListener, LocationRequestParams locationRequestParams, boolean precise) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(locationListener, 1);
-        NullChecks.checkParam(locationRequestParams, 2);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(locationListener, 1);
+        Preconditions.checkParam(locationRequestParams, 2);
         if (checkLocationPermissionAndLog(userSession.deviceSession.getContext(), userSession, "IG.location.LocationPluginImpl.requestLocationUpdates", precise)) {
             requestLocationUpdatesInner(this, userSession, locationListener, locationRequestParams.tag, false, locationRequestParams);
         }
@@ -777,7 +777,7 @@ public final class LocationPluginImpl {
      * holds the collector.
      */
     public final void setupForegroundCollection(UserSession userSession) {
-        NullChecks.checkParam(userSession, 0);
+        Preconditions.checkParam(userSession, 0);
         Class<ForegroundCollector> collectorClass = ForegroundCollector.class;
         Context context = userSession.deviceSession.getContext();
         ForegroundCollector foregroundCollector = (ForegroundCollector) userSession.getScopedLazy(collectorClass, new ScopedFactory(userSession, context, 29)).getValue();
@@ -790,7 +790,7 @@ public final class LocationPluginImpl {
      * Must run on a thread with a Looper. Setup waits until that thread's queue goes idle.
      */
     public void setupLocationServices(UserSession userSession) {
-        NullChecks.checkParam(userSession, 0);
+        Preconditions.checkParam(userSession, 0);
         Looper.myQueue().addIdleHandler(new SetupIdleHandler(userSession));
     }
 
@@ -798,7 +798,7 @@ public final class LocationPluginImpl {
      * The null check and the put are both under LOCK, so each session gets at most one collector.
      */
     public final void setupPlaceSignatureCollection(UserSession userSession) {
-        NullChecks.checkParam(userSession, 0);
+        Preconditions.checkParam(userSession, 0);
         PlaceSignatureCompanion lock = PlaceSignatureCollector.LOCK;
         Context context = userSession.deviceSession.getContext();
         synchronized (lock) {
@@ -820,8 +820,8 @@ public final class LocationPluginImpl {
      * and 28 always use the kit. Any other ordinal without a branch never does.
      */
     public boolean shouldUseDevicePermissionKit(UserSession userSession, LocationPermissionType locationPermissionType) {
-        NullChecks.checkParam(userSession, 0);
-        NullChecks.checkParam(locationPermissionType, 1);
+        Preconditions.checkParam(userSession, 0);
+        Preconditions.checkParam(locationPermissionType, 1);
         int ordinal = locationPermissionType.ordinal();
         MobileConfigContext mobileConfigContext;
         long configKey;
@@ -852,7 +852,7 @@ public final class LocationPluginImpl {
     }
 
     public boolean shouldUseNewNativeReconsiderDialog(UserSession userSession) {
-        NullChecks.checkParam(userSession, 0);
+        Preconditions.checkParam(userSession, 0);
         return ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession, false)).Bbu(36313703675530216L);
     }
 
