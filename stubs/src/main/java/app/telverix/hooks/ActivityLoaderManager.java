@@ -1,5 +1,0 @@
-// Stand-in for the host app's ActivityLoaderManager.
-package app.telverix.hooks;
-
-public class ActivityLoaderManager {
-}
