@@ -1,5 +1,7 @@
 package app.telverix.hooks;
 
+import X.ActionNames;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
