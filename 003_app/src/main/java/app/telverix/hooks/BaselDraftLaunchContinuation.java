@@ -1,6 +1,7 @@
 package app.telverix.hooks;
 
 import X.ActionNames;
+import X.StringHelpers;
 
 import android.content.Context;
 import android.content.Intent;
