@@ -1,5 +1,7 @@
 package app.telverix.hooks;
 
+import X.BackgroundExecutor;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;

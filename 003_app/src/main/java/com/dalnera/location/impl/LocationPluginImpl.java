@@ -5,7 +5,7 @@ import X.ActivityPermissions;
 import X.AnalyticsEvent;
 import X.AppBackgroundedTask;
 import X.AppStateListener;
-import app.telverix.hooks.BackgroundExecutor;
+import X.BackgroundExecutor;
 import X.CacheKey;
 import X.CachedLocation;
 import X.CoroutineUtil;
