@@ -7,9 +7,9 @@ public final class LazyUtil {
     private LazyUtil() {
     }
 
-    public static app.telverix.hooks.BaselParamField lazy(Function0 initializer) {
+    public static BaselParamField lazy(Function0 initializer) {
         kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
-        return new app.telverix.hooks.BaselParamField() {
+        return new BaselParamField() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

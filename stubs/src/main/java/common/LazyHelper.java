@@ -7,7 +7,7 @@ public final class LazyHelper {
     private LazyHelper() {
     }
 
-    public static app.telverix.hooks.BaselParamField create(Function0 initializer) {
+    public static X.BaselParamField create(Function0 initializer) {
         return X.LazyUtil.lazy(initializer);
     }
 }

@@ -7,7 +7,7 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static app.telverix.hooks.BaselParamField lazyOf(Function0 initializer) {
+    public static X.BaselParamField lazyOf(Function0 initializer) {
         return X.LazyUtil.lazy(initializer);
     }
 }

@@ -18,7 +18,7 @@ public final class RequestFactory {
     }
 
     /** The fragment's view model of the class, made by the initializer on first use. */
-    public static app.telverix.hooks.BaselParamField viewModelLazy(Fragment fragment, Object owner, Function0 init, ViewModelClass type, int kind) {
+    public static X.BaselParamField viewModelLazy(Fragment fragment, Object owner, Function0 init, ViewModelClass type, int kind) {
         return X.LazyUtil.lazy(() -> new ViewModelProvider((ViewModelStoreOwner) fragment, new ViewModelProvider.Factory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

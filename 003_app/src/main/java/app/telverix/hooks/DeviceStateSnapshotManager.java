@@ -1,6 +1,7 @@
 package app.telverix.hooks;
 
 import X.BackgroundExecutor;
+import X.BaselParamField;
 
 import android.content.ComponentName;
 import android.content.Context;

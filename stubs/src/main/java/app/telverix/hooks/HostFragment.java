@@ -2,5 +2,5 @@
 package app.telverix.hooks;
 
 public class HostFragment {
-    public final BaselParamField opener = X.LazyUtil.lazy(LinkOpener::new);
+    public final X.BaselParamField opener = X.LazyUtil.lazy(LinkOpener::new);
 }

@@ -38,7 +38,7 @@ import shared.TabLoader;
 import shared.TabLiveData;
 import shared.ViewModelInit;
 import shared.TabController;
-import app.telverix.hooks.BaselParamField;
+import X.BaselParamField;
 import shared.TabIcon;
 import shared.TabType;
 import shared.TabProvider;

@@ -3,7 +3,7 @@ package com.dalnera.fxcal.browser;
 import X.ActionNames;
 import androidx.activity.result.ActivityResultLauncher;
 import common.AndroidFactory;
-import app.telverix.hooks.BaselParamField;
+import X.BaselParamField;
 import common.BrowserResolver;
 import app.telverix.hooks.CoroutineUtil;
 import app.telverix.hooks.DeviceSessionHolder;
