@@ -18,7 +18,7 @@ import common.PackageListUtils;
 import common.ResultCallback;
 import common.ResultContract;
 import common.SampledLogger;
-import app.telverix.hooks.SessionProvider;
+import X.SessionProvider;
 import common.StringTable;
 import common.StringUtils;
 import common.TabIntent;
@@ -26,7 +26,7 @@ import common.TabIntentBuilder;
 import app.telverix.hooks.TraceTracker;
 import common.UriFormatter;
 import common.UriUtils;
-import app.telverix.hooks.UserSessionBase;
+import X.UserSessionBase;
 import app.telverix.hooks.UserSessionFactory;
 
 import android.app.ActivityOptions;

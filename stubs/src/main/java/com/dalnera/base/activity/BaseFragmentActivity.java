@@ -27,7 +27,7 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
     public void loadInitialData(Bundle savedInstanceState) {
     }
 
-    public app.telverix.hooks.UserSessionBase getSession() {
+    public X.UserSessionBase getSession() {
         return null;
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /** Keeps its user id and one object per scoped type, made on first use. */
-public class UserSession implements app.telverix.hooks.UserSessionBase, app.telverix.hooks.SessionProvider, X.SessionToken {
+public class UserSession implements X.UserSessionBase, X.SessionProvider, X.SessionToken {
     public String userId;
 
     /** The signed-in account's type (see shared.OptionValues). */

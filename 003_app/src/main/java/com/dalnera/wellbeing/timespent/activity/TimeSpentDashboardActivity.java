@@ -7,9 +7,9 @@ import app.telverix.hooks.CoroutineUtil;
 import app.telverix.hooks.ErrorReporter;
 import X.ExceptionThrower;
 import app.telverix.hooks.InitSuspendFunction;
-import app.telverix.hooks.SessionProvider;
+import X.SessionProvider;
 import app.telverix.hooks.TraceTracker;
-import app.telverix.hooks.UserSessionBase;
+import X.UserSessionBase;
 import app.telverix.hooks.UserSessionFactory;
 import app.telverix.hooks.UserSessionParser;
 
