@@ -9,9 +9,12 @@ import com.dalnera.model.direct.DirectThreadKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 // Several generated lambda bodies in one class; `branch` picks the body that runs.
-public final class ComposeLambda extends ArityLambda implements FiveArgFunction {
+public final class ComposeLambda extends Lambda implements Function5 {
    /**
     * Selects the body invoke runs. Values 6 and 7, and any other unlisted value, fall to the
     * default body.
@@ -198,7 +201,7 @@ public final class ComposeLambda extends ArityLambda implements FiveArgFunction 
       }
       default: {
          // arg3 is never passed on; the callback gets arg0, arg1, arg2 and arg4.
-         FourArgFunction callback = ((Wrapper) this.captured).holder.callback;
+         Function4 callback = ((Wrapper) this.captured).holder.callback;
          Nulls.checkArg(arg0);
          Nulls.checkArg(arg1);
          callback.invoke(arg0, arg1, arg2, arg4);
