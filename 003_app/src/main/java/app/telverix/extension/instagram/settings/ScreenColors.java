@@ -3,7 +3,6 @@ package app.telverix.extension.instagram.settings;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.res.ColorStateList;
-import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
@@ -60,11 +59,7 @@ public final class ScreenColors {
     public static ScreenColors current() {
         try {
             if (Utils.settingsReady() && Settings.SETTINGS_BLACK_LOOK.savedValue()) return BLACK;
-            var context = Utils.getContext();
-            if (context != null && (context.getResources().getConfiguration().uiMode
-                    & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-                return DARK;
-            }
+            if (Utils.isDarkModeEnabled()) return DARK;
         } catch (RuntimeException ignored) {
             // No settings or context yet: the light palette.
         }
