@@ -8,7 +8,6 @@ import app.telverix.extension.shared.settings.Setting;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,21 +43,12 @@ final class GhostMode {
 
     /** The switches Ghost mode turns: all of them but those left out. */
     public static List<BooleanSetting> picked(List<BooleanSetting> switches) {
-        Set<String> leftOut = leftOut(Settings.GHOST_MODE_LEFT_OUT.savedValue());
+        Set<String> leftOut = TelverixPreferenceFragment.ListRow.split(Settings.GHOST_MODE_LEFT_OUT.savedValue());
         List<BooleanSetting> picked = new ArrayList<>();
         for (BooleanSetting setting : switches) {
             if (!leftOut.contains(setting.key)) picked.add(setting);
         }
         return picked;
-    }
-
-    /** The keys of the switches left out of Ghost mode, as {@code saved} lists them. */
-    static Set<String> leftOut(String saved) {
-        Set<String> keys = new HashSet<>();
-        for (String key : saved.split("[,\\n]")) {
-            if (!key.trim().isEmpty()) keys.add(key.trim());
-        }
-        return keys;
     }
 
     /** Ghost mode is on while every switch it turns is on. */

@@ -1521,7 +1521,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             labels.add(titleOf(setting));
         }
         return ListRow.of(context, Settings.GHOST_MODE_LEFT_OUT, L10n.t("Switches Ghost mode turns"), keys, labels,
-                GhostMode::leftOut, GhostMode::join, true,
+                ListRow::split, GhostMode::join, true,
                 L10n.t("All of them. Tap to leave some out, and Ghost mode leaves those as you set them."))
                 .filled("%1$s. The others stay as you set them.", true);
     }
