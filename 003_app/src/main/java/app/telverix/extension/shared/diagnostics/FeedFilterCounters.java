@@ -57,12 +57,8 @@ public final class FeedFilterCounters {
                 Route r = entry.getValue();
                 out.append(entry.getKey()).append(": ").append(r.lists).append(" lists, ")
                         .append(r.items).append(" items\n");
-                for (Map.Entry<String, Long> seen : r.seen.entrySet()) {
-                    out.append("  saw ").append(seen.getKey()).append(": ").append(seen.getValue()).append('\n');
-                }
-                for (Map.Entry<String, Long> removed : r.removed.entrySet()) {
-                    out.append("  removed ").append(removed.getKey()).append(": ").append(removed.getValue()).append('\n');
-                }
+                HookStatus.write(out, "saw", r.seen);
+                HookStatus.write(out, "removed", r.removed);
             }
         }
         return out.toString();

@@ -127,7 +127,7 @@ public final class HookStatus {
         counts.merge(String.valueOf(what), 1L, Long::sum);
     }
 
-    private static void write(StringBuilder out, String label, Map<String, Long> counts) {
+    static void write(StringBuilder out, String label, Map<String, Long> counts) {
         for (Map.Entry<String, Long> entry : counts.entrySet()) {
             out.append("  ").append(label).append(' ').append(entry.getKey()).append(": ")
                     .append(entry.getValue()).append('\n');
