@@ -2,7 +2,6 @@ package app.telverix.extension.instagram.download;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
@@ -47,12 +46,7 @@ public final class FeedDownloadButton {
     /** The activity a view is shown in, or null. */
     @Nullable
     public static Activity activityOf(@Nullable View view) {
-        if (view == null) return null;
-        Context context = view.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity activity ? activity : null;
+        return view == null ? null : ProfilePictureViewer.activityOf(view.getContext());
     }
 
     /** A download arrow over a tray, drawn in lines. */

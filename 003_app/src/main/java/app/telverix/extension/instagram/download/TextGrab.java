@@ -3,7 +3,6 @@ package app.telverix.extension.instagram.download;
 import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -47,11 +46,8 @@ public final class TextGrab {
     /** The activity a view is shown in, else the fallback. */
     @Nullable
     public static Activity ownerOf(@Nullable View view, @Nullable Activity fallback) {
-        Context context = view == null ? null : view.getContext();
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context instanceof Activity activity ? activity : fallback;
+        Activity activity = view == null ? null : ProfilePictureViewer.activityOf(view.getContext());
+        return activity != null ? activity : fallback;
     }
 
     /** Takes the picture of the page and opens the reading app on it. */

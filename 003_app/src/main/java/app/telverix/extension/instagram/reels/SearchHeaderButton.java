@@ -2,9 +2,10 @@ package app.telverix.extension.instagram.reels;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.annotation.Nullable;
+
+import app.telverix.extension.instagram.download.ProfilePictureViewer;
 
 import instagram.MainTab;
 import instagram.TabController;
@@ -35,11 +36,7 @@ public final class SearchHeaderButton {
     /** The activity a context belongs to, unwrapping context wrappers, or null. */
     @Nullable
     public static Activity activityOf(@Nullable Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) return (Activity) context;
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ProfilePictureViewer.activityOf(context);
     }
 
     /** Whether the activity's tab bar is the one that swipes between tabs. */
