@@ -8,9 +8,9 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.CancellationSignal;
 
+import app.telverix.extension.instagram.misc.GlassTabBar;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.L10n;
-import app.telverix.extension.shared.ResourceIdCache;
 import app.telverix.extension.shared.Utils;
 import app.telverix.extension.shared.diagnostics.HookStatus;
 
@@ -20,13 +20,12 @@ import app.telverix.extension.shared.diagnostics.HookStatus;
  */
 public final class MessagesLock {
     static final String FAMILY = "Lock your messages";
-    private static final ResourceIdCache IDS = new ResourceIdCache();
 
     private MessagesLock() {}
 
     /** The id of one of Instagram's views by its name, or 0. */
     public static int id(Context context, String name) {
-        return IDS.resolve(context.getResources(), context.getPackageName(), name, false);
+        return GlassTabBar.id(context, name);
     }
 
     /** Whether locking is on. */

@@ -6,8 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import java.util.HashMap;
-import java.util.Map;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 
 /**
  * Tells which screen a window shows (Reels, Home, Messages) from the views on it, where the tab
@@ -24,9 +23,6 @@ public final class FullScreenBars {
     public enum Screen {
         NONE, HOME, REELS, MESSAGES
     }
-
-    // Ids by name, 0 included for names the app doesn't have.
-    private static final Map<String, Integer> IDS = new HashMap<>();
 
     private FullScreenBars() {
     }
@@ -65,21 +61,12 @@ public final class FullScreenBars {
 
     /** The id of a name in the app's resources, 0 when it has none. */
     public static int id(Context context, String name) {
-        synchronized (IDS) {
-            Integer id = IDS.get(name);
-            if (id == null) {
-                id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                IDS.put(name, id);
-            }
-            return id;
-        }
+        return GlassTabBar.id(context, name);
     }
 
     @Nullable
     private static View find(@Nullable View root, String name) {
-        if (root == null) return null;
-        int id = id(root.getContext(), name);
-        return id == 0 ? null : root.findViewById(id);
+        return GlassTabBar.find(root, name);
     }
 
     private static boolean shown(View decor, String name) {

@@ -1,14 +1,12 @@
 package app.telverix.extension.instagram.reels;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import java.util.HashMap;
-import java.util.Map;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 
 /**
  * Finds the parts of Home's header (its bar, the rows of buttons at its start and end, its title
@@ -20,9 +18,6 @@ public final class HomeHeader {
     static final String END_ROW = "right_action_bar_buttons";
     static final String TITLE = "action_bar_new_title_container";
     static final String INBOX = "action_bar_inbox_button";
-
-    // Ids by name, 0 included for names the app doesn't have.
-    private static final Map<String, Integer> IDS = new HashMap<>();
 
     private HomeHeader() {
     }
@@ -74,21 +69,10 @@ public final class HomeHeader {
     @Nullable
     private static View inHeader(@Nullable View root, String name) {
         if (root == null) return null;
-        int id = id(root.getContext(), name);
+        int id = GlassTabBar.id(root.getContext(), name);
         if (id == 0) return null;
-        int barId = id(root.getContext(), BAR);
+        int barId = GlassTabBar.id(root.getContext(), BAR);
         View bar = barId == 0 ? null : (root.getId() == barId ? root : root.findViewById(barId));
         return (bar != null ? bar : root).findViewById(id);
-    }
-
-    private static int id(Context context, String name) {
-        synchronized (IDS) {
-            Integer id = IDS.get(name);
-            if (id == null) {
-                id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-                IDS.put(name, id);
-            }
-            return id;
-        }
     }
 }

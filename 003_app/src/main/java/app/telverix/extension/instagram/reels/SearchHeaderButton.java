@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import app.telverix.extension.instagram.download.ProfilePictureViewer;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 
 import instagram.MainTab;
 import instagram.TabController;
@@ -42,7 +43,7 @@ public final class SearchHeaderButton {
     /** Whether the activity's tab bar is the one that swipes between tabs. */
     public static boolean tabsSwipe(Activity activity) {
         if (activity.getWindow() == null) return false;
-        int id = activity.getResources().getIdentifier(SWIPING_PAGER, "id", activity.getPackageName());
+        int id = GlassTabBar.id(activity, SWIPING_PAGER);
         return id != 0 && activity.getWindow().getDecorView().findViewById(id) != null;
     }
 
