@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.telverix.extension.instagram.metaai.MuseCard;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Logger;
 import app.telverix.extension.shared.Utils;
@@ -137,7 +138,7 @@ public final class AmbientLight {
                 continue;
             }
             ArrayList<View> frames = new ArrayList<>();
-            collect(root, id, frames);
+            MuseCard.collect(root, id, frames);
             for (View frame : frames) {
                 if (!(frame.getParent() instanceof ViewGroup)) continue;
                 View parent = (View) frame.getParent();
@@ -192,17 +193,6 @@ public final class AmbientLight {
 
     private static boolean storiesOn() {
         return Utils.settingsReady() && !TelverixPause.isPaused() && Settings.AMBIENT_LIGHT_STORIES.get();
-    }
-
-    private static void collect(View view, int id, ArrayList<View> out) {
-        if (view.getId() == id) {
-            out.add(view);
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out);
-        }
     }
 
     private static final class Lit {
