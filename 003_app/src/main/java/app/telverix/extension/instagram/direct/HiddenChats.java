@@ -1,9 +1,8 @@
 package app.telverix.extension.instagram.direct;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.annotation.Nullable;
+
+import app.telverix.extension.shared.Utils;
 
 import com.dalnera.model.direct.DirectThreadKey;
 
@@ -33,7 +32,7 @@ public final class HiddenChats {
     public static void changedSoon() {
         if (pending) return;
         pending = true;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        Utils.runOnMainThreadDelayed(() -> {
             pending = false;
             for (Runnable listener : LISTENERS) listener.run();
         }, SOON_MS);

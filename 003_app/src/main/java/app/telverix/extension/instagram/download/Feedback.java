@@ -1,9 +1,9 @@
 package app.telverix.extension.instagram.download;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.Toast;
+
+import app.telverix.extension.shared.Utils;
 
 /** Tells the person how a save went, on the main thread, from whatever thread the save ran on. */
 public final class Feedback {
@@ -11,9 +11,7 @@ public final class Feedback {
 
     public static void show(Context context, CharSequence message, boolean longer) {
         if (context == null || message == null) return;
-        Runnable toast = () -> Toast.makeText(context, message,
-                longer ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-        if (Looper.myLooper() == Looper.getMainLooper()) toast.run();
-        else new Handler(Looper.getMainLooper()).post(toast);
+        Utils.runOnMainThreadNowOrLater(() -> Toast.makeText(context, message,
+                longer ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
     }
 }

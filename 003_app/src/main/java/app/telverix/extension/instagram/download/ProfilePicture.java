@@ -4,8 +4,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import app.telverix.extension.instagram.settings.Settings;
@@ -78,7 +76,6 @@ public final class ProfilePicture {
 
     /** Loads the picture off the main thread, then shows it full screen. */
     private static void view(Context context, String url) {
-        Handler main = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(() -> {
             Drawable image = null;
             try {
@@ -94,7 +91,7 @@ public final class ProfilePicture {
                 HookStatus.threw(FAMILY, "profile picture load", t);
             }
             Drawable loaded = image;
-            main.post(() -> {
+            Utils.runOnMainThread(() -> {
                 if (loaded == null || !PostFullScreen.photo(context, loaded))
                     Feedback.show(context.getApplicationContext(), L10n.t(context, "Couldn't open the picture"), false);
             });
