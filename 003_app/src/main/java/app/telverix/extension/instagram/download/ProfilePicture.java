@@ -1,7 +1,5 @@
 package app.telverix.extension.instagram.download;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -69,8 +67,7 @@ public final class ProfilePicture {
     }
 
     private static void copy(Context context, String text) {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        Utils.setClipboard(context, text, text);
         Utils.showToastShort(L10n.t(context, "Copied"));
     }
 
