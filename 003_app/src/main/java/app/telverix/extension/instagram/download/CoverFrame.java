@@ -83,7 +83,7 @@ final class CoverFrame {
     }
 
     /** Keeps whichever of two usable renditions is the larger picture, or at equal size the one with the lower known bitrate. */
-    private static MediaSave.Rendition larger(MediaSave.Rendition candidate, MediaSave.Rendition best) {
+    static MediaSave.Rendition larger(MediaSave.Rendition candidate, MediaSave.Rendition best) {
         // Null renditions, non-HTTP URLs and URLs the policy refuses are never kept.
         if (candidate == null || !RenditionPicker.isHttpUrl(candidate.url) || MediaUrlPolicy.shapeRefusal(candidate.url) != null)
             return best;

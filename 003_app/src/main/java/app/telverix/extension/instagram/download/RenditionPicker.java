@@ -23,17 +23,7 @@ public final class RenditionPicker {
     public static MediaSave.Rendition best(@Nullable List<MediaSave.Rendition> candidates) {
         MediaSave.Rendition best = null;
         if (candidates == null) return null;
-        for (MediaSave.Rendition candidate : candidates) {
-            if (candidate == null || !isHttpUrl(candidate.url)
-                    || MediaUrlPolicy.shapeRefusal(candidate.url) != null) continue;
-            long pixels = (long) candidate.width * candidate.height;
-            long bestPixels = best == null ? -1 : (long) best.width * best.height;
-            if (best == null || pixels > bestPixels
-                    || pixels == bestPixels && candidate.bitrate > 0
-                    && (best.bitrate == 0 || candidate.bitrate < best.bitrate)) {
-                best = candidate;
-            }
-        }
+        for (MediaSave.Rendition candidate : candidates) best = CoverFrame.larger(candidate, best);
         return best;
     }
 }
