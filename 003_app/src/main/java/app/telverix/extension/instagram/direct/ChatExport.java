@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import app.telverix.extension.instagram.download.MediaSave;
 import app.telverix.extension.shared.Logger;
 
 import java.io.File;
@@ -32,8 +33,7 @@ public final class ChatExport {
     /** The chat's name with the time, such as "alex_20261005_143012.txt". */
     public static String fileName(String name, long time) {
         String base = name == null || name.trim().isEmpty() ? "chat" : name.trim();
-        base = base.replaceAll("[\\\\/:*?\"<>|\\t\\n\\r]", "_");
-        return base + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(time)) + ".txt";
+        return MediaSave.clean(base) + "_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date(time)) + ".txt";
     }
 
     /** Whether the last save went to the app's own Download folder. */

@@ -250,7 +250,7 @@ public final class MediaSave {
     }
 
     /** Characters a file name can't hold become underscores. */
-    private static String clean(String name) {
+    public static String clean(String name) {
         return name.replaceAll("[\\\\/:*?\"<>|\\t\\n\\r]", "_");
     }
 
