@@ -29,14 +29,14 @@ public final class FeedSuggestions {
     static final String POST = "post";
 
     // Each hide switch and the item kinds it takes out.
-    static final Map<String, Set<String>> KINDS = new LinkedHashMap<>();
+    static final Map<BooleanSetting, Set<String>> KINDS = new LinkedHashMap<>();
 
     static {
-        KINDS.put("accounts", kinds("SUGGESTED_USERS", "SUGGESTED_SHOPS", "SUGGESTED_HASHTAGS"));
-        KINDS.put("posts", kinds("SUGGESTED_POSTS", "SUGGESTED_REELS"));
-        KINDS.put("threads", kinds("THREADS_POSTS", "THREADS_USERS", "THREADS_COMMUNITIES"));
-        KINDS.put("surveys", kinds("SURVEY"));
-        KINDS.put("shopping", kinds("SHOPPING", "LIVE_SHOPPING"));
+        KINDS.put(Settings.HIDE_SUGGESTED_ACCOUNTS, kinds("SUGGESTED_USERS", "SUGGESTED_SHOPS", "SUGGESTED_HASHTAGS"));
+        KINDS.put(Settings.HIDE_SUGGESTED_POSTS, kinds("SUGGESTED_POSTS", "SUGGESTED_REELS"));
+        KINDS.put(Settings.HIDE_THREADS_POSTS, kinds("THREADS_POSTS", "THREADS_USERS", "THREADS_COMMUNITIES"));
+        KINDS.put(Settings.HIDE_FEED_SURVEYS, kinds("SURVEY"));
+        KINDS.put(Settings.HIDE_FEED_SHOPPING, kinds("SHOPPING", "LIVE_SHOPPING"));
     }
 
     private static final Set<String> ALL = new HashSet<>();
@@ -105,25 +105,10 @@ public final class FeedSuggestions {
 
     // Whether the switch for this kind is on.
     private static boolean hidden(String kind) {
-        for (Map.Entry<String, Set<String>> entry : KINDS.entrySet()) {
-            if (entry.getValue().contains(kind)) return setting(entry.getKey()).get();
+        for (Map.Entry<BooleanSetting, Set<String>> entry : KINDS.entrySet()) {
+            if (entry.getValue().contains(kind)) return entry.getKey().get();
         }
         return false;
-    }
-
-    private static BooleanSetting setting(String name) {
-        switch (name) {
-            case "accounts":
-                return Settings.HIDE_SUGGESTED_ACCOUNTS;
-            case "posts":
-                return Settings.HIDE_SUGGESTED_POSTS;
-            case "threads":
-                return Settings.HIDE_THREADS_POSTS;
-            case "surveys":
-                return Settings.HIDE_FEED_SURVEYS;
-            default:
-                return Settings.HIDE_FEED_SHOPPING;
-        }
     }
 
     private static Set<String> kinds(String... names) {
