@@ -180,13 +180,6 @@ public final class AmbientLight {
         }
     }
 
-    /** How many frames are lit. Tests. */
-    public static int litForTests() {
-        synchronized (LIT) {
-            return LIT.size();
-        }
-    }
-
     private static boolean feedOn() {
         return Utils.settingsReady() && !TelverixPause.isPaused() && Settings.AMBIENT_LIGHT.get();
     }
