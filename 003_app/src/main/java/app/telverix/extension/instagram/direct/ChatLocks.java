@@ -107,8 +107,9 @@ public final class ChatLocks {
     private static synchronized boolean change(String list, List<ChatList.Row> after) {
         SharedPreferences store = store();
         if (store == null) return false;
-        if (ChatList.format(after).equals(store.getString(list, ""))) return true;
-        return store.edit().putString(list, ChatList.format(after)).commit();
+        String lines = ChatList.format(after);
+        if (lines.equals(store.getString(list, ""))) return true;
+        return store.edit().putString(list, lines).commit();
     }
 
     /** A chat was opened. */
