@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.telverix.extension.instagram.metaai.MuseCard;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Logger;
 import app.telverix.extension.shared.Utils;
@@ -132,7 +133,7 @@ public final class AmbientLight {
         int lit = 0;
         Context context = root.getContext();
         for (String name : names) {
-            int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+            int id = GlassTabBar.id(context, name);
             if (id == 0) {
                 HookStatus.missingViewId(FAMILY, name);
                 continue;
