@@ -2,9 +2,11 @@ package app.telverix.extension.instagram.reels;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.annotation.Nullable;
+
+import app.telverix.extension.instagram.download.ProfilePictureViewer;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 
 import instagram.MainTab;
 import instagram.TabController;
@@ -35,17 +37,13 @@ public final class SearchHeaderButton {
     /** The activity a context belongs to, unwrapping context wrappers, or null. */
     @Nullable
     public static Activity activityOf(@Nullable Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) return (Activity) context;
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return ProfilePictureViewer.activityOf(context);
     }
 
     /** Whether the activity's tab bar is the one that swipes between tabs. */
     public static boolean tabsSwipe(Activity activity) {
         if (activity.getWindow() == null) return false;
-        int id = activity.getResources().getIdentifier(SWIPING_PAGER, "id", activity.getPackageName());
+        int id = GlassTabBar.id(activity, SWIPING_PAGER);
         return id != 0 && activity.getWindow().getDecorView().findViewById(id) != null;
     }
 
