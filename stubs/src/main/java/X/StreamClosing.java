@@ -2,16 +2,13 @@
 package X;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 
 public final class StreamClosing {
     private StreamClosing() {
     }
 
     public static void closeAfterError(Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
+        CloseableKt.closeFinally(closeable, cause);
     }
 }
