@@ -1,15 +1,13 @@
 // Stand-in for the host app's Kotlin string parsing.
 package X;
 
+import kotlin.text.StringsKt;
+
 public final class StringParsing {
     private StringParsing() {
     }
 
     public static Long toLongOrNull(String text) {
-        try {
-            return Long.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return StringsKt.toLongOrNull(text);
     }
 }

@@ -2,16 +2,13 @@
 package X;
 
 import com.dalnera.common.session.UserSession;
+import kotlin.text.StringsKt;
 
 public final class UserIdResolver {
     private UserIdResolver() {
     }
 
     public static Long resolve(UserSession session) {
-        try {
-            return session.userId != null ? Long.valueOf(session.userId) : null;
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return session.userId != null ? StringsKt.toLongOrNull(session.userId) : null;
     }
 }
