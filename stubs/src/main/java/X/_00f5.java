@@ -6,21 +6,15 @@ public final class _00f5 {
     }
 
     public static void A0S(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Preconditions.checkNotNull(value);
     }
 
     public static void A0U(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Preconditions.checkNotNull(value);
     }
 
     public static void A0D(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Preconditions.checkNotNull(value);
     }
 
     public static void A0W(Object value, int index) {
