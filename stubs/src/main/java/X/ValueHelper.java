@@ -10,8 +10,7 @@ public final class ValueHelper {
     }
 
     public static void checkArgs(Object first, Object second) {
-        Preconditions.checkNotNull(first, 0);
-        Preconditions.checkNotNull(second, 1);
+        Preconditions.checkNotNullPair(first, 0, second);
     }
 
     public static int hashObject(Object o) {
