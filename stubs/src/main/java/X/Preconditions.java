@@ -62,7 +62,7 @@ public final class Preconditions {
     }
 
     public static void checkParam(Object value, int index) {
-        if (value == null) throw new NullPointerException("parameter " + index + " is null");
+        checkParameterNotNull(value, index);
     }
 
     public static void checkFirstParam(Object value) {
