@@ -11,12 +11,12 @@ public final class PandoParcelUtils {
 
     /** Writes the tree's field pairs. */
     public static void writeTo(Parcel parcel, ImmutablePandoTreeModel tree) {
-        parcel.writeArray(tree.tree);
+        PandoUtils.writeToParcel(parcel, tree);
     }
 
     /** An updater of the tree's own type with the map and one more field. */
     public static TreeUpdaterJNI buildTreeUpdater(ImmutablePandoTreeModel tree, String name, Object value, Map fields) {
         fields.put(name, value);
-        return new TreeUpdaterJNI(tree.getClass().getSimpleName(), fields);
+        return PandoUtils.buildTreeUpdater(tree, fields);
     }
 }
