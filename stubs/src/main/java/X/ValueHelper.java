@@ -23,7 +23,6 @@ public final class ValueHelper {
 
     /** Writes the list's size and gives its items to write. */
     public static Iterator iteratorOf(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return CollectionUtils.writeSizeAndIterate(parcel, list);
     }
 }
