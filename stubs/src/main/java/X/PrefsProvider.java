@@ -14,8 +14,4 @@ public final class PrefsProvider {
     public static PrefsProvider getInstance(UserSession session) {
         return session.getScoped(PrefsProvider.class, () -> new PrefsProvider(session));
     }
-
-    public SharedPreferences getPreferences() {
-        return preferences;
-    }
 }
