@@ -10,7 +10,7 @@ public final class SuspendMutex {
 
     /** Locks the mutex, suspending the caller while another holds it. */
     public static Object lock(Continuation continuation, SuspendMutex lock) {
-        return lock.mutex.lock(null, continuation);
+        return lock.lock(continuation);
     }
 
     public void unlock(Object owner) {
