@@ -1,11 +1,10 @@
 // Stand-in for the host app's creation carousel page list.
 package X;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class PageListHolder {
-    public Object items = new ArrayList<>();
+    public Object items;
 
     public PageListHolder(List<?> items) {
         this.items = items;
