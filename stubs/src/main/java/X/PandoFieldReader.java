@@ -19,7 +19,6 @@ public final class PandoFieldReader {
 
     /** The field's value as the key reads it, or null when absent. */
     public static Object readObject(ImmutablePandoTreeModel tree, Function<Object, Object> key, int hash) {
-        Object raw = tree.getValueByHashCode(hash);
-        return raw == null ? null : key.apply(raw);
+        return tree.getEnumValueByHashCode(key, hash);
     }
 }
