@@ -1,7 +1,6 @@
 package com.facebook.wearable.mediastream.client.connection;
 
 import core.HardwareDeviceStateManager;
-import app.core.ResultUtils;
 import app.core.TwoArgAction;
 
 import java.util.Iterator;

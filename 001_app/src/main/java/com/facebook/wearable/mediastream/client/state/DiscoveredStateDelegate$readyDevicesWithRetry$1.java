@@ -8,7 +8,6 @@ import core.DiscoveredStateDelegate;
 import app.core.Dispatcher2;
 import core.DispatcherPool;
 import core.HardwareDeviceStateManager;
-import app.core.ResultUtils;
 import app.core.TwoArgAction;
 
 import com.facebook.wearable.mediastream.client.connection.HardwareDeviceStateManager$emitReadyDevices$1;
