@@ -65,12 +65,11 @@ final class Args {
                 if (values == null) continue;
                 m.setAccessible(true);
                 if (suspend) {
-                    Object target0 = self;
                     return last = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
                         List<Object> all = new ArrayList<>(Arrays.asList(values));
                         all.add(at, cont);
                         try {
-                            return m.invoke(target0, all.toArray());
+                            return m.invoke(self, all.toArray());
                         } catch (java.lang.reflect.InvocationTargetException e) {
                             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
                         } catch (IllegalAccessException e) {
