@@ -245,23 +245,27 @@ final class Args {
 
     /** The value, and for an object that has no text of its own, its public fields. */
     static String showFields(Object value) {
-        if (value == null || value.getClass().isArray()) return show(value);
-        try {
-            if (value.getClass().getMethod("toString").getDeclaringClass() != Object.class) return show(value);
-        } catch (NoSuchMethodException e) {
-            return show(value);
-        }
+        if (value == null || value.getClass().isArray() || hasText(value)) return show(value);
         List<String> fields = new ArrayList<>();
         for (Field f : value.getClass().getFields()) {
             if (Modifier.isStatic(f.getModifiers())) continue;
             try {
                 Object v = f.get(value);
-                String text = v == null || v.getClass().isArray() ? show(v) : v.getClass().getMethod("toString").getDeclaringClass() == Object.class ? v.getClass().getName() : String.valueOf(v);
+                String text = v == null || v.getClass().isArray() || hasText(v) ? show(v) : v.getClass().getName();
                 fields.add(f.getName() + "=" + text);
             } catch (ReflectiveOperationException e) {
                 fields.add(f.getName() + "=?");
             }
         }
         return value.getClass().getName() + (fields.isEmpty() ? "" : "{" + String.join(", ", fields) + "}");
+    }
+
+    /** Whether the value's class writes its own toString. */
+    static boolean hasText(Object value) {
+        try {
+            return value.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+        } catch (NoSuchMethodException e) {
+            return true;
+        }
     }
 }
