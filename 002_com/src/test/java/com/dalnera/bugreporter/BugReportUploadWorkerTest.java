@@ -1,5 +1,6 @@
 package com.dalnera.bugreporter;
 
+import static com.dalnera.Callers.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -17,9 +18,6 @@ import androidx.work.WorkerParameters;
 import com.dalnera.bugreporter.model.BugReport;
 import com.dalnera.common.session.UserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,17 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BugReportUploadWorkerTest {
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     private Object run(int attempt, WorkData input) {

@@ -1,5 +1,6 @@
 package com.dalnera.groupprofiles.data;
 
+import static com.dalnera.Callers.caller;
 import static org.junit.Assert.assertEquals;
 
 import X.AdminCandidateItem;
@@ -19,7 +20,6 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -84,18 +84,5 @@ public class GroupProfileAdminInviteRepositoryTest {
         }
         job.cancel(null);
         assertEquals("[Candidate(ana), Candidate(bo)]", presenter.snapshot().getItems().toString());
-    }
-
-    private static <T> Continuation<T> caller(CoroutineContext context) {
-        return new Continuation<T>() {
-            @Override
-            public CoroutineContext getContext() {
-                return context;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        };
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.direct.armadilloexpress.quote;
 
+import static com.dalnera.Callers.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,26 +16,12 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArmadilloExpressQuoteMessageRefresherTest {
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
-
     @Test
     public void fillsMissingQuotesFromTheServerAndKeepsTheMapWhenItFails() {
         ArmadilloExpressQuoteMessageRefresher refresher = new ArmadilloExpressQuoteMessageRefresher(new UserSession("42"));

@@ -1,5 +1,6 @@
 package com.dalnera.explore.friendgrid.api;
 
+import static com.dalnera.Callers.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -15,26 +16,12 @@ import X.StatusError;
 import X.Success;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class IgFriendGridApiTest {
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
-
     @Test
     public void unwrapsSuccessesAndTurnsErrorsIntoTheGenericError() {
         IgFriendGridApi api = new IgFriendGridApi(new ApiClient());

@@ -1,5 +1,6 @@
 package com.dalnera.ar.surfaces.profile.api;
 
+import static com.dalnera.Callers.CALLER;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,26 +25,12 @@ import com.dalnera.camera.effect.models.effectpreview.EffectPreview;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEffectsMapTest {
-    private static final Continuation<Object> CALLER = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-        }
-    };
-
     private static Object map(Object loadResult) {
         Object[] out = new Object[1];
         ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 collector = new ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2(
