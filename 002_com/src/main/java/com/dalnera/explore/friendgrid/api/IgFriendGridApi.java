@@ -1,7 +1,7 @@
 package com.dalnera.explore.friendgrid.api;
 
 import X.ApiClient;
-import X.Args;
+import X.Preconditions;
 import X.BranchErrors;
 import X.CallHelper;
 import kotlin.ResultKt;
@@ -56,7 +56,7 @@ public final class IgFriendGridApi {
 
     public IgFriendGridApi(ApiClient client) {
         super();
-        Args.checkNotNull(client, 1);
+        Preconditions.checkNotNull(client, 1);
         this.client = client;
     }
 
