@@ -12,14 +12,6 @@ public final class CoroutineHelpers {
         return request.send();
     }
 
-    public static IllegalStateException resumeError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public static IllegalStateException resumeBeforeInvoke() {
-        return resumeError();
-    }
-
     /** Sends the request to the server (ApiRequest's answers): a Success, or a Failure. */
     public static Object executeRequest(ApiRequest request, Continuation continuation, int marker, boolean retry) {
         return new Request(request.path, (java.util.Map<String, String>) request.body).send();

@@ -5,14 +5,6 @@ public final class Errors {
     private Errors() {
     }
 
-    public static IllegalStateException illegalState() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
-    public static IllegalStateException resumeBeforeInvoke() {
-        return illegalState();
-    }
-
     /** A failed check(). */
     public static IllegalStateException checkFailed() {
         return new IllegalStateException("Check failed.");

@@ -11,6 +11,7 @@ import X.ApiHelpers;
 import X.ApiRequest;
 import X.ConfigReadOptions;
 import X.CoroutineHelpers;
+import X.ExceptionFactory;
 import X.DirectMessageSenders;
 import X.DirectShareHelper;
 import X.EventBus;
@@ -151,7 +152,7 @@ public final class GroupProfileAdminInviteRepository {
         if (sendAdminRequest.label != 0) {
             // Only states 0 and 1 exist, so any other label is an illegal resume.
             if (sendAdminRequest.label != 1) {
-                throw CoroutineHelpers.resumeBeforeInvoke();
+                throw ExceptionFactory.illegalResume();
             }
             // Locals come back from the fields saved before suspension, since this static method's
             // frame did not survive it.
@@ -290,7 +291,7 @@ public final class GroupProfileAdminInviteRepository {
         User targetUser;
         if (removeAdmin.label != 0) {
             if (removeAdmin.label != 1) {
-                throw CoroutineHelpers.resumeBeforeInvoke();
+                throw ExceptionFactory.illegalResume();
             }
             // The target user is saved too, because the removal event after the resume needs it.
             targetUser = (User) removeAdmin.L$3;

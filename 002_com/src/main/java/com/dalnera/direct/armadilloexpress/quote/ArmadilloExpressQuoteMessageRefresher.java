@@ -6,7 +6,7 @@ import X.ContextHelpers;
 import X.CoroutineUtils;
 import X.DirectMessage;
 import X.DispatcherProviders;
-import X.Errors;
+import X.ExceptionFactory;
 import X.EventDispatcher;
 import X.Failure;
 import X.FetchedMessages;
@@ -123,7 +123,7 @@ public final class ArmadilloExpressQuoteMessageRefresher {
             }
         } else {
             if (label != 1) {
-                throw Errors.illegalState();
+                throw ExceptionFactory.illegalResume();
             }
             map = (Map) relayEntityEvent.L$0;
             ResultKt.throwOnFailure(obj);

@@ -10,6 +10,7 @@ import X.BooleanHelpers;
 import X.Preconditions;
 import X.CollectHelpers;
 import X.CoroutineHelpers;
+import X.ExceptionFactory;
 import X.EmptyLists;
 import X.EnrichContinuation;
 import X.ErrorStatus;
@@ -219,7 +220,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
-                    throw CoroutineHelpers.resumeError();
+                    throw ExceptionFactory.illegalResume();
                 }
                 ResultKt.throwOnFailure(seriesResult);
                 return seriesResult;
@@ -289,7 +290,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         FollowRequestsRepositoryImpl repository;
         if (label != 0) {
             if (label != 1) {
-                throw CoroutineHelpers.resumeError();
+                throw ExceptionFactory.illegalResume();
             }
             repository = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
             ResultKt.throwOnFailure(result);
@@ -339,7 +340,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         // Label 1 restores the list, flag, status and repository saved before the await.
         if (label != 0) {
             if (label != 1) {
-                throw CoroutineHelpers.resumeError();
+                throw ExceptionFactory.illegalResume();
             }
             z = actionContinuation.flag;
             doneStatus = (LoadStatus)actionContinuation.status;
@@ -481,7 +482,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         boolean applied = false;
         if (label != 0) {
             if (label != 1) {
-                throw CoroutineHelpers.resumeError();
+                throw ExceptionFactory.illegalResume();
             }
             state = (FollowRequestsState)enrichContinuation.state;
             repository = (FollowRequestsRepositoryImpl)enrichContinuation.repository;

@@ -11,6 +11,7 @@ import shared.ConfigScopes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Errors;
+import X.ExceptionFactory;
 import shared.EventChannel;
 import shared.EventFlow;
 import X.ExceptionThrower;
@@ -238,7 +239,7 @@ public final class SoundSyncVideoLoader {
                 return UnitValue.INSTANCE;
             }
             if (label != 1) {
-                throw Errors.resumeBeforeInvoke();
+                throw ExceptionFactory.illegalResume();
             }
             nextIndex = state.index;
             skipToolInfo = state.skipToolInfo;

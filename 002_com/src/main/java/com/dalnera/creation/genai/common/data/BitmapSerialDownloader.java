@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DownloadContinuation;
 import X.DownloadLoopLambda;
-import X.Errors;
+import X.ExceptionFactory;
 import X.NumberUtils;
 import X.OverflowPolicy;
 import X.PendingResult;
@@ -68,7 +68,7 @@ public final class BitmapSerialDownloader {
         SuspendMutex lock;
         if (label != 0) {
             if (label != 1) {
-                throw Errors.illegalState();
+                throw ExceptionFactory.illegalResume();
             }
             timestamp = state.J$0;
             lock = (SuspendMutex) state.L$1;
@@ -131,7 +131,7 @@ public final class BitmapSerialDownloader {
                 if (label != 1) {
                     if (label != 2) {
                         if (label != 3) {
-                            throw Errors.illegalState();
+                            throw ExceptionFactory.illegalResume();
                         }
                         ResultKt.throwOnFailure(result);
                         // Label 3 resumes with the awaited value, which is returned as-is.
