@@ -5,10 +5,6 @@ public final class ExceptionFactory {
     private ExceptionFactory() {
     }
 
-    public static RuntimeException unmatchedCase() {
-        return new kotlin.NoWhenBranchMatchedException();
-    }
-
     public static IllegalStateException illegalResume() {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }

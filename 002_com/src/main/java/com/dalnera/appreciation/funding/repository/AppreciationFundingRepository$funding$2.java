@@ -2,7 +2,7 @@ package com.dalnera.appreciation.funding.repository;
 
 import kotlin.coroutines.Continuation;
 import X.CoroutineLambdas;
-import X.ExceptionFactory;
+import X.BranchErrors;
 import X.FundingCancelledState;
 import X.FundingConfig;
 import X.FundingError;
@@ -97,7 +97,7 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendLambda
             // Any FundingResult subtype not handled above throws, so adding a subtype needs a new
             // branch here.
             if (!(event instanceof FundingSuccess)) {
-                throw ExceptionFactory.unmatchedCase();
+                throw BranchErrors.unexpected();
             }
             eventModel = new FundingSuccessState(this.productId);
             shouldTransitionOnly = 1;
