@@ -19,8 +19,7 @@ public final class CollectionUtils {
     }
 
     public static <T> T firstOrNull(Iterable<T> items) {
-        Iterator<T> it = items.iterator();
-        return it.hasNext() ? it.next() : null;
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 
     public static int hashCodeOrZero(Object o) {

@@ -14,7 +14,7 @@ public final class ListHelpers {
     }
 
     public static Object getOrNull(List list, int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static ArrayList newArrayList() {
