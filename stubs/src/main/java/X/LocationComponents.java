@@ -18,7 +18,7 @@ public class LocationComponents {
     }
 
     public static LocationComponents get(UserSession session) {
-        return (LocationComponents) session.getScopedLazy(LocationComponents.class, () -> new LocationComponents(session.deviceSession.getContext())).getValue();
+        return session.getScoped(LocationComponents.class, () -> new LocationComponents(session.deviceSession.getContext()));
     }
 
     public LocationConfig getConfig() {
