@@ -8,7 +8,7 @@ public final class MobileConfigs {
     }
 
     /** The boolean parameter as set; unset ones are off. */
-    public static boolean isEnabled(ConfigReadOptions options, Object session, long id) {
+    public static boolean isEnabled(shared.ConfigReadOptions options, Object session, long id) {
         return MobileConfigUnsafeContext.INSTANCE.getBoolean(id);
     }
 }

@@ -9,7 +9,7 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    public static boolean getBoolean(ConfigOptions options, MobileConfigUnsafeContext config, long id) {
+    public static boolean getBoolean(shared.ConfigReadOptions options, MobileConfigUnsafeContext config, long id) {
         return config.getBoolean(id);
     }
 

@@ -9,7 +9,7 @@ import X.AdminRequestData;
 import X.AdminRequestResponse;
 import X.ApiHelpers;
 import X.ApiRequest;
-import X.ConfigReadOptions;
+import shared.ConfigReadOptions;
 import X.CoroutineHelpers;
 import X.ExceptionFactory;
 import X.DirectMessageSenders;

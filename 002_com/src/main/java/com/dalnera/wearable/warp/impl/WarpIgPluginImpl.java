@@ -3,7 +3,7 @@ package com.dalnera.wearable.warp.impl;
 import X.AnyPacker;
 import X.CallEngineFactory;
 import X.CompatHelpers;
-import X.ConfigOptions;
+import shared.ConfigReadOptions;
 import X.EngineDeviceType;
 import X.ExceptionFactory;
 import X.HeraEventLogger;
@@ -225,7 +225,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             builder.setVideoEndpointFactory(new IndexedFactory(impl, 9));
             builder.setRemoteManagementEndpointFactory(new IndexedFactory(impl, 10));
             MobileConfigUnsafeContext config = MobileConfigProvider.forSession(session);
-            builder.fusionCameraEnabled = SharedHelpers.getBoolean(ConfigOptions.DEFAULT, config, 2342161256963972028L);
+            builder.fusionCameraEnabled = SharedHelpers.getBoolean(ConfigReadOptions.DEFAULT, config, 2342161256963972028L);
             builder.setLifecycleObserverFactory(HostLifecycleObserverFactory.INSTANCE);
             HeraCallEngineConfigBuilder engineBuilder = new HeraCallEngineConfigBuilder();
             engineBuilder.setTag("IG4A_HERA");
@@ -404,7 +404,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                         if (multiplexer != null) {
                                             endpoints.addAll(SharedHelpers.singletonOf(multiplexer));
                                             MobileConfigUnsafeContext config = MobileConfigProvider.forSession(impl.userSession);
-                                            if (SharedHelpers.getBoolean(ConfigOptions.DEFAULT, config, 36319016549490558L)) {
+                                            if (SharedHelpers.getBoolean(ConfigReadOptions.DEFAULT, config, 36319016549490558L)) {
                                                 // rtcEndpoint stays null unless this flag is on, and
                                                 // initHeraHost then skips the glasses availability
                                                 // update.
