@@ -8,7 +8,7 @@ import X.EffectNode;
 import X.EffectPreviewResponse;
 import X.EffectsConnection;
 import X.EffectsLoadError;
-import X.EmptyListHolder;
+import X.EmptyLists;
 import X.EmptyResponseError;
 import X.ExceptionFactory;
 import X.FlowEmitContinuation;
@@ -169,12 +169,12 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
                                                                                 // empty list, so convertActions always receives a
                                                                                 // list.
                                                                                 if (actionSheet == null || (primaryActions = actionSheet.getPrimaryActions()) == null) {
-                                                                                    primaryActions = EmptyListHolder.INSTANCE;
+                                                                                    primaryActions = EmptyLists.EMPTY;
                                                                                 }
                                                                                 List convertedPrimary = ProfileEffectsDataModelConverter.convertActions(primaryActions);
                                                                                 List secondaryActions;
                                                                                 if (actionSheet == null || (secondaryActions = actionSheet.getSecondaryActions()) == null) {
-                                                                                    secondaryActions = EmptyListHolder.INSTANCE;
+                                                                                    secondaryActions = EmptyLists.EMPTY;
                                                                                 }
                                                                                 List convertedSecondary = ProfileEffectsDataModelConverter.convertActions(secondaryActions);
                                                                                 EffectActionSheet sheet = new EffectActionSheet(convertedPrimary,
