@@ -1,6 +1,6 @@
 package com.dalnera.fxcal.browser;
 
-import X.ActionNames;
+import app.telverix.hooks.ActionNames;
 import androidx.activity.result.ActivityResultLauncher;
 import common.AndroidFactory;
 import app.telverix.hooks.BaselParamField;

@@ -1,6 +1,6 @@
 package com.dalnera.location.impl;
 
-import X.ActionNames;
+import app.telverix.hooks.ActionNames;
 import X.ActivityPermissions;
 import X.AnalyticsEvent;
 import X.AppBackgroundedTask;

@@ -1,6 +1,6 @@
 package com.dalnera.business.controller.datamodel;
 
-import X.ActionNames;
+import app.telverix.hooks.ActionNames;
 import X.CoroutineUtil;
 import X.StepListCreator;
 import X._00f5;
