@@ -14,7 +14,7 @@ import X.DevicePermissionFlow;
 import X.DevicePermissionListener;
 import X.DeviceSessionHolder;
 import X.DeviceUtil;
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import X.FieldNames;
 import X.ForegroundCollector;
 import X.KeyValuePair;

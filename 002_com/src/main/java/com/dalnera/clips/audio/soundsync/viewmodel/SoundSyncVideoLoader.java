@@ -14,7 +14,7 @@ import X.Errors;
 import X.ExceptionFactory;
 import shared.EventChannel;
 import shared.EventFlow;
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import shared.Factories;
 import shared.FlowFactories;
 import shared.FlowLaunchers;
