@@ -1,6 +1,8 @@
 // Stand-in for the host app's task scheduler.
 package X;
 
+import app.telverix.hooks.BackgroundExecutor;
+
 public final class TaskScheduler {
     private TaskScheduler() {
     }
