@@ -21,6 +21,10 @@ public final class AppLogger {
         Log.w(tag, message);
     }
 
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static final class Delegate {
         public boolean isLoggable(int level) {
             return Log.isLoggable("BaselFileReceiver", level);

@@ -4,7 +4,7 @@ import X.Aes128GcmAead;
 import X.Aes256GcmAead;
 import X.AnalyticsLogger;
 import X.AnalyticsLoggerHolder;
-import X.AppLogger;
+import app.telverix.hooks.AppLogger;
 import X.DeviceSessionHolder;
 import X.FbnsHostResolver;
 import X.FbnsServiceStarter;
@@ -315,7 +315,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
                 }
             }
         } catch (Throwable th) {
-            AppLogger.logException("FcmListenerService", th, "FBNS preload wake-up failed");
+            AppLogger.errorWithCause("FcmListenerService", th, "FBNS preload wake-up failed");
         }
         // Decoding runs a second time here. Decryption, decompression and their analytics events
         // are repeated for the same message.
