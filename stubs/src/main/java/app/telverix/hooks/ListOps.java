@@ -36,4 +36,11 @@ public final class ListOps {
     public static List distinct(Collection items) {
         return new ArrayList(new LinkedHashSet(items));
     }
+
+    /** The first list's elements, then the second's. */
+    public static ArrayList concat(Collection first, Collection second) {
+        ArrayList result = new ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

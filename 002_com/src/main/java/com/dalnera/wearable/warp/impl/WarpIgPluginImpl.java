@@ -20,7 +20,7 @@ import X.LinkLoggingCallback;
 import X.ListAccumulator;
 import X.ListAccumulators;
 import X.ListHelpers;
-import X.ListOps;
+import app.telverix.hooks.ListOps;
 import X.LocalRtcEndpoint;
 import X.Logs;
 import X.MobileConfigProvider;
