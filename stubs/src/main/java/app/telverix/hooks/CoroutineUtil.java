@@ -1,6 +1,7 @@
 // Stand-in for the host app's Kotlin runtime helpers.
 package app.telverix.hooks;
 
+import com.dalnera.common.session.UserSession;
 import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 
 import java.util.ArrayList;
@@ -52,5 +53,14 @@ public final class CoroutineUtil {
 
     public static Job launch(Function2 block, CoroutineScopeHolder scope) {
         return BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** Registers the task with the session under the type, as the session's scoped services are. */
+    public static void registerTask(UserSession session, Class type, kotlin.jvm.functions.Function0 task) {
+        session.getScopedLazy(type, task);
     }
 }

@@ -8,7 +8,7 @@ import X.AppStateListener;
 import app.telverix.hooks.BackgroundExecutor;
 import X.CacheKey;
 import X.CachedLocation;
-import X.CoroutineUtil;
+import app.telverix.hooks.CoroutineUtil;
 import X.DevicePermissionCallback;
 import X.DevicePermissionFlow;
 import X.DevicePermissionListener;

@@ -1,7 +1,7 @@
 package com.dalnera.business.controller.datamodel;
 
 import app.telverix.hooks.ActionNames;
-import X.CoroutineUtil;
+import app.telverix.hooks.CoroutineUtil;
 import X.StepListCreator;
 import X._00f5;
 
