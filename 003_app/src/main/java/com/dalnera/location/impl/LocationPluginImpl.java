@@ -1,6 +1,6 @@
 package com.dalnera.location.impl;
 
-import X.ActionNames;
+import app.telverix.hooks.ActionNames;
 import X.ActivityPermissions;
 import X.AnalyticsEvent;
 import X.AppBackgroundedTask;
@@ -8,13 +8,13 @@ import X.AppStateListener;
 import app.telverix.hooks.BackgroundExecutor;
 import X.CacheKey;
 import X.CachedLocation;
-import X.CoroutineUtil;
+import app.telverix.hooks.CoroutineUtil;
 import X.DevicePermissionCallback;
 import X.DevicePermissionFlow;
 import X.DevicePermissionListener;
 import X.DeviceSessionHolder;
 import X.DeviceUtil;
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import X.FieldNames;
 import X.ForegroundCollector;
 import X.KeyValuePair;

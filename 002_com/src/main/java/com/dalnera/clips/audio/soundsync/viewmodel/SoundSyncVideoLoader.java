@@ -11,9 +11,10 @@ import shared.ConfigScopes;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.Errors;
+import X.ExceptionFactory;
 import shared.EventChannel;
 import shared.EventFlow;
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import shared.Factories;
 import shared.FlowFactories;
 import shared.FlowLaunchers;
@@ -238,7 +239,7 @@ public final class SoundSyncVideoLoader {
                 return UnitValue.INSTANCE;
             }
             if (label != 1) {
-                throw Errors.resumeBeforeInvoke();
+                throw ExceptionFactory.illegalResume();
             }
             nextIndex = state.index;
             skipToolInfo = state.skipToolInfo;
