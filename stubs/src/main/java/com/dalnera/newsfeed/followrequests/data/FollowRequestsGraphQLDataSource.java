@@ -25,7 +25,12 @@ public final class FollowRequestsGraphQLDataSource implements FollowRequestsNetw
 
     @Override
     public Object fetchRequests(String maxId, Continuation continuation, boolean z, boolean z2) {
-        Object answer = new ApiRequest("fetchRequests", maxId).send();
+        return fetchRequests("fetchRequests", maxId);
+    }
+
+    /** The requests the server answers to path (a list of users), or an error state. */
+    static Object fetchRequests(String path, String maxId) {
+        Object answer = new ApiRequest(path, maxId).send();
         if (!(answer instanceof SuccessResult)) {
             return new FollowRequestsState(new ErrorStatus(RequestKind.FETCH), Collections.emptyList(), Collections.emptyList(), 0);
         }

@@ -2,16 +2,9 @@
 package com.dalnera.newsfeed.followrequests.data;
 
 import X.ApiRequest;
-import X.ErrorStatus;
-import X.FollowRequestsState;
-import X.LoadedStatus;
 import X.PaginationSource;
-import X.RequestKind;
 import com.dalnera.common.session.UserSession;
-import java.util.Collections;
-import java.util.List;
 import kotlin.coroutines.Continuation;
-import shared.SuccessResult;
 
 /** Pending requests are what the server answers to "fetchSpamRequests" (a list of users). */
 public final class SpamFollowRequestsNetworkDataSource implements FollowRequestsNetworkDataSource {
@@ -25,12 +18,7 @@ public final class SpamFollowRequestsNetworkDataSource implements FollowRequests
 
     @Override
     public Object fetchRequests(String maxId, Continuation continuation, boolean z, boolean z2) {
-        Object answer = new ApiRequest("fetchSpamRequests", maxId).send();
-        if (!(answer instanceof SuccessResult)) {
-            return new FollowRequestsState(new ErrorStatus(RequestKind.FETCH), Collections.emptyList(), Collections.emptyList(), 0);
-        }
-        List users = (List) ((SuccessResult) answer).data;
-        return new FollowRequestsState(new LoadedStatus(RequestKind.FETCH), users, Collections.emptyList(), users.size());
+        return FollowRequestsGraphQLDataSource.fetchRequests("fetchSpamRequests", maxId);
     }
 
     @Override
