@@ -1,38 +1,10 @@
 // Stand-in for the host app's MerchantCheckoutStyle schema value (the server's value as given).
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import X.ServerValue;
 
-public final class MerchantCheckoutStyle implements Parcelable {
-    public final String serverValue;
-
+public final class MerchantCheckoutStyle extends ServerValue {
     public MerchantCheckoutStyle(String serverValue) {
-        this.serverValue = serverValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof MerchantCheckoutStyle && serverValue.equals(((MerchantCheckoutStyle) o).serverValue);
-    }
-
-    @Override
-    public int hashCode() {
-        return serverValue.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return serverValue;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(serverValue);
+        super(serverValue);
     }
 }

@@ -1,43 +1,16 @@
 // Stand-in for the host app's plain scheduled live discount info model: the fields it was given, by name.
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
+import X.FieldsModel;
 import java.util.Map;
 
-public final class ScheduledLiveDiscountInfoImpl implements ScheduledLiveDiscountInfo {
-    public final Map fields;
-
+public final class ScheduledLiveDiscountInfoImpl extends FieldsModel implements ScheduledLiveDiscountInfo {
     public ScheduledLiveDiscountInfoImpl(Map fields) {
-        this.fields = fields;
+        super(fields);
     }
 
     @Override
     public ScheduledLiveDiscountInfoImpl toScheduledLiveDiscountInfoImpl() {
         return this;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ScheduledLiveDiscountInfoImpl && fields.equals(((ScheduledLiveDiscountInfoImpl) o).fields);
-    }
-
-    @Override
-    public int hashCode() {
-        return fields.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "ScheduledLiveDiscountInfoImpl" + fields;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeMap(fields);
     }
 }

@@ -1,38 +1,10 @@
 // Stand-in for the host app's UpcomingEventIDType schema value (the server's value as given).
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import X.ServerValue;
 
-public final class UpcomingEventIDType implements Parcelable {
-    public final String serverValue;
-
+public final class UpcomingEventIDType extends ServerValue {
     public UpcomingEventIDType(String serverValue) {
-        this.serverValue = serverValue;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UpcomingEventIDType && serverValue.equals(((UpcomingEventIDType) o).serverValue);
-    }
-
-    @Override
-    public int hashCode() {
-        return serverValue.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return serverValue;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(serverValue);
+        super(serverValue);
     }
 }
