@@ -15,10 +15,6 @@ public class ViewPager2 extends FrameLayout {
         A09 = enabled;
     }
 
-    public boolean isUserInputEnabled() {
-        return A09;
-    }
-
     public int currentItem;
     public final java.util.List<OnPageChangeCallback> pageChangeCallbacks = new java.util.ArrayList<>();
 
@@ -39,13 +35,7 @@ public class ViewPager2 extends FrameLayout {
 
     /** Told of page changes. */
     public abstract static class OnPageChangeCallback {
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
         public void onPageSelected(int position) {
-        }
-
-        public void onPageScrollStateChanged(int state) {
         }
     }
 }

@@ -49,11 +49,6 @@ public class User {
         return username;
     }
 
-    /** The address of the largest profile picture. */
-    public String getProfilePicUrl() {
-        return profilePicUrl;
-    }
-
     /** The follower count, or null when not known. */
     public Integer A6V() {
         return followerCount;
