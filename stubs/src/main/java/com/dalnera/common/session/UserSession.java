@@ -31,9 +31,7 @@ public class UserSession implements app.telverix.hooks.UserSessionBase, app.telv
 
     public synchronized <T> T getScoped(Class<T> type, Supplier<? extends T> make) {
         if (scoped == null) scoped = new HashMap<>();
-        Object o = scoped.get(type);
-        if (o == null) scoped.put(type, o = make.get());
-        return type.cast(o);
+        return type.cast(getScopedLazy(type, make::get).getValue());
     }
 
     /** The session's service of the type, made by the factory on first use. */
