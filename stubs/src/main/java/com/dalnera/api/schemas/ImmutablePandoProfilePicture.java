@@ -2,6 +2,7 @@
 package com.dalnera.api.schemas;
 
 import X.ImmutablePandoTreeModel;
+import X.PandoUtils;
 import android.os.Parcel;
 
 public final class ImmutablePandoProfilePicture extends ImmutablePandoTreeModel implements ProfilePictureIntf {
@@ -17,6 +18,6 @@ public final class ImmutablePandoProfilePicture extends ImmutablePandoTreeModel 
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeArray(tree);
+        PandoUtils.writeToParcel(parcel, this);
     }
 }
