@@ -3,30 +3,10 @@ package com.oculus.snappmanager;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DeviceStateOuterClass$DeviceState$RegisteredSNApp extends GeneratedMessageLite {
+public final class DeviceStateOuterClass$DeviceState$RegisteredSNApp extends FieldlessMessage {
     public static final DeviceStateOuterClass$DeviceState$RegisteredSNApp DEFAULT_INSTANCE = new DeviceStateOuterClass$DeviceState$RegisteredSNApp();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DeviceStateOuterClass$DeviceState$RegisteredSNApp.class, DEFAULT_INSTANCE);
-    }
-
-    @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new DeviceStateOuterClass$DeviceState$RegisteredSNApp();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
-            default:
-                throw new UnsupportedOperationException();
-        }
     }
 }
