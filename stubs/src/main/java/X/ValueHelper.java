@@ -10,8 +10,7 @@ public final class ValueHelper {
     }
 
     public static void checkArgs(Object first, Object second) {
-        Preconditions.checkNotNull(first, 0);
-        Preconditions.checkNotNull(second, 1);
+        Preconditions.checkNotNullPair(first, 0, second);
     }
 
     public static int hashObject(Object o) {
@@ -24,7 +23,6 @@ public final class ValueHelper {
 
     /** Writes the list's size and gives its items to write. */
     public static Iterator iteratorOf(Parcel parcel, List list) {
-        parcel.writeInt(list.size());
-        return list.iterator();
+        return CollectionUtils.writeSizeAndIterate(parcel, list);
     }
 }

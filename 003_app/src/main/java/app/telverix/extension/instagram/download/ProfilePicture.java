@@ -1,11 +1,7 @@
 package app.telverix.extension.instagram.download;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import app.telverix.extension.instagram.settings.Settings;
@@ -71,14 +67,12 @@ public final class ProfilePicture {
     }
 
     private static void copy(Context context, String text) {
-        ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
-        clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
+        Utils.setClipboard(context, text, text);
         Utils.showToastShort(L10n.t(context, "Copied"));
     }
 
     /** Loads the picture off the main thread, then shows it full screen. */
     private static void view(Context context, String url) {
-        Handler main = new Handler(Looper.getMainLooper());
         Thread thread = new Thread(() -> {
             Drawable image = null;
             try {
@@ -94,7 +88,7 @@ public final class ProfilePicture {
                 HookStatus.threw(FAMILY, "profile picture load", t);
             }
             Drawable loaded = image;
-            main.post(() -> {
+            Utils.runOnMainThread(() -> {
                 if (loaded == null || !PostFullScreen.photo(context, loaded))
                     Feedback.show(context.getApplicationContext(), L10n.t(context, "Couldn't open the picture"), false);
             });

@@ -22,6 +22,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.telverix.extension.instagram.metaai.MuseCard;
+import app.telverix.extension.instagram.misc.GlassTabBar;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Logger;
 import app.telverix.extension.shared.Utils;
@@ -131,13 +133,13 @@ public final class AmbientLight {
         int lit = 0;
         Context context = root.getContext();
         for (String name : names) {
-            int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
+            int id = GlassTabBar.id(context, name);
             if (id == 0) {
                 HookStatus.missingViewId(FAMILY, name);
                 continue;
             }
             ArrayList<View> frames = new ArrayList<>();
-            collect(root, id, frames);
+            MuseCard.collect(root, id, frames);
             for (View frame : frames) {
                 if (!(frame.getParent() instanceof ViewGroup)) continue;
                 View parent = (View) frame.getParent();
@@ -179,30 +181,12 @@ public final class AmbientLight {
         }
     }
 
-    /** How many frames are lit. Tests. */
-    public static int litForTests() {
-        synchronized (LIT) {
-            return LIT.size();
-        }
-    }
-
     private static boolean feedOn() {
         return Utils.settingsReady() && !TelverixPause.isPaused() && Settings.AMBIENT_LIGHT.get();
     }
 
     private static boolean storiesOn() {
         return Utils.settingsReady() && !TelverixPause.isPaused() && Settings.AMBIENT_LIGHT_STORIES.get();
-    }
-
-    private static void collect(View view, int id, ArrayList<View> out) {
-        if (view.getId() == id) {
-            out.add(view);
-            return;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, out);
-        }
     }
 
     private static final class Lit {
