@@ -1,6 +1,5 @@
 package app.telverix.hooks;
 
-import X.BackgroundExecutor;
 import X.BaselParamField;
 
 import android.content.ComponentName;

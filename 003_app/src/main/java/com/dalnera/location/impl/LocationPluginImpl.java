@@ -5,7 +5,7 @@ import X.ActivityPermissions;
 import X.AnalyticsEvent;
 import X.AppBackgroundedTask;
 import X.AppStateListener;
-import X.BackgroundExecutor;
+import app.telverix.hooks.BackgroundExecutor;
 import X.CacheKey;
 import X.CachedLocation;
 import app.telverix.hooks.CoroutineUtil;
