@@ -1,6 +1,6 @@
 package com.dalnera.archive.fragment;
 
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import app.telverix.hooks.CoroutineUtil;
 import app.telverix.hooks.NullableValues;
 import app.telverix.hooks.ExceptionFactory;

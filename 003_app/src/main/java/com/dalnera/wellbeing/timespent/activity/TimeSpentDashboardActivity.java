@@ -5,7 +5,7 @@ import app.telverix.hooks.ActivityExtras;
 import app.telverix.hooks.CoroutineScopeHolder;
 import app.telverix.hooks.CoroutineUtil;
 import app.telverix.hooks.ErrorReporter;
-import X.ExceptionThrower;
+import app.telverix.hooks.ExceptionThrower;
 import app.telverix.hooks.InitSuspendFunction;
 import X.SessionProvider;
 import app.telverix.hooks.TraceTracker;
