@@ -1,6 +1,5 @@
 package app.telverix.hooks;
 
-import X.ActionNames;
 import X.StringHelpers;
 
 import android.content.Context;
