@@ -1,7 +1,5 @@
 package app.telverix.hooks;
 
-import X.StringHelpers;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;

@@ -1,7 +1,5 @@
 package app.telverix.hooks;
 
-import X.Alignment;
-
 import com.dalnera.android.hush.R;
 import com.dalnera.common.session.UserSession;
 

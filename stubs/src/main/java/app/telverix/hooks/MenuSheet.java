@@ -1,8 +1,6 @@
 // Stand-in for the host app's action sheet.
 package app.telverix.hooks;
 
-import X.Alignment;
-
 import java.util.List;
 
 public class MenuSheet extends MenuModel {
