@@ -29,7 +29,7 @@ import X.ReelModel;
 import X.ReelModelParser;
 import X.RequestFailedError;
 import X.SoftErrorReporter;
-import X.StringHelpers;
+import app.telverix.hooks.StringHelpers;
 import X.ThumbnailNode;
 
 import com.dalnera.camera.effect.models.AttributionUser;
