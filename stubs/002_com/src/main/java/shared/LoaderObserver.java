@@ -1,10 +1,12 @@
 // Stand-in for the host app's observer that SoundSyncVideoLoader attaches to the view model's segments.
 package shared;
 
+import androidx.lifecycle.Observer;
+
 import com.dalnera.clips.audio.soundsync.viewmodel.SoundSyncVideoLoader;
 
 /** Keeps each value it is handed (the last one in latest). */
-public final class LoaderObserver implements ChangeObserver {
+public final class LoaderObserver implements Observer {
     public final SoundSyncVideoLoader loader;
     public final int kind;
     public Object latest;

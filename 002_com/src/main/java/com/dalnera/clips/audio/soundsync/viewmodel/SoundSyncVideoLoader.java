@@ -3,7 +3,7 @@ package com.dalnera.clips.audio.soundsync.viewmodel;
 import shared.AcrDurations;
 import shared.AudioAttribution;
 import shared.BufferedEventChannel;
-import shared.ChangeObserver;
+import androidx.lifecycle.Observer;
 import shared.ClipSegment;
 import shared.ClipSegmentMetadata;
 import shared.ConfigChecks;
@@ -83,7 +83,7 @@ public final class SoundSyncVideoLoader {
     public final EventChannel eventChannel;
     public final EventFlow events;
     public final List additionalItems;
-    public final ChangeObserver observer;
+    public final Observer observer;
     public final ClipsCreationViewModel clipsCreationViewModel;
 
     /**
