@@ -16,10 +16,6 @@ public final class CoreUtil {
         return new SimpleImageUrl(uri);
     }
 
-    public static IllegalStateException illegalResumeError() {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-    }
-
     public static RuntimeException noWhenBranchMatched() {
         return new kotlin.NoWhenBranchMatchedException();
     }

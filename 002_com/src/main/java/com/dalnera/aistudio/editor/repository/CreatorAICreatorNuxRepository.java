@@ -2,7 +2,6 @@ package com.dalnera.aistudio.editor.repository;
 
 import shared.ApiResult;
 import shared.CommonUtil;
-import shared.CoreUtil;
 import kotlin.coroutines.Continuation;
 import shared.CreatorAiModel;
 import shared.CreatorNuxContent;
@@ -17,6 +16,7 @@ import shared.IgUserModel;
 import shared.IndexedContinuation;
 import shared.InterstitialContentModel;
 import X.BaseRepository;
+import X.ExceptionFactory;
 import X.Preconditions;
 import shared.NuxQueryResponse;
 import shared.ParamsUtil;
@@ -74,7 +74,7 @@ public final class CreatorAICreatorNuxRepository extends BaseRepository {
             if (i2 != 1) {
                 // Only labels 0 and 1 exist, so any other label means the state machine was
                 // resumed incorrectly.
-                throw CoreUtil.illegalResumeError();
+                throw ExceptionFactory.illegalResume();
             }
             ResultKt.throwOnFailure(rawResponse);
         } else {

@@ -1,6 +1,7 @@
 package com.dalnera.creator.agent.settings.content.sources.reels.repository;
 
 import X.BaseRepository;
+import X.ExceptionFactory;
 import X.Preconditions;
 import shared.CoreUtil;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +13,6 @@ import shared.DetailImage;
 import shared.DetailMedia;
 import shared.DetailReel;
 import shared.DetailUser;
-import shared.ErrorUtil;
 import shared.FeedState;
 import shared.GraphQlFailure;
 import shared.GraphQlKeys;
@@ -94,7 +94,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         // carrying the service result. Any other value is rejected.
         if (label != 0) {
             if (label != 1) {
-                throw ErrorUtil.illegalResumeState();
+                throw ExceptionFactory.illegalResume();
             }
 
             // On resume, response holds the service result, and a failure wrapped in it is
@@ -215,7 +215,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
-                throw ErrorUtil.illegalResumeState();
+                throw ExceptionFactory.illegalResume();
             }
 
             ResultKt.throwOnFailure(response);

@@ -5,7 +5,6 @@ import shared.CoreUtil;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X.EmptyLists;
 import shared.ErrorSource;
-import shared.ErrorUtil;
 import shared.FieldNames;
 import shared.GraphQlFailure;
 import shared.GraphQlParams;
@@ -24,6 +23,7 @@ import shared.ListNode;
 import shared.ListPageInfo;
 import shared.ListReels;
 import shared.ListUser;
+import X.ExceptionFactory;
 import X.Preconditions;
 import shared.PageCursor;
 import shared.PageError;
@@ -95,7 +95,7 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
         int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
-                throw ErrorUtil.illegalResumeState();
+                throw ExceptionFactory.illegalResume();
             }
 
             // On resume, the page argument is replaced by the one saved before suspending, so any
