@@ -112,12 +112,12 @@ public final class TapToPlay {
             if (height <= 0) return false;
             HookStatus.invoked(QUALITY_FAMILY);
             String wanted = height + "p";
-            if (wanted.equals(QualityReader.customTrack(carrier))) return false;
             Object[] formats = QualityReader.trackFormats(carrier);
             if (formats == null) return false;
             for (Object pair : formats) {
                 String label = pair == null ? null : QualityReader.formatLabel(pair);
                 if (label != null && label.startsWith(wanted)) {
+                    if (label.equals(QualityReader.customTrack(carrier))) return false;
                     QualityReader.setCustomQuality(carrier, label);
                     HookStatus.counted(QUALITY_FAMILY, QUALITY_SET);
                     return true;

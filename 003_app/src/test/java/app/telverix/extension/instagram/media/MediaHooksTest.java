@@ -115,12 +115,14 @@ public class MediaHooksTest {
         low.format.A0A = "360p";
         X._01sX high = new X._01sX();
         high.format = new X._01sV();
-        high.format.A0A = "720p";
+        high.format.A0A = "720p HD";
         carrier.A0K = new Object[]{low, high};
         Settings.PLAYBACK_QUALITY.save(720);
         assertFalse(TapToPlay.quality(carrier));
         Settings.DEFAULT_PLAYBACK_QUALITY.save(true);
         assertTrue(TapToPlay.quality(carrier));
-        assertEquals("720p", carrier.A0J);
+        assertEquals("720p HD", carrier.A0J);
+        // Already at the chosen quality: nothing set again.
+        assertFalse(TapToPlay.quality(carrier));
     }
 }
