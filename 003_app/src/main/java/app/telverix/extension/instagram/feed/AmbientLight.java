@@ -265,6 +265,7 @@ public final class AmbientLight {
         @Nullable
         private ValueAnimator fade;
         private boolean stopped;
+        private final Runnable next = this::invalidateSelf;
 
         Glow(View frame) {
             this.frame = frame;
@@ -315,7 +316,11 @@ public final class AmbientLight {
             // Above the frame, its top color fading out upward; below, its bottom color downward.
             band(canvas, at.left, at.top - spread, at.right, at.top + at.height() / 2, now[0], true);
             band(canvas, at.left, at.top + at.height() / 2, at.right, at.bottom + spread, now[1], false);
-            if (!stopped) invalidateSelf();
+            // The next frame is asked for when the next sample is due, so the screen idles between samples.
+            if (!stopped) {
+                unscheduleSelf(next);
+                scheduleSelf(next, sampledAt + Settings.AMBIENT_LIGHT_SPEED.get().sampleMillis);
+            }
         }
 
         private void band(Canvas canvas, int left, int top, int right, int bottom, int color, boolean up) {

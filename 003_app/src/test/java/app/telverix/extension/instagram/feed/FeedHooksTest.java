@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -29,6 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import X._08dE;
 import com.dalnera.feed.media.Media;
@@ -207,6 +216,30 @@ public class FeedHooksTest {
         Settings.AMBIENT_LIGHT.save(true);
         assertEquals(1, AmbientLight.light(row));
         assertTrue(row.getBackground() instanceof AmbientLight.Glow);
+        // A drawn glow asks for its next frame when the next sample is due, not every frame.
+        Drawable glow = row.getBackground();
+        List<Long> asked = new ArrayList<>();
+        glow.setCallback(new Drawable.Callback() {
+            @Override
+            public void invalidateDrawable(Drawable who) {
+                asked.add(SystemClock.uptimeMillis());
+            }
+
+            @Override
+            public void scheduleDrawable(Drawable who, Runnable what, long when) {
+                asked.add(when);
+            }
+
+            @Override
+            public void unscheduleDrawable(Drawable who, Runnable what) {
+            }
+        });
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        glow.draw(canvas);
+        glow.draw(canvas);
+        long due = SystemClock.uptimeMillis() + Settings.AMBIENT_LIGHT_SPEED.get().sampleMillis;
+        assertEquals(List.of(due, due), asked);
         Settings.AMBIENT_LIGHT.save(false);
         AmbientLight.switchChanged(activity);
         assertNull(row.getBackground());
