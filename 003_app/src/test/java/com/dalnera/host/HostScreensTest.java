@@ -2,6 +2,7 @@ package com.dalnera.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -78,5 +79,11 @@ public class HostScreensTest {
         assertEquals("[ana]", String.valueOf(people.scheduled.get(0).result));
         assertEquals(View.GONE, people.loadingSpinner.getVisibility());
         assertEquals(View.VISIBLE, people.recyclerView.getVisibility());
+
+        ArchiveReelPeopleFragment again = new ArchiveReelPeopleFragment();
+        again.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
+        assertNull(people.recyclerView);
+        assertEquals(View.VISIBLE, again.recyclerView.getVisibility());
     }
 }
