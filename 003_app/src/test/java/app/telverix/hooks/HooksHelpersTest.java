@@ -35,8 +35,8 @@ public class HooksHelpersTest {
         assertEquals("\n//# sourceURL=iabjs://promo_v2", script.source());
         assertTrue(script.trace.events.get(script.trace.events.size() - 1).endsWith(" fail"));
         assertNull(script.overrideSource());
-        ScriptOverrides.put("qr_code_logging", "run();");
-        assertEquals("run();", new QrCodeLoggingScript().overrideSource());
+        ScriptOverrides.put("qr_code_logging", "run('ñ');");
+        assertEquals("run('ñ');", new QrCodeLoggingScript().overrideSource());
         assertEquals(ScriptTarget.PAGE, new InfoHubOtaScript().target());
     }
 

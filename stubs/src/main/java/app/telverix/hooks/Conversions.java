@@ -8,6 +8,6 @@ public final class Conversions {
     }
 
     public static byte[] toByteArray(String text) {
-        return text.getBytes(StandardCharsets.UTF_8);
+        return text.getBytes(StandardCharsets.ISO_8859_1);
     }
 }
