@@ -9,6 +9,6 @@ public final class OnFeedMessagesMapper {
     }
 
     public static Map<String, Object> toMap(Object model) {
-        return ModelFields.read(model, "count", "header", "footer", "title", "subtitle", "icebreakerMessages");
+        return ModelFields.read(model, "isEnabled", "count", "header", "footer", "title", "subtitle", "icebreakerMessages");
     }
 }

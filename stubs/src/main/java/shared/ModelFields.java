@@ -9,11 +9,11 @@ public final class ModelFields {
     private ModelFields() {
     }
 
-    /** Each named field, read through the model's getter of that name. */
+    /** Each named field, read through the model's getter of that name (isX for a flag isX, as Kotlin names it). */
     public static Map<String, Object> read(Object model, String... names) {
         Map<String, Object> fields = new LinkedHashMap<>();
         for (String name : names) {
-            String getter = "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
+            String getter = name.matches("is[A-Z].*") ? name : "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1);
             try {
                 Method m = model.getClass().getMethod(getter);
                 fields.put(name, m.invoke(model));

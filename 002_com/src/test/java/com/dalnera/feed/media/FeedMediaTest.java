@@ -24,5 +24,6 @@ public class FeedMediaTest {
         assertEquals(new IcebreakerMessage("Hi", null, "Hello!"), messages.icebreakerMessages.get(0));
         assertEquals(new IcebreakerMessage("Price?", null, null), messages.icebreakerMessages.get(1));
         assertNull(new ImmutablePandoOnFeedMessages().toOnFeedMessages().icebreakerMessages);
+        assertEquals(true, tree.toTreeUpdater().fields.get("isEnabled"));
     }
 }
