@@ -3,6 +3,7 @@ package host;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class LauncherActivity extends Activity {
@@ -11,5 +12,17 @@ public class LauncherActivity extends Activity {
         super.onCreate(savedInstanceState);
         FrameLayout root = new FrameLayout(this);
         setContentView(root);
+    }
+
+    /** A screen with the tab bar: a click on a tab opens it, and it shows as the one selected. */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        if (!(findViewById(getResources().getIdentifier("tab_bar", "id", getPackageName())) instanceof ViewGroup tabs)) return;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).setOnClickListener(opened -> {
+                for (int tab = 0; tab < tabs.getChildCount(); tab++) tabs.getChildAt(tab).setSelected(tabs.getChildAt(tab) == opened);
+            });
+        }
     }
 }

@@ -8,14 +8,21 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.RectF;
+import android.graphics.RenderEffect;
+import android.graphics.RenderNode;
+import android.graphics.Shader;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.SystemClock;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.annotation.RequiresApi;
 
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Logger;
@@ -25,6 +32,7 @@ import app.telverix.extension.shared.ViewWatcher;
 import app.telverix.extension.shared.diagnostics.HookStatus;
 import app.telverix.extension.shared.settings.TelverixPause;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -57,19 +65,19 @@ public final class GlassTabBar {
             View bar = find(activity.getWindow().getDecorView(), "tab_bar");
             if (bar == null) return;
             boolean on = Settings.GLASS_TAB_BAR.get() && !TelverixPause.isPaused();
-            if (on && !wearsGlass(bar)) {
+            if (on && !wearsGlass(bar) && bar instanceof ViewGroup group) {
                 HookStatus.invoked(FAMILY);
                 int base = bar.getBackground() instanceof ColorDrawable color ? color.getColor()
                         : Utils.isDarkModeEnabled() ? Color.BLACK : Color.WHITE;
-                bar.setBackground(new Pane(base, Settings.GLASS_TAB_BAR_BLUR.get()));
+                bar.setBackground(new Pane(group, base, Settings.GLASS_TAB_BAR_BLUR.get()));
                 HookStatus.counted(FAMILY, "bar glazed");
             } else if (!on && bar.getBackground() instanceof Pane pane) {
                 bar.setBackground(new ColorDrawable(pane.base));
             }
-            if (on && Settings.GLASS_TAB_BAR_HIDE_ON_SCROLL.get() && bar instanceof ViewGroup) {
-                GlassScrollHide.install(activity.getWindow(), new GlassScrollHide(bar,
-                        () -> !TelverixPause.isPaused(), true, Settings.GLASS_TAB_BAR_REELS_HIDE.get().millis,
-                        null, away -> { }));
+            // The glass bar's own slide and hide, one of each per bar, kept by its pane.
+            if (on && bar.getBackground() instanceof Pane pane) {
+                if (Settings.GLASS_TAB_BAR_HIDE_ON_SCROLL.get()) GlassScrollHide.install(activity.getWindow(), pane.room.hide);
+                if (Settings.GLASS_TAB_BAR_SLIDE.get()) GlassTabSlide.install(activity.getWindow(), pane.slide);
             }
             PlainScrollHide.apply(activity);
             PlainTabSlide.apply(activity);
@@ -205,23 +213,96 @@ public final class GlassTabBar {
         }
     }
 
-    /** The glass pane the bar wears: its color at the set opacity, with a shine on top. */
-    static final class Pane extends Drawable {
+    /**
+     * The glass pane the bar wears, drawn as the settings preview draws its pill: what lies under the
+     * bar blurred and bent at the rim as the settings say, the bar's color at the set opacity, a shine
+     * on top, the capsule under a sliding finger and a hairline edge. It hosts the bar's slide, and its
+     * room comes and goes with the bar as a plain bar's does.
+     */
+    static final class Pane extends Drawable implements GlassTabSlide.Host {
         final int base;
         final boolean blurred;
+        final GlassTabSlide slide;
+        final PlainScrollHide room;
+        private final ViewGroup bar;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private final RectF area = new RectF();
+        private final RectF capsule = new RectF();
+        private final Set<View> leftOut = new HashSet<>();
+        private final GlassLens lens = new GlassLens(true);
+        private final BlurTries tries = new BlurTries();
+        @Nullable private RenderNode backdrop;
 
-        Pane(int base, boolean blurred) {
+        Pane(ViewGroup bar, int base, boolean blurred) {
+            this.bar = bar;
             this.base = base | 0xFF000000;
             this.blurred = blurred;
+            this.slide = new GlassTabSlide(bar, this, () -> !TelverixPause.isPaused());
+            this.room = new PlainScrollHide(bar);
         }
 
         @Override
         public void draw(Canvas canvas) {
-            paint.setColor(tint(base, blurred, opacityScale()));
-            canvas.drawRect(getBounds(), paint);
+            area.set(getBounds());
+            boolean shown = blurred && Build.VERSION.SDK_INT >= 31 && canvas.isHardwareAccelerated() && drawBlurred(canvas);
+            paint.setColor(tint(base, shown, opacityScale()));
+            canvas.drawRect(area, paint);
             paint.setColor(highlight(base));
-            canvas.drawRect(getBounds().left, getBounds().top, getBounds().right, getBounds().top + 1, paint);
+            canvas.drawRect(area.left, area.top, area.right, area.top + 1, paint);
+            canvas.drawRoundRect(capsule, capsule.height() / 2f, capsule.height() / 2f, paint);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setColor(edge(base));
+            area.inset(0.5f, 0.5f);
+            canvas.drawRect(area, paint);
+            paint.setStyle(Paint.Style.FILL);
+        }
+
+        /** The views drawn under the bar, blurred and bent as the preview does; false when none could be. */
+        @RequiresApi(31)
+        private boolean drawBlurred(Canvas canvas) {
+            long now = SystemClock.uptimeMillis();
+            if (!(bar.getParent() instanceof ViewGroup parent) || area.isEmpty() || tries.resting(now)) return false;
+            try {
+                int width = (int) area.width();
+                int height = (int) area.height();
+                if (backdrop == null) backdrop = new RenderNode("telverix-tab-bar-glass");
+                backdrop.setPosition(0, 0, width, height);
+                float sigma = GlassBlur.effectRadius(Settings.GLASS_TAB_BAR_BLUR_RADIUS.get(),
+                        bar.getResources().getDisplayMetrics().density, 1f);
+                backdrop.setRenderEffect(RenderEffect.createBlurEffect(sigma, sigma, Shader.TileMode.CLAMP));
+                int index = parent.indexOfChild(bar);
+                surfacePaths(parent, index, leftOut);
+                Canvas recording = backdrop.beginRecording(width, height);
+                try {
+                    recording.translate(-bar.getX(), -bar.getY());
+                    for (int i = 0; i < index; i++) drawLeavingOutSurfaces(recording, parent.getChildAt(i), leftOut, 0);
+                } finally {
+                    backdrop.endRecording();
+                }
+                canvas.drawRenderNode(backdrop);
+                if (Settings.GLASS_TAB_BAR_REFRACT.get() && GlassLens.supported())
+                    lens.paint(canvas, backdrop, 0f, 0f, 1f, width, height, area, 0f);
+                tries.worked();
+                return true;
+            } catch (Throwable t) {
+                if (tries.failed(now)) diagnose("blur failed", t);
+                return false;
+            }
+        }
+
+        @Override
+        public boolean onPill(float x, float y) {
+            return x >= 0 && x < bar.getWidth() && y >= 0 && y < bar.getHeight();
+        }
+
+        /** The capsule sits on the tab under the finger, and goes with it. */
+        @Override
+        public void follow(float x) {
+            View tab = Float.isNaN(x) ? null : slide.tabAt(x);
+            float inset = 5f * bar.getResources().getDisplayMetrics().density;
+            if (tab == null) capsule.setEmpty();
+            else capsule.set(tab.getX(), tab.getY() + inset, tab.getX() + tab.getWidth(), tab.getY() + tab.getHeight() - inset);
+            invalidateSelf();
         }
 
         @Override
