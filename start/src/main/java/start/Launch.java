@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.TextView;
@@ -47,6 +49,8 @@ public class Launch {
     public void run() throws Exception {
         // The phone's media store, which saves write through.
         Robolectric.setupContentProvider(host.MediaStoreProvider.class, "media");
+        // The phone's storage documents, which a folder picked for saves writes through.
+        Robolectric.setupContentProvider(host.ExternalStorageProvider.class, "com.android.externalstorage.documents");
         // A phone that was touched, not stepped through with keys: lists don't move to a selected row.
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
         launchMod(RuntimeEnvironment.getApplication());
@@ -226,7 +230,14 @@ public class Launch {
                 ShadowActivity shadow = Shadows.shadowOf(activity);
                 Intent asked = shadow.peekNextStartedActivityForResult().intent;
                 File file = new File(rest);
-                shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+                Uri picked = Uri.fromFile(file);
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(asked.getAction())) {
+                    // a folder picker answers a folder of the shared storage (made if new), as its documents tree
+                    file = new File(Environment.getExternalStorageDirectory(), rest);
+                    file.mkdirs();
+                    picked = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + rest);
+                }
+                shadow.receiveResult(asked, Activity.RESULT_OK, new Intent().setData(picked));
                 idle();
                 System.out.println("= " + file.getAbsolutePath() + (file.exists() ? " (" + file.length() + " bytes)" : ""));
                 break;
