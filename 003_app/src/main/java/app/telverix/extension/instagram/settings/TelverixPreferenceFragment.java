@@ -45,6 +45,7 @@ import app.telverix.extension.instagram.direct.PinLock;
 import app.telverix.extension.instagram.direct.PinnedChats;
 import app.telverix.extension.instagram.direct.UnlockWith;
 import app.telverix.extension.instagram.download.DownloadHistory;
+import app.telverix.extension.instagram.download.SaveTree;
 import app.telverix.extension.instagram.download.ViewingHistory;
 import app.telverix.extension.instagram.feed.AmbientSpeed;
 import app.telverix.extension.instagram.feed.AmbientSpread;
@@ -56,6 +57,8 @@ import app.telverix.extension.instagram.misc.AppIcon;
 import app.telverix.extension.instagram.misc.CustomIcon;
 import app.telverix.extension.instagram.misc.AppIconChoice;
 import app.telverix.extension.instagram.misc.EmojiChoice;
+import app.telverix.extension.instagram.misc.EmojiFonts;
+import app.telverix.extension.instagram.misc.Fonts;
 import app.telverix.extension.instagram.misc.FontChoice;
 import app.telverix.extension.instagram.misc.HeaderPicture;
 import app.telverix.extension.instagram.misc.GlassCorners;
@@ -1729,9 +1732,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 Context appContext = context.getApplicationContext();
                 Utils.showToastShort(L10n.t("Downloading the emoji..."));
                 Utils.runOnBackgroundThread(() -> {
-                    var prepared = app.telverix.extension.instagram.misc.EmojiFonts.download(appContext, emoji);
-                    boolean kept = prepared != null
-                            && app.telverix.extension.instagram.misc.EmojiFonts.prepareInstall(appContext, prepared);
+                    boolean kept = keepEmoji(appContext, EmojiFonts.download(appContext, emoji), emoji);
                     Utils.runOnMainThread(() -> Utils.showToastLong(L10n.t(kept
                             ? "Emoji saved. Restart Instagram to see them." : "Couldn't download the emoji. Try again.")));
                 });
@@ -1785,6 +1786,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setKey("telverix_header_picture_row");
         row.setPersistent(false);
         row.setTitle(L10n.t("Home header picture"));
+        row.setSummary(L10n.t("Pick a picture to show at the top of Home, in place of Instagram's logo or your text."));
         row.setOnPreferenceClickListener(p -> {
             pickFile(PICK_HEADER_PICTURE, "image/*");
             return true;
@@ -1845,8 +1847,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setPersistent(false);
         row.actsAtOnce = true;
         row.setTitle(L10n.t("Use Movies and Pictures"));
+        row.setSummary(L10n.t("Stop using the folder you picked. Saves go back to Movies and Pictures."));
         row.setOnPreferenceClickListener(p -> {
-            Settings.SAVE_TREE.save("");
+            SaveTree.forget(p.getContext());
             Utils.showToastShort(L10n.t("Saves go to Movies and Pictures again."));
             return true;
         });
@@ -1872,12 +1875,10 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                     boolean emoji = request == PICK_EMOJI;
                     boolean kept;
                     try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                        var prepared = emoji ? app.telverix.extension.instagram.misc.EmojiFonts.prepare(context, in)
-                                : app.telverix.extension.instagram.misc.Fonts.prepare(context, in);
-                        kept = prepared != null && (emoji
-                                ? app.telverix.extension.instagram.misc.EmojiFonts.prepareInstall(context, prepared)
-                                : app.telverix.extension.instagram.misc.Fonts.prepareInstall(context, prepared));
+                        kept = emoji ? keepEmoji(context, EmojiFonts.prepare(context, in), EmojiChoice.FILE)
+                                : Fonts.store(context, in);
                     }
+                    if (kept && !emoji) Fonts.fileInstalled();
                     Utils.showToastLong(kept ? L10n.t(emoji ? "Emoji saved. Restart Instagram to see them."
                             : "Font saved. Restart Instagram to see it.")
                             : L10n.t("Couldn't use that file. Your settings haven't changed."));
@@ -1895,8 +1896,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 case PICK_STORY_EMOJI: {
                     boolean kept;
                     try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                        var prepared = app.telverix.extension.instagram.stories.StoryEmoji.prepare(context, in);
-                        kept = prepared != null && app.telverix.extension.instagram.stories.StoryEmoji.prepareInstall(context, prepared);
+                        kept = app.telverix.extension.instagram.stories.StoryEmoji.store(context, in);
                     }
                     Utils.showToastLong(kept ? L10n.t("Emoji font saved. Emoji in story text draw in it.")
                             : L10n.t("Couldn't use that file. Your settings haven't changed."));
@@ -1932,10 +1932,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                     if (context instanceof Activity) CustomIcon.edit((Activity) context, uri);
                     return;
                 case PICK_SAVE_TREE:
-                    context.getContentResolver().takePersistableUriPermission(uri,
-                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                    Settings.SAVE_TREE.save(uri.toString());
-                    Utils.showToastShort(L10n.f("Folder set to %1$s.", Uri.decode(uri.getLastPathSegment())));
+                    Utils.showToastShort(SaveTree.keep(context, uri)
+                            ? L10n.f("Folder set to %1$s.", Uri.decode(uri.getLastPathSegment()))
+                            : L10n.t("Couldn't use that folder. Saves go where they did."));
                     break;
                 default:
                     break;
@@ -1946,6 +1945,17 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         }
         PreferenceScreen root = getPreferenceScreen();
         if (root != null) build(root);
+    }
+
+    /** Takes a staged emoji font through its journal into the kept file; the staged file goes either way. */
+    private static boolean keepEmoji(Context context, @Nullable Fonts.Prepared prepared, EmojiChoice choice) {
+        if (prepared == null) return false;
+        try (Fonts.Prepared staged = prepared) {
+            boolean kept = EmojiFonts.prepareInstall(context, staged) && staged.recordSetting(Settings.EMOJI_FONT, choice)
+                    && staged.install() && staged.accept();
+            if (kept) EmojiFonts.installed();
+            return kept;
+        }
     }
 
     private static <E extends Enum<E>> Preference enumRow(Context context, Setting<?> setting, String title,

@@ -1,7 +1,10 @@
 package app.telverix.extension.instagram.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +13,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.preference.Preference;
+import android.provider.DocumentsContract;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,15 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.telverix.extension.instagram.download.MediaStoreWriter;
+import app.telverix.extension.instagram.download.SaveTree;
 import app.telverix.extension.instagram.download.ViewingHistory;
+import app.telverix.extension.instagram.misc.EmojiChoice;
+import app.telverix.extension.instagram.misc.EmojiFonts;
+import app.telverix.extension.instagram.misc.FontChoice;
+import app.telverix.extension.instagram.misc.Fonts;
+import app.telverix.extension.instagram.stories.StoryEmoji;
 import app.telverix.extension.shared.Utils;
 import app.telverix.extension.shared.settings.Setting;
 import app.telverix.extension.shared.settings.preference.ReopenSettingsAfterRestart;
 
-/** The rows that act: the settings lock, restart, a problem report and the viewing history. */
+/** The rows that act: the settings lock, restart, a problem report, the viewing history and what a row picks. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRowsTest {
 
@@ -181,5 +198,74 @@ public class SettingsRowsTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         TelverixPreferenceFragment.clearViewingHistory(row, row);
         assertEquals(0, ViewingHistory.count(activity));
+    }
+
+    /** A TrueType file with no tables, and one whose single table holds color glyphs. */
+    private static final byte[] PLAIN_FONT = {0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+    private static final byte[] COLOR_FONT = {0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 'C', 'O', 'L', 'R',
+            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
+
+    private Uri picked(String name, byte[] bytes) throws IOException {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
+        return Uri.fromFile(file);
+    }
+
+    private void pick(int request, Uri uri) {
+        screen.onActivityResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    @Test
+    public void aPickedFontIsKeptForTheNextStartAndANonFontLeavesIt() throws Exception {
+        Fonts.resetForTests();
+        Settings.FONT.save(FontChoice.FILE);
+        pick(TelverixPreferenceFragment.PICK_FONT, picked("font.ttf", PLAIN_FONT));
+        File kept = Fonts.kept(activity);
+        assertArrayEquals(PLAIN_FONT, Files.readAllBytes(kept.toPath()));
+        assertArrayEquals(new String[]{"font"}, kept.getParentFile().list());
+
+        pick(TelverixPreferenceFragment.PICK_FONT, picked("notes.txt", "not a font".getBytes()));
+        assertEquals("Couldn't use that file. Your settings haven't changed.", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(PLAIN_FONT, Files.readAllBytes(kept.toPath()));
+        Utils.setContext(RuntimeEnvironment.getApplication()); // the next start
+        assertNotNull(Fonts.chosen());
+    }
+
+    @Test
+    public void emojiFontsFromAFileAreKeptAndOneWithoutColorIsRefused() throws Exception {
+        Fonts.resetForTests();
+        Settings.EMOJI_FONT.save(EmojiChoice.FILE);
+        pick(TelverixPreferenceFragment.PICK_EMOJI, picked("emoji.ttf", COLOR_FONT));
+        File kept = EmojiFonts.kept(activity);
+        assertArrayEquals(COLOR_FONT, Files.readAllBytes(kept.toPath()));
+        assertArrayEquals(new String[]{"emoji"}, kept.getParentFile().list());
+
+        pick(TelverixPreferenceFragment.PICK_EMOJI, picked("plain.ttf", PLAIN_FONT));
+        assertEquals("Couldn't use that file. Your settings haven't changed.", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(COLOR_FONT, Files.readAllBytes(kept.toPath()));
+
+        pick(TelverixPreferenceFragment.PICK_STORY_EMOJI, picked("plain.ttf", PLAIN_FONT));
+        assertArrayEquals(PLAIN_FONT, Files.readAllBytes(StoryEmoji.kept(activity).toPath()));
+        assertArrayEquals(new String[]{"emoji"}, StoryEmoji.kept(activity).getParentFile().list());
+    }
+
+    @Test
+    public void aPickedFolderTakesTheSavesUntilMoviesAndPicturesAreUsedAgain() throws Exception {
+        Robolectric.setupContentProvider(host.ExternalStorageProvider.class, "com.android.externalstorage.documents");
+        File folder = new File(Environment.getExternalStorageDirectory(), "Saves");
+        assertTrue(folder.mkdirs());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Saves");
+        pick(TelverixPreferenceFragment.PICK_SAVE_TREE, tree);
+        assertEquals(tree, SaveTree.usable(activity));
+
+        MediaStoreWriter writer = new MediaStoreWriter(activity, "reel", "bea");
+        writer.open("video/mp4").write(COLOR_FONT);
+        writer.commit();
+        assertArrayEquals(COLOR_FONT, Files.readAllBytes(new File(folder, "bea/reel.mp4").toPath()));
+
+        Preference gallery = screen.findPreference("telverix_gallery_folders");
+        gallery.getOnPreferenceClickListener().onPreferenceClick(gallery);
+        assertNull(SaveTree.saved());
+        assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
     }
 }
