@@ -1,12 +1,13 @@
 // Stand-in for the host app's (obfuscated) feed item.
 package X;
 
-/** A feed item: its id, the media it shows and the media's type. */
+/** A feed item: its id, the media it shows, the media's type and the item's kind. */
 public class FeedItem {
     public String id;
     public String mediaId;
     public MediaType mediaType;
     public Object media;
+    public FeedItemKind kind;
 
     public FeedItem() {
     }

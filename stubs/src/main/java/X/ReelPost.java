@@ -3,6 +3,7 @@ package X;
 
 public class ReelPost {
     public Object media;
+    public FeedItemKind kind;
 
     public ReelPost(Object media) {
         this.media = media;

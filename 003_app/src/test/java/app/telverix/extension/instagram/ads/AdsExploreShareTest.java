@@ -26,15 +26,15 @@ import java.util.Arrays;
 import java.util.List;
 
 import X.FeedItem;
+import X.FeedItemKind;
 
 /** Ads, Explore, search suggestions and the share sheet, each with its switch off and on. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsExploreShareTest {
-    enum Kind { ORGANIC, SUGGESTED_USERS, INTENT_AWARE_AD_PIVOT }
-
-    static final class Unit {
-        final Kind kind;
-        Unit(Kind kind) { this.kind = kind; }
+    static FeedItem item(FeedItemKind kind) {
+        FeedItem item = new FeedItem();
+        item.kind = kind;
+        return item;
     }
 
     @Before
@@ -47,7 +47,7 @@ public class AdsExploreShareTest {
         FeedItem sponsored = new FeedItem();
         sponsored.media = new Media();
         ((Media) sponsored.media).adInfo = new Object();
-        Unit pivot = new Unit(Kind.INTENT_AWARE_AD_PIVOT);
+        FeedItem pivot = item(FeedItemKind.INTENT_AWARE_AD_PIVOT);
         assertSame(sponsored, Ads.feedItem(sponsored));
         assertEquals(2, Ads.commentAds(2));
         Settings.HIDE_ADS.save(true);
@@ -74,7 +74,7 @@ public class AdsExploreShareTest {
 
     @Test
     public void searchLosesSuggestedAccounts() {
-        List<Object> items = Arrays.asList(new Unit(Kind.ORGANIC), new Unit(Kind.SUGGESTED_USERS));
+        List<Object> items = Arrays.asList(item(FeedItemKind.ORGANIC), item(FeedItemKind.SUGGESTED_USERS));
         assertSame(items, SearchSuggestions.items(items));
         assertFalse(SearchSuggestions.hideSection());
         Settings.HIDE_SEARCH_SUGGESTIONS.save(true);

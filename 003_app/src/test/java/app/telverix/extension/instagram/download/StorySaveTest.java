@@ -1,9 +1,12 @@
 package app.telverix.extension.instagram.download;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
 
 import com.dalnera.feed.media.Media;
 import com.dalnera.user.model.User;
@@ -18,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -30,7 +34,15 @@ import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Utils;
 import host.MediaStoreProvider;
 
-/** Saving a story: the file lands in Movies/TelveRix with the post's details, and a repeat is skipped. */
+import X.FeedItemKind;
+import X.IconComponent;
+import X.ReelColumn;
+import X.ReelPost;
+
+/**
+ * Saving a story: the file lands in Movies/TelveRix with the post's details, and a repeat is skipped;
+ * the reel rail's download button sits on organic reel posts only and saves the reel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StorySaveTest {
     private HttpServer server;
@@ -85,6 +97,24 @@ public class StorySaveTest {
 
         List<MediaSave.Saved> again = StoryDownload.save(RuntimeEnvironment.getApplication(), story()).get();
         assertEquals(MediaSave.Outcome.SKIPPED, again.get(0).outcome);
+    }
+
+    @Test
+    public void reelButtonSitsOnAnOrganicReelPostAndItsTapSavesTheReel() throws Exception {
+        Settings.REEL_DOWNLOAD_BUTTON.save(true);
+        Settings.DOWNLOAD_REELS.save(true);
+        ReelPost post = new ReelPost(story());
+        post.kind = FeedItemKind.SUGGESTED_REELS;
+        ReelColumn column = new ReelColumn();
+        column.state = new ReelColumn.State();
+        column.state.reelItem = post;
+        assertNull(ReelDownloadButton.litho(column, null, 0L, 0L));
+        post.kind = FeedItemKind.ORGANIC;
+        IconComponent button = (IconComponent) ReelDownloadButton.litho(column, null, 0L, 0L);
+        button.style.onClick.invoke(new View(RuntimeEnvironment.getApplication()));
+        File saved = new File(Environment.getExternalStorageDirectory(), "Movies/TelveRix/story.mp4");
+        for (int i = 0; i < 100 && saved.length() == 0; i++) Thread.sleep(50);
+        assertTrue(saved.length() > 0);
     }
 
     /** The smallest MP4 the tagging takes: ftyp, one moov with its header, and an mdat. */

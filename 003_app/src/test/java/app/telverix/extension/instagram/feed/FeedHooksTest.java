@@ -30,19 +30,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import X.FeedItem;
+import X.FeedItemKind;
 import X._08dE;
 import com.dalnera.feed.media.Media;
 
 /** The feed hooks, each with its switch off and on. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedHooksTest {
-    enum Kind { ORGANIC, TOP_OF_FEED }
-
-    static final class Stamped {
-        Kind kind;
-        Stamped(Kind kind) { this.kind = kind; }
-    }
-
     @Before
     public void ready() {
         Utils.setContext(RuntimeEnvironment.getApplication());
@@ -79,13 +74,15 @@ public class FeedHooksTest {
     public void caughtUpCardFoldsBelowTheTopOnly() {
         View card = new View(RuntimeEnvironment.getApplication());
         _08dE holder = new _08dE();
-        holder.A01 = new Stamped(Kind.ORGANIC);
+        FeedItem item = new FeedItem();
+        item.kind = FeedItemKind.ORGANIC;
+        holder.A01 = item;
         CaughtUpCard.bind(card, holder);
         assertEquals(View.VISIBLE, card.getVisibility());
         Settings.HIDE_CAUGHT_UP_CARD.save(true);
         CaughtUpCard.bind(card, holder);
         assertEquals(View.GONE, card.getVisibility());
-        holder.A01 = new Stamped(Kind.TOP_OF_FEED);
+        item.kind = FeedItemKind.TOP_OF_FEED;
         CaughtUpCard.bind(card, holder);
         assertEquals(View.VISIBLE, card.getVisibility());
     }
