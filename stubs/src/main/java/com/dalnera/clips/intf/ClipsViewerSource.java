@@ -5,5 +5,6 @@ public enum ClipsViewerSource {
     CLIPS_TAB,
     CLIPS_TAB_HOMECOMING,
     FEED_TIMELINE,
-    PROFILE
+    PROFILE,
+    DIRECT
 }

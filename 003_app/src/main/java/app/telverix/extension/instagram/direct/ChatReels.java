@@ -1,6 +1,6 @@
 package app.telverix.extension.instagram.direct;
 
-import internal.DirectItem;
+import instagram.ChatMessage;
 import internal.MessageBody;
 import internal.ReelHolder;
 import internal.ReelList;
@@ -543,7 +543,7 @@ public final class ChatReels {
 
     @Nullable
     public static String itemId(Object holder) {
-        return ((DirectItem) holder).itemKey;
+        return ((ChatMessage) holder).itemKey;
     }
 
     @Nullable
@@ -563,7 +563,7 @@ public final class ChatReels {
     }
 
     public static boolean sentByViewer(Object holder) {
-        return ((DirectItem) holder).sent;
+        return ((ChatMessage) holder).sent;
     }
 
 }
