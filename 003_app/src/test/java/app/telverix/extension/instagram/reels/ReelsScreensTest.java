@@ -107,6 +107,14 @@ public class ReelsScreensTest {
     }
 
     @Test
+    public void headerTextTakesTheLogosPlace() {
+        Settings.HEADER_TEXT.save("Hello");
+        app.telverix.extension.instagram.misc.HeaderText.dress(view("main_feed_action_bar"));
+        assertTrue(((android.widget.ImageView) view("title_logo")).getDrawable()
+                instanceof app.telverix.extension.instagram.misc.HeaderText.TextMark);
+    }
+
+    @Test
     public void scrollingHomeTooLongCoversIt() {
         long[] now = {1_000L};
         for (ScrollBreakTime limit : new ScrollBreakTime[]{ScrollBreakTime.OFF, ScrollBreakTime.TEN_MINUTES}) {
