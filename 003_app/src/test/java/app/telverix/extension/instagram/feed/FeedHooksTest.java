@@ -86,7 +86,11 @@ public class FeedHooksTest {
 
     @Test
     public void caughtUpCardFoldsBelowTheTopOnly() {
-        View card = new View(RuntimeEnvironment.getApplication());
+        // The caught-up row of Home, with its "all caught up" bar.
+        View bar = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(com.dalnera.android.hush.R.layout.main_feed, null)
+                .findViewById(com.dalnera.android.hush.R.id.demarcator_bar_container);
+        View card = (View) bar.getParent();
         _08dE holder = new _08dE();
         holder.A01 = new Stamped(Kind.ORGANIC);
         CaughtUpCard.bind(card, holder);
@@ -97,6 +101,8 @@ public class FeedHooksTest {
         holder.A01 = new Stamped(Kind.TOP_OF_FEED);
         CaughtUpCard.bind(card, holder);
         assertEquals(View.VISIBLE, card.getVisibility());
+        // At the top the card stays, without its bar.
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test
