@@ -56,6 +56,21 @@ public class StoryButtonsTest {
     }
 
     @Test
+    public void replyBoxInTheToolbarFooterHides() {
+        Settings.HIDE_STORY_REPLY_BOX.save(true);
+        View story = show("reel_viewer", "reel_viewer_root");
+        StoryReplyBox.readerForTests(fragment -> story);
+        try {
+            StoryReplyBox.resumed(new Object());
+            story.getViewTreeObserver().dispatchOnPreDraw();
+            assertEquals(View.INVISIBLE, viewer.findViewById(viewer.getResources().getIdentifier(
+                    "message_composer_container", "id", viewer.getPackageName())).getVisibility());
+        } finally {
+            StoryReplyBox.resetForTests();
+        }
+    }
+
+    @Test
     public void liveSeenButtonSitsBeforeTheOptions() {
         Settings.VIEW_LIVE_ANONYMOUSLY.save(true);
         Settings.MARK_LIVE_SEEN.save(true);
