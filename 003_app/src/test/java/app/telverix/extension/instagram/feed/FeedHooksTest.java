@@ -81,7 +81,11 @@ public class FeedHooksTest {
 
     @Test
     public void caughtUpCardFoldsBelowTheTopOnly() {
-        View card = new View(RuntimeEnvironment.getApplication());
+        // The caught-up row of Home, with its "all caught up" bar.
+        View bar = android.view.LayoutInflater.from(RuntimeEnvironment.getApplication())
+                .inflate(com.dalnera.android.hush.R.layout.main_feed, null)
+                .findViewById(com.dalnera.android.hush.R.id.demarcator_bar_container);
+        View card = (View) bar.getParent();
         _08dE holder = new _08dE();
         FeedItem item = new FeedItem();
         item.kind = FeedItemKind.ORGANIC;
@@ -94,6 +98,8 @@ public class FeedHooksTest {
         item.kind = FeedItemKind.TOP_OF_FEED;
         CaughtUpCard.bind(card, holder);
         assertEquals(View.VISIBLE, card.getVisibility());
+        // At the top the card stays, without its bar.
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test
