@@ -1,7 +1,7 @@
 // Stand-in for the host app's reel button rail.
 package X;
 
-public class ReelColumn {
+public class ReelColumn extends _0Bhj {
     public State state;
 
     /** What the rail shows. */

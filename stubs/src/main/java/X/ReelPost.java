@@ -1,7 +1,7 @@
 // Stand-in for the host app's reel feed item.
 package X;
 
-public class ReelPost {
+public class ReelPost extends _03f3 {
     public Object media;
     public FeedItemKind kind;
 

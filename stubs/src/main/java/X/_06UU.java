@@ -1,7 +1,7 @@
 // Stand-in for the host app's reel "Not interested" delegate.
 package X;
 
-public class _06UU {
+public class _06UU extends BlockRequest {
     /** The media last marked not interested. */
     public _03f3 marked;
 

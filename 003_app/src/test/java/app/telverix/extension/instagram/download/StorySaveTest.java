@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 
+import app.telverix.extension.instagram.reels.HiddenSounds;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Utils;
 import host.MediaStoreProvider;
@@ -38,10 +39,15 @@ import X.FeedItemKind;
 import X.IconComponent;
 import X.ReelColumn;
 import X.ReelPost;
+import X.UserBlocker;
+import X._06UU;
+import X._07FC;
+import X._0Bhj;
 
 /**
  * Saving a story: the file lands in Movies/TelveRix with the post's details, and a repeat is skipped;
- * the reel rail's download button sits on organic reel posts only and saves the reel.
+ * the reel rail's download button sits on organic reel posts only and saves the reel; its block,
+ * not-interested and sound buttons act on the reel too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorySaveTest {
@@ -115,6 +121,53 @@ public class StorySaveTest {
         File saved = new File(Environment.getExternalStorageDirectory(), "Movies/TelveRix/story.mp4");
         for (int i = 0; i < 100 && saved.length() == 0; i++) Thread.sleep(50);
         assertTrue(saved.length() > 0);
+    }
+
+    /** A rail on an organic reel post of the story, its config's delegate remembered as the host does. */
+    private ReelColumn rail(Media media, _06UU delegate) {
+        ReelPost post = new ReelPost(media);
+        post.kind = FeedItemKind.ORGANIC;
+        ReelColumn column = new ReelColumn();
+        column.state = new ReelColumn.State();
+        column.state.reelItem = post;
+        column.A03 = new _0Bhj.Controller();
+        column.A03.config = new Object();
+        column.A03.state = new _07FC();
+        ReelNotInterestedButton.remember(column.A03.config, delegate);
+        return column;
+    }
+
+    @Test
+    public void reelBlockButtonBlocksTheReelsOwner() {
+        Settings.REEL_BLOCK_BUTTON.save(true);
+        Media media = story();
+        media.id = "3141592653_5";
+        IconComponent button = (IconComponent) ReelBlockButton.litho(rail(media, new _06UU()), null, 0L, 0L);
+        button.style.onClick.invoke(null);
+        assertTrue(UserBlocker.INSTANCE.blocked.contains(media.user));
+    }
+
+    @Test
+    public void reelNotInterestedButtonMarksTheReel() {
+        Settings.REEL_NOT_INTERESTED_BUTTON.save(true);
+        _06UU delegate = new _06UU();
+        ReelColumn column = rail(story(), delegate);
+        IconComponent button = (IconComponent) ReelNotInterestedButton.litho(column, null, 0L, 0L);
+        button.style.onClick.invoke(null);
+        assertEquals(column.state.reelItem, delegate.marked);
+    }
+
+    @Test
+    public void reelSoundButtonHidesTheReelsSound() {
+        Settings.HIDE_SOUND_REELS.save(true);
+        Media media = story();
+        media.clipsMetadata = new Media.ClipsMetadata();
+        media.clipsMetadata.music = new Media.MusicInfo();
+        media.clipsMetadata.music.track = new Media.Track();
+        media.clipsMetadata.music.track.audioId = "77";
+        IconComponent button = (IconComponent) ReelSoundButton.litho(rail(media, new _06UU()), null, 0L, 0L);
+        button.style.onClick.invoke(null);
+        assertTrue(HiddenSounds.hides("77"));
     }
 
     /** The smallest MP4 the tagging takes: ftyp, one moov with its header, and an mdat. */
