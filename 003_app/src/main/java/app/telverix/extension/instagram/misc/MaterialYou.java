@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
+import app.telverix.extension.shared.Utils;
+
 /**
  * The wallpaper's colors (Android 12 and later): the accent palette the system made from the
  * wallpaper, read into one shade for each part a blue plays, in {@link AccentColor.Role} order
@@ -16,9 +18,17 @@ public final class MaterialYou {
 
     private MaterialYou() {}
 
-    /** The shades, or null when the phone has no wallpaper colors or they weren't read yet. */
+    /**
+     * The shades, or null when the phone has no wallpaper colors or the host hasn't handed the mod
+     * its context yet. They are read on the first ask, as picked() asks for them before anything
+     * else could read them.
+     */
     @Nullable
     public static int[] shades() {
+        Context context = Utils.getContext();
+        if (shades == null && !reading && context != null) {
+            read(context);
+        }
         return shades;
     }
 

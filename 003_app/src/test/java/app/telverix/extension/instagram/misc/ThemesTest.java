@@ -1,6 +1,7 @@
 package app.telverix.extension.instagram.misc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.view.ContextThemeWrapper;
 
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Utils;
+import app.telverix.extension.shared.diagnostics.HookStatus;
 
 import com.dalnera.android.hush.R;
 
@@ -65,6 +67,18 @@ public class ThemesTest {
         assertEquals(0xFF000000 | AccentHue.GREEN.linkOnDark, color(dark, R.attr.igds_color_primary_icon));
         assertEquals(0xFF000000 | AccentHue.GREEN.pale, color(light, R.attr.igds_color_primary_background));
         assertEquals(0xFF000000 | AccentHue.GREEN.dim, color(dark, R.attr.igds_color_primary_background));
+    }
+
+    @Test
+    public void wallpaperTakesTheSystemAccent() {
+        HookStatus.clear();
+        Utils.setContext(RuntimeEnvironment.getApplication());
+        Settings.ACCENT_BACKGROUNDS.save(true);
+        Context light = accented(AccentHue.WALLPAPER, R.style.IgdsTheme_Light);
+        assertEquals(light.getColor(android.R.color.system_accent1_600), color(light, android.R.attr.colorAccent));
+        assertEquals(light.getColor(android.R.color.system_accent1_700), color(light, R.attr.igds_color_link));
+        assertEquals(light.getColor(android.R.color.system_accent1_100), color(light, R.attr.igds_color_primary_background));
+        assertFalse(HookStatus.report(), HookStatus.report().contains("missing"));
     }
 
     @Test
