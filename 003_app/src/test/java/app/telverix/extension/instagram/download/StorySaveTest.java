@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.ref.Reference;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -142,9 +143,12 @@ public class StorySaveTest {
         Settings.REEL_BLOCK_BUTTON.save(true);
         Media media = story();
         media.id = "3141592653_5";
-        IconComponent button = (IconComponent) ReelBlockButton.litho(rail(media, new _06UU()), null, 0L, 0L);
+        _06UU delegate = new _06UU();
+        IconComponent button = (IconComponent) ReelBlockButton.litho(rail(media, delegate), null, 0L, 0L);
         button.style.onClick.invoke(null);
         assertTrue(UserBlocker.INSTANCE.blocked.contains(media.user));
+        // The delegate is remembered weakly, as the host holds it.
+        Reference.reachabilityFence(delegate);
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -222,7 +223,7 @@ public class FeedHooksTest {
         // A drawn glow asks for its next frame when the next sample is due, not every frame.
         Drawable glow = row.getBackground();
         List<Long> asked = new ArrayList<>();
-        glow.setCallback(new Drawable.Callback() {
+        Drawable.Callback callback = new Drawable.Callback() {
             @Override
             public void invalidateDrawable(Drawable who) {
                 asked.add(SystemClock.uptimeMillis());
@@ -236,13 +237,16 @@ public class FeedHooksTest {
             @Override
             public void unscheduleDrawable(Drawable who, Runnable what) {
             }
-        });
+        };
+        glow.setCallback(callback);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Canvas canvas = new Canvas(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         glow.draw(canvas);
         glow.draw(canvas);
         long due = SystemClock.uptimeMillis() + Settings.AMBIENT_LIGHT_SPEED.get().sampleMillis;
         assertEquals(List.of(due, due), asked);
+        // A drawable holds its callback weakly.
+        Reference.reachabilityFence(callback);
         Settings.AMBIENT_LIGHT.save(false);
         AmbientLight.switchChanged(activity);
         assertNull(row.getBackground());
