@@ -49,16 +49,6 @@ public class ExternalStorageProvider extends DocumentsProvider {
         return ROOT + ":" + (path.equals(base) ? "" : path.substring(base.length() + 1));
     }
 
-    /** A name not taken in the folder: "name (1).ext" and on, as the phone makes it. */
-    private static File free(File folder, String name) {
-        File file = new File(folder, name);
-        int dot = name.lastIndexOf('.');
-        String base = dot > 0 ? name.substring(0, dot) : name;
-        String extension = dot > 0 ? name.substring(dot) : "";
-        for (int i = 1; file.exists(); i++) file = new File(folder, base + " (" + i + ")" + extension);
-        return file;
-    }
-
     private static void addRow(MatrixCursor cursor, File file) throws FileNotFoundException {
         if (!file.exists()) throw new FileNotFoundException(file.getPath());
         boolean folder = file.isDirectory();
@@ -113,7 +103,7 @@ public class ExternalStorageProvider extends DocumentsProvider {
     @Override
     public String createDocument(String parentDocumentId, String mimeType, String displayName)
             throws FileNotFoundException {
-        File file = free(fileOf(parentDocumentId), displayName);
+        File file = MediaStoreProvider.free(fileOf(parentDocumentId), displayName);
         try {
             if (Document.MIME_TYPE_DIR.equals(mimeType) ? !file.mkdir() : !file.createNewFile()) {
                 throw new IllegalStateException("Failed to make " + file);
@@ -127,7 +117,7 @@ public class ExternalStorageProvider extends DocumentsProvider {
     @Override
     public String renameDocument(String documentId, String displayName) throws FileNotFoundException {
         File file = fileOf(documentId);
-        File renamed = free(file.getParentFile(), displayName);
+        File renamed = MediaStoreProvider.free(file.getParentFile(), displayName);
         if (!file.renameTo(renamed)) throw new IllegalStateException("Failed to rename " + file);
         return idOf(renamed);
     }

@@ -33,16 +33,22 @@ public class MediaStoreProvider extends ContentProvider {
         return row == null ? null : new File(row.getAsString(MediaStore.MediaColumns.DATA));
     }
 
+    /** A name not taken in the folder: "name (1).ext" and on, as the phone makes it. */
+    static File free(File folder, String name) {
+        File file = new File(folder, name);
+        String base = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+        String extension = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
+        for (int i = 1; file.exists(); i++) file = new File(folder, base + " (" + i + ")" + extension);
+        return file;
+    }
+
     @Override
     public synchronized Uri insert(Uri uri, ContentValues values) {
         String relative = values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH);
         String name = values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME);
         File folder = new File(Environment.getExternalStorageDirectory(), relative == null ? "" : relative);
         if (!folder.isDirectory() && !folder.mkdirs()) return null;
-        File file = new File(folder, name);
-        String base = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
-        String extension = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
-        for (int i = 1; file.exists(); i++) file = new File(folder, base + " (" + i + ")" + extension);
+        File file = free(folder, name);
         try {
             if (!file.createNewFile()) return null;
         } catch (IOException e) {
