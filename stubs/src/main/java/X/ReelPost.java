@@ -1,8 +1,7 @@
 // Stand-in for the host app's reel feed item.
 package X;
 
-public class ReelPost extends _03f3 {
-    public Object media;
+public class ReelPost extends instagram.ReelItem {
     public FeedItemKind kind;
 
     public ReelPost(Object media) {

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.telverix.extension.instagram.download.ReelFullScreenButton;
 import app.telverix.extension.instagram.settings.Settings;
 import app.telverix.extension.shared.Utils;
 import app.telverix.extension.shared.settings.TelverixPause;
@@ -31,12 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
+import X.FeedItemKind;
+import X.ReelColumn;
+import X.ReelPost;
 import X._03f3;
 import X._09DJ;
 import X._0BMM;
@@ -94,6 +100,41 @@ public class ReelsViewerTest {
         ReelClearMode.current(reel("1", new Media()));
         ReelClearMode.entered(handler, ReelOverflowReason.OVERFLOW_MENU);
         assertTrue(ReelClearMode.wanted());
+        ReelClearMode.forget();
+    }
+
+    /** A tap on the Full screen icon of a rail showing the given organic reel post. */
+    static void tapFullScreen(ReelPost post) {
+        post.kind = FeedItemKind.ORGANIC;
+        ReelColumn column = new ReelColumn();
+        column.state = new ReelColumn.State();
+        column.state.reelItem = post;
+        new ReelFullScreenButton.Click(column).invoke(null);
+    }
+
+    @Test
+    public void fullScreenIconPutsTheShownReelInClearModeAndASwipeCarriesIt() {
+        ReelClearMode.forget();
+        Settings.FULL_SCREEN_BUTTON_ON_REELS.save(true);
+        Settings.KEEP_REEL_CLEAR_MODE.save(true);
+        ReelPost a = new ReelPost(new Media());
+        a.id = "A";
+        ReelItem b = reel("B", new Media());
+        ReelViewerHandler handler = new ReelViewerHandler();
+        handler.reel = a;
+        ReelClearMode.ready(handler);
+        tapFullScreen(a);
+        assertSame(a, handler.clearModeReel);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        ReelClearMode.built(b);
+        handler.reel = b;
+        ReelClearMode.left(handler, a, ReelOverflowReason.REELS_VIEWER_SWIPE_OR_EXIT);
+        ShadowLooper.idleMainLooper(ReelClearMode.FADE_MOVES_MS, TimeUnit.MILLISECONDS);
+        assertSame(b, handler.clearModeReel);
+        ReelPost elsewhere = new ReelPost(new Media());
+        elsewhere.id = "C";
+        tapFullScreen(elsewhere);
+        assertEquals("Full screen didn't open", ShadowToast.getTextOfLatestToast());
         ReelClearMode.forget();
     }
 
