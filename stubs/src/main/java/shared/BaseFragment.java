@@ -40,6 +40,9 @@ public abstract class BaseFragment extends TabContentFragment implements Analyti
     /** Sends the request; its answer goes to the callback attached to it. */
     public void schedule(Request request) {
         scheduled.add(request);
+        request.callback.onRequestStart();
         request.send();
+        if (request.error == null) request.callback.onRequestSuccess(request.result);
+        request.callback.onRequestFinish();
     }
 }

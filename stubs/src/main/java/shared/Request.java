@@ -15,6 +15,7 @@ public final class Request {
     public final Object parser;
     public final UserSession session;
     public Object owner;
+    public RequestCallback callback;
     public Object result;
     public Exception error;
 

@@ -7,5 +7,6 @@ public final class RequestExecutor {
 
     public static void attach(Request request, Object owner, int kind) {
         request.owner = owner;
+        request.callback = (RequestCallback) owner;
     }
 }

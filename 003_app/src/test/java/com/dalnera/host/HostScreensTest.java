@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -61,8 +63,8 @@ public class HostScreensTest {
     }
 
     @Test
-    public void archiveTabsHoldTheirPagesAndPeopleListAsksForFriends() {
-        Request.answer("archive/reel/friends_with_history/", "{\"users\":[{\"username\":\"ana\"}]}");
+    public void archiveTabsHoldTheirPagesAndPeopleListShowsFriends() {
+        Request.answer("archive/reel/friends_with_history/", "{\"users\":[{\"username\":\"ana\"},{\"username\":\"ben\"}]}");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ArchiveReelTabbedFragment tabs = new ArchiveReelTabbedFragment();
         Bundle args = new Bundle();
@@ -76,14 +78,20 @@ public class HostScreensTest {
         ArchiveReelPeopleFragment people = new ArchiveReelPeopleFragment();
         people.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, people).commitNow();
-        assertEquals("[ana]", String.valueOf(people.scheduled.get(0).result));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("ben", ((TextView) people.recyclerView.getChildAt(1)).getText().toString());
+        assertEquals(2, people.recyclerView.getChildCount());
         assertEquals(View.GONE, people.loadingSpinner.getVisibility());
         assertEquals(View.VISIBLE, people.recyclerView.getVisibility());
 
+        // A failed answer ends loading too, with the list empty.
+        Request.answer("archive/reel/friends_with_history/", "not json");
         ArchiveReelPeopleFragment again = new ArchiveReelPeopleFragment();
         again.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, again).commitNow();
         assertNull(people.recyclerView);
+        assertEquals(View.GONE, again.loadingSpinner.getVisibility());
         assertEquals(View.VISIBLE, again.recyclerView.getVisibility());
+        assertEquals(0, again.adapter.getItemCount());
     }
 }

@@ -27,6 +27,7 @@ import app.telverix.hooks.TraceTracker;
 import shared.ViewerListener;
 import shared.ReelViewerParams;
 import shared.RequestExecutor;
+import shared.RequestCallback;
 import shared.BaseFragment;
 import shared.ReelSource;
 import shared.ViewUtils;
@@ -57,7 +58,7 @@ import java.util.List;
  * One archive tab that lists people with archived reel history. The list request is sent once per
  * fragment creation, and the adapter outlives each view.
  */
-public final class ArchiveReelPeopleFragment extends BaseFragment implements BackPressHandler, ModuleProvider {
+public final class ArchiveReelPeopleFragment extends BaseFragment implements BackPressHandler, ModuleProvider, RequestCallback {
 
     public View loadingSpinner;
     public boolean isLoading;
@@ -169,6 +170,28 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         RequestExecutor.attach(request, this, 0);
         schedule(request);
         TraceTracker.end(1466135547, token);
+    }
+
+    // The friends request from onCreate, handed here by RequestExecutor.attach: loading while it
+    // is out, its people into the adapter, then the list (empty after a failed answer).
+    @Override
+    public void onRequestStart() {
+        isLoading = true;
+        hasPendingRequest = true;
+        updateLoadingState(this);
+    }
+
+    @Override
+    public void onRequestSuccess(Object result) {
+        adapter.people.addAll((List<String>) result);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onRequestFinish() {
+        isLoading = false;
+        hasPendingRequest = false;
+        updateLoadingState(this);
     }
 
     @Override
