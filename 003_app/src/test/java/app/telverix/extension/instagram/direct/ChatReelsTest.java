@@ -6,10 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.FrameLayout;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
@@ -35,15 +35,16 @@ import internal.ReelMessage;
 @RunWith(RobolectricTestRunner.class)
 public class ChatReelsTest {
     private Activity activity;
-    private FrameLayout pager;
+    private View pager;
 
     @Before
     public void open() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         Utils.setContext(activity);
         Settings.SWIPE_CHAT_REELS.save(true);
-        pager = new FrameLayout(activity);
-        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(pager);
+        // The host's Reels screen, whose pager holds the list of reels.
+        activity.setContentView(activity.getResources().getIdentifier("clips_viewer", "layout", activity.getPackageName()));
+        pager = activity.findViewById(activity.getResources().getIdentifier("clips_viewer_view_pager", "id", activity.getPackageName()));
     }
 
     @After
@@ -79,22 +80,50 @@ public class ChatReelsTest {
         assertEquals("New message after this reel", ChatReelsNotice.shownBanner().getText().toString());
     }
 
+    /** Drags up from the middle of the screen, as a finger would. */
+    private void swipeUp() {
+        Window.Callback window = activity.getWindow().getCallback();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 250, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, 100, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 100, 100, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void swipeUpPastAChatsLastReelGoesBack() {
-        Settings.STOP_AFTER_CHAT_REELS.save(true);
-        RecyclerView reels = new RecyclerView(activity);
-        reels.setLayoutManager(new LinearLayoutManager(activity));
-        pager.addView(reels);
+        RecyclerView reels = (RecyclerView) ChatReelsExit.listOf(pager);
         ChatReelsExit.viewer(pager, ClipsViewerSource.CLIPS_TAB);
         assertFalse(ChatReelsExit.isChatPager(pager));
         ChatReelsExit.viewer(pager, ClipsViewerSource.DIRECT);
         ShadowLooper.idleMainLooper();
-        Window.Callback window = activity.getWindow().getCallback();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 400, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 300, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 100, 150, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 100, 150, 0));
+        swipeUp();
+        assertFalse(activity.isFinishing());
+        Settings.STOP_AFTER_CHAT_REELS.save(true);
+        // Three reels, each a page: the drag moves on to the next one.
+        reels.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                View page = new View(parent.getContext());
+                page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                return new RecyclerView.ViewHolder(page) { };
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 3;
+            }
+        });
         ShadowLooper.idleMainLooper();
+        swipeUp();
+        assertFalse(activity.isFinishing());
+        reels.scrollToPosition(2);
+        ShadowLooper.idleMainLooper();
+        swipeUp();
         assertTrue(activity.isFinishing());
     }
 }
