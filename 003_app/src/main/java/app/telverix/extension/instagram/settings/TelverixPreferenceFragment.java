@@ -112,6 +112,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.IntConsumer;
+import java.util.function.Predicate;
 
 /**
  * The TelveRix settings screen: the header, a grid of categories, and each category's rows for
@@ -1715,7 +1716,9 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         ChoiceRow row = new ChoiceRow(context, Settings.FONT, L10n.t("Font"), FontChoice.values(),
                 new String[]{L10n.t("Instagram's font"), L10n.t("Your phone's font"), L10n.t("A font file")});
         row.picked = choice -> {
-            if (choice == FontChoice.FILE) pickFile(PICK_FONT, "*/*");
+            if (choice != FontChoice.FILE) return false;
+            pickFile(PICK_FONT, "*/*");
+            return true;
         };
         return row;
     }
@@ -1733,10 +1736,14 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 Utils.showToastShort(L10n.t("Downloading the emoji..."));
                 Utils.runOnBackgroundThread(() -> {
                     boolean kept = keepEmoji(appContext, EmojiFonts.download(appContext, emoji), emoji);
-                    Utils.runOnMainThread(() -> Utils.showToastLong(L10n.t(kept
-                            ? "Emoji saved. Restart Instagram to see them." : "Couldn't download the emoji. Try again.")));
+                    Utils.runOnMainThread(() -> {
+                        row.setSummary(row.label());
+                        Utils.showToastLong(L10n.t(kept
+                                ? "Emoji saved. Restart Instagram to see them." : "Couldn't download the emoji. Try again."));
+                    });
                 });
             }
+            return emoji != EmojiChoice.PHONE;
         };
         return row;
     }
@@ -1814,8 +1821,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         Row row = new Row(context);
         row.setKey("telverix_custom_icon");
         row.setPersistent(false);
-        row.setTitle(L10n.t("App icon"));
-        row.setSummary(L10n.t("Instagram's own. Pick another to change the icon on your home screen and in the app drawer."));
+        row.setTitle(L10n.t("Custom app icon"));
+        row.setSummary(L10n.t("Pick a picture, frame it and add it to your home screen as a shortcut to Instagram."));
         row.setOnPreferenceClickListener(p -> {
             pickFile(PICK_CUSTOM_ICON, "image/*");
             return true;
@@ -1829,7 +1836,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setPersistent(false);
         row.setTitle(L10n.t("Choose a folder"));
         row.setSummary(Settings.SAVE_TREE.savedValue().isEmpty() ? L10n.t("Use Movies and Pictures")
-                : Uri.decode(Settings.SAVE_TREE.savedValue()));
+                : SaveTree.label(context, Uri.parse(Settings.SAVE_TREE.savedValue())));
         row.setOnPreferenceClickListener(p -> {
             try {
                 startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), PICK_SAVE_TREE);
@@ -1851,6 +1858,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         row.setOnPreferenceClickListener(p -> {
             SaveTree.forget(p.getContext());
             Utils.showToastShort(L10n.t("Saves go to Movies and Pictures again."));
+            PreferenceScreen root = getPreferenceScreen();
+            if (root != null) build(root);
             return true;
         });
         return row;
@@ -1876,7 +1885,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                     boolean kept;
                     try (InputStream in = context.getContentResolver().openInputStream(uri)) {
                         kept = emoji ? keepEmoji(context, EmojiFonts.prepare(context, in), EmojiChoice.FILE)
-                                : Fonts.store(context, in);
+                                : Fonts.store(context, in) && Settings.FONT.save(FontChoice.FILE);
                     }
                     if (kept && !emoji) Fonts.fileInstalled();
                     Utils.showToastLong(kept ? L10n.t(emoji ? "Emoji saved. Restart Instagram to see them."
@@ -1933,7 +1942,7 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                     return;
                 case PICK_SAVE_TREE:
                     Utils.showToastShort(SaveTree.keep(context, uri)
-                            ? L10n.f("Folder set to %1$s.", Uri.decode(uri.getLastPathSegment()))
+                            ? L10n.f("Folder set to %1$s.", SaveTree.label(context, uri))
                             : L10n.t("Couldn't use that folder. Saves go where they did."));
                     break;
                 default:
@@ -1947,12 +1956,15 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         if (root != null) build(root);
     }
 
-    /** Takes a staged emoji font through its journal into the kept file; the staged file goes either way. */
+    /**
+     * Takes a staged emoji font through its journal into the kept file, saving {@code choice} between
+     * install and accept; the staged file goes either way.
+     */
     private static boolean keepEmoji(Context context, @Nullable Fonts.Prepared prepared, EmojiChoice choice) {
         if (prepared == null) return false;
         try (Fonts.Prepared staged = prepared) {
             boolean kept = EmojiFonts.prepareInstall(context, staged) && staged.recordSetting(Settings.EMOJI_FONT, choice)
-                    && staged.install() && staged.accept();
+                    && staged.install() && Settings.EMOJI_FONT.save(choice) && staged.accept();
             if (kept) EmojiFonts.installed();
             return kept;
         }
@@ -2098,7 +2110,8 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
         final Setting<?> setting;
         final Object[] values;
         final String[] labels;
-        Consumer<Object> picked;
+        /** Acts on a chosen value; true when the value waits for its file and is saved once that is kept. */
+        Predicate<Object> picked;
         /** Says what the chosen value does, in place of its name. */
         Function<Object, String> describe;
 
@@ -2138,9 +2151,10 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
             ScreenColors.dialog(shown);
         }
 
-        /** Saves the choice at {@code which}. */
+        /** Saves the choice at {@code which}, unless it waits for its file to be picked or fetched. */
         @SuppressWarnings({"unchecked", "rawtypes"})
         void choose(int which) {
+            if (picked != null && picked.test(values[which])) return;
             try {
                 Map<Setting<?>, Object> value = new LinkedHashMap<>();
                 value.put(setting, values[which]);
@@ -2150,7 +2164,6 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 Utils.showToastShort(L10n.t("Couldn't finish that change. Showing what's saved."));
             }
             setSummary(label());
-            if (picked != null) picked.accept(values[which]);
         }
     }
 

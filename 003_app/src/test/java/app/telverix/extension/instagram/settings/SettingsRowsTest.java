@@ -215,14 +215,24 @@ public class SettingsRowsTest {
         screen.onActivityResult(request, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
+    private TelverixPreferenceFragment.ChoiceRow choiceRow(Setting<?> setting) {
+        return (TelverixPreferenceFragment.ChoiceRow) screen.findPreference(setting.key);
+    }
+
     @Test
     public void aPickedFontIsKeptForTheNextStartAndANonFontLeavesIt() throws Exception {
         Fonts.resetForTests();
-        Settings.FONT.save(FontChoice.FILE);
+        choiceRow(Settings.FONT).choose(FontChoice.FILE.ordinal());
+        pick(TelverixPreferenceFragment.PICK_FONT, picked("notes.txt", "not a font".getBytes()));
+        assertEquals(FontChoice.INSTAGRAM, Settings.FONT.savedValue());
+        assertEquals("Instagram's font", choiceRow(Settings.FONT).getSummary());
+
+        choiceRow(Settings.FONT).choose(FontChoice.FILE.ordinal());
         pick(TelverixPreferenceFragment.PICK_FONT, picked("font.ttf", PLAIN_FONT));
         File kept = Fonts.kept(activity);
         assertArrayEquals(PLAIN_FONT, Files.readAllBytes(kept.toPath()));
         assertArrayEquals(new String[]{"font"}, kept.getParentFile().list());
+        assertEquals("A font file", choiceRow(Settings.FONT).getSummary());
 
         pick(TelverixPreferenceFragment.PICK_FONT, picked("notes.txt", "not a font".getBytes()));
         assertEquals("Couldn't use that file. Your settings haven't changed.", ShadowToast.getTextOfLatestToast());
@@ -234,8 +244,13 @@ public class SettingsRowsTest {
     @Test
     public void emojiFontsFromAFileAreKeptAndOneWithoutColorIsRefused() throws Exception {
         Fonts.resetForTests();
-        Settings.EMOJI_FONT.save(EmojiChoice.FILE);
+        choiceRow(Settings.EMOJI_FONT).choose(EmojiChoice.FILE.ordinal());
+        pick(TelverixPreferenceFragment.PICK_EMOJI, picked("plain.ttf", PLAIN_FONT));
+        assertEquals(EmojiChoice.PHONE, Settings.EMOJI_FONT.savedValue());
+
+        choiceRow(Settings.EMOJI_FONT).choose(EmojiChoice.FILE.ordinal());
         pick(TelverixPreferenceFragment.PICK_EMOJI, picked("emoji.ttf", COLOR_FONT));
+        assertEquals(EmojiChoice.FILE, Settings.EMOJI_FONT.savedValue());
         File kept = EmojiFonts.kept(activity);
         assertArrayEquals(COLOR_FONT, Files.readAllBytes(kept.toPath()));
         assertArrayEquals(new String[]{"emoji"}, kept.getParentFile().list());
@@ -257,6 +272,7 @@ public class SettingsRowsTest {
         Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Saves");
         pick(TelverixPreferenceFragment.PICK_SAVE_TREE, tree);
         assertEquals(tree, SaveTree.usable(activity));
+        assertEquals("Saves", screen.findPreference("telverix_save_tree_row").getSummary());
 
         MediaStoreWriter writer = new MediaStoreWriter(activity, "reel", "bea");
         writer.open("video/mp4").write(COLOR_FONT);
@@ -267,5 +283,6 @@ public class SettingsRowsTest {
         gallery.getOnPreferenceClickListener().onPreferenceClick(gallery);
         assertNull(SaveTree.saved());
         assertTrue(activity.getContentResolver().getPersistedUriPermissions().isEmpty());
+        assertEquals("Use Movies and Pictures", screen.findPreference("telverix_save_tree_row").getSummary());
     }
 }
