@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,6 +29,8 @@ import instagram.ChatMessage;
 import internal.ReelHolder;
 import internal.ReelList;
 import internal.ReelMessage;
+
+import java.util.Arrays;
 
 /** A chat's reels pager: the notice of a message after a reel sent in the chat, and the swipe out. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,24 +101,10 @@ public class ChatReelsTest {
         swipeUp();
         assertFalse(activity.isFinishing());
         Settings.STOP_AFTER_CHAT_REELS.save(true);
-        // Three reels, each a page: the drag moves on to the next one.
-        reels.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override
-            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
-                View page = new View(parent.getContext());
-                page.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                return new RecyclerView.ViewHolder(page) { };
-            }
-
-            @Override
-            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            }
-
-            @Override
-            public int getItemCount() {
-                return 3;
-            }
-        });
+        // The chat's three reels, each a page: the drag moves on to the next one.
+        ReelList chat = new ReelList();
+        chat.items.addAll(Arrays.asList("r1", "r2", "r3"));
+        reels.setAdapter(chat);
         ShadowLooper.idleMainLooper();
         swipeUp();
         assertFalse(activity.isFinishing());
