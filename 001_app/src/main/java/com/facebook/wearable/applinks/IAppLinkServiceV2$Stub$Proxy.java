@@ -28,10 +28,10 @@ public final class IAppLinkServiceV2$Stub$Proxy implements IInterface {
       Parcel data = Parcel.obtain();
       Parcel reply = Parcel.obtain();
       try {
-        int flags = ParcelableWriter.writeParcelable(data, request) ? 1 : 0;
+        ParcelableWriter.writeParcelable(data, request);
         data.writeStrongInterface(callback);
         // Transaction code 4 must match the code the remote side dispatches on for this call.
-        remote.transact(4, data, reply, flags);
+        remote.transact(4, data, reply, 0);
         // Rethrows any exception the remote side wrote into the reply.
         reply.readException();
       } catch (Throwable e) {
