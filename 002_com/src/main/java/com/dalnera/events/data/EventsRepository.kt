@@ -77,7 +77,7 @@ class EventsRepository(
     val _cohostsState = MutableStateFlow(CohostsUiState())
 
     /**
-     * Backs every InviteesPage built in updateInvitees.
+     * Source of the copy given to every InviteesPage built in updateInvitees.
      */
     val invitees: MutableList<Any?> = mutableListOf()
 
@@ -813,10 +813,9 @@ class EventsRepository(
             )
             return null
         }
-        // This reads the held state. The BACKGROUND_LOADING publish above kept the earlier event
-        // there, so this does not check fetchEvent.
+        // This checks the fetched event, not the event held in state.
         val hasThreadId =
-            _eventDetailsState.value.event
+            (fetchEvent.data as EventDetailsPayload?)
                 ?.content()
                 ?.getOptionalStringField(23, "thread_id") != null
         if (hasThreadId) {
@@ -901,13 +900,13 @@ class EventsRepository(
         clearExisting: Boolean,
         isPTR: Boolean,
     ): Boolean {
-        // This runs before the fetch with the same clearExisting flag. Invitees cleared here
-        // therefore stay cleared if the fetch fails.
+        // This runs before the fetch and clears nothing, so the held invitees stay if the fetch
+        // fails.
         updateTabs(
             tabLoadState = if (isPTR) TabLoadState.PTR_LOADING else TabLoadState.LOADING,
             tabsPayload = null,
             tabName = tabName,
-            shouldClearInvitees = clearExisting,
+            shouldClearInvitees = false,
         )
         when (
             val result =
@@ -937,7 +936,7 @@ class EventsRepository(
                     tabLoadState = TabLoadState.ERROR,
                     tabsPayload = null,
                     tabName = tabName,
-                    shouldClearInvitees = clearExisting,
+                    shouldClearInvitees = false,
                 )
                 return false
             }
@@ -1118,8 +1117,8 @@ class EventsRepository(
                 }
                 allInvitees.putAll(newInvitees)
                 val mergedInvitees = allInvitees.toMap()
-                // With a null payload, pageInfo and tabSection become null for this tab until a
-                // result arrives.
+                // With a null payload these are null, and the tab keeps its held pageInfo and
+                // tabSection below.
                 val pageInfo =
                     listData?.getRequiredTreeField(
                         2,
@@ -1148,8 +1147,8 @@ class EventsRepository(
                 updatedTabs[tabName] =
                     TabState(
                         loadState = tabLoadState,
-                        tabSection = tabSection,
-                        pageInfo = pageInfo,
+                        tabSection = if (tabsPayload == null) updatedTabs[tabName]?.tabSection else tabSection,
+                        pageInfo = if (tabsPayload == null) updatedTabs[tabName]?.pageInfo else pageInfo,
                         displayName = displayName,
                         invitees = mergedInvitees,
                     )
@@ -1169,6 +1168,7 @@ class EventsRepository(
      * Rebuilds the invitees state from one payload. This is the only place in this class that
      * changes the invitees list.
      */
+    @Synchronized
     private fun updateInvitees(
         payload: EventInviteesPayload?,
         pageState: Int?,
@@ -1195,8 +1195,8 @@ class EventsRepository(
                     // payload's edges.
                     invitees.clear()
                     invitees.addAll(receivedInvitees)
-                    // Every page built here is given the same invitees list instance.
-                    InviteesPage(payload, invitees)
+                    // Every page built here is given its own copy of the invitees list.
+                    InviteesPage(payload, invitees.toMutableList())
                 } else {
                     // The list grows here even when no page is returned below. Only a later reset
                     // turns it back into a page.
@@ -1205,7 +1205,7 @@ class EventsRepository(
                     if (inviteesState.inviteesPage == null) {
                         null
                     } else {
-                        InviteesPage(payload, invitees)
+                        InviteesPage(payload, invitees.toMutableList())
                     }
                 }
             // The cursor is always carried over from the previous state.

@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.dalnera.common.session.UserSession;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import shared.DataPayload;
+import shared.EdgeNode;
+import shared.EdgesPayload;
 import shared.ErrorReason;
 import shared.EventContent;
 import shared.EventDetailsPayload;
@@ -17,6 +21,13 @@ import shared.EventDetailsUiState;
 import shared.EventsGraphQlProvider;
 import shared.LoadState;
 import shared.LoggingContext;
+import shared.PageInfo;
+import shared.TabLoadState;
+import shared.TabObjectNode;
+import shared.TabState;
+import shared.TabsPayload;
+import shared.TabsQueryParams;
+import shared.TreeModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsRepositoryTest {
@@ -40,5 +51,30 @@ public class EventsRepositoryTest {
         state = repository.get_eventDetailsState().getValue();
         assertEquals(LoadState.NOT_FOUND, state.getLoadState());
         assertSame(payload, state.getEvent());
+    }
+
+    static <T extends TreeModel> T tree(T model, Object... fields) {
+        model.tree = fields;
+        return model;
+    }
+
+    @Test
+    public void aFailedTabRefreshKeepsTheTabsEventsAndPage() throws Exception {
+        PageInfo page = tree(new PageInfo(), "end_cursor", "c2");
+        EventsGraphQlProvider.answer("loadEvents", tree(new TabsPayload(), "#420", tree(new EdgesPayload(), "data", tree(new DataPayload(),
+                "edges", List.of(tree(new EdgeNode(), "tab_object", List.of(tree(new TabObjectNode(), "strong_id__", "ev1")))),
+                "page_info", page))));
+        EventsRepository repository = new EventsRepository(RuntimeEnvironment.getApplication(), new LoggingContext(null), new UserSession("42"), "graphql");
+        TabsQueryParams params = new TabsQueryParams();
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> repository.loadMoreEvents(params, "hosting", null, null, null, null, 0, false, false, false, c)));
+
+        EventsGraphQlProvider.fail("loadEvents", "offline");
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> repository.loadMoreEvents(params, "hosting", null, null, null, null, 0, true, true, true, c)));
+        TabState tab = repository.get_tabsState().getValue().getTabs().get("hosting");
+        assertEquals(TabLoadState.ERROR, tab.getLoadState());
+        assertEquals("[ev1]", tab.getInvitees().keySet().toString());
+        assertSame(page, tab.getPageInfo());
     }
 }
