@@ -350,8 +350,8 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         } else {
             ResultKt.throwOnFailure(firstPageResult);
             updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
-            // The same Loaded ACTION status is applied whether the request succeeds or not. Only
-            // the return value and the user list differ.
+            // The Loaded ACTION status is applied when the request succeeds. A failure sets an
+            // ACTION error instead.
             doneStatus = new LoadedStatus(RequestKind.ACTION);
             ApiRequest requestProcessor = FollowRequestApi.actionRequest(userSession,list,z);
             actionContinuation.repository = this;
@@ -366,7 +366,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             repository = this;
         }
         if (!(firstPageResult instanceof SuccessResult)) {
-            updateState(repository,doneStatus,null,null,null);
+            updateState(repository,new ErrorStatus(RequestKind.ACTION),null,null,null);
             return false;
         }
         // When z is true, only the status changes. Otherwise the current users are rebuilt, each

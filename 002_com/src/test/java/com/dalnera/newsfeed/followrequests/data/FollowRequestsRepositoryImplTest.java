@@ -38,6 +38,8 @@ public class FollowRequestsRepositoryImplTest {
 
         ApiRequest.fail("approveRequest", "offline");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repository.actOnRequest("2", c, false));
-        assertEquals("[ben]", ((FollowRequestsState) repository.getState().getValue()).users.toString());
+        state = (FollowRequestsState) repository.getState().getValue();
+        assertEquals("[ben]", state.users.toString());
+        assertEquals("Error(ACTION)", state.status.toString());
     }
 }
