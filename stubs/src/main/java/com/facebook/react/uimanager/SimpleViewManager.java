@@ -22,4 +22,8 @@ public abstract class SimpleViewManager<T extends View> {
 
     public void receiveCommand(T view, String commandId, ReadableArray args) {
     }
+
+    /** What React calls when it drops a view. */
+    public void onDropViewInstance(T view) {
+    }
 }

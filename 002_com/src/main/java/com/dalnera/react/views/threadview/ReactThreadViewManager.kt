@@ -39,6 +39,7 @@ class ReactThreadViewManager(val session: SessionToken) :
     var currentlyVisibleThread: String? = null
     var hasComponentMounted = false
     lateinit var context: ThemedContext
+    private var frameCallback: Choreographer.FrameCallback? = null
 
     fun manuallyLayoutChildren(reactView: View) {
         // This throws until setStyle has set both width and height.
@@ -73,12 +74,23 @@ class ReactThreadViewManager(val session: SessionToken) :
 
     private fun setupLayout(reactView: View) {
         // Lays the children out by hand on every frame
-        Choreographer.getInstance().postFrameCallback {
-            manuallyLayoutChildren(reactView)
-            // A frame callback runs only once, so posting it again from inside keeps the layout
-            // running on each later frame.
-            setupLayout(reactView)
+        frameCallback?.let { Choreographer.getInstance().removeFrameCallback(it) }
+        val callback = object : Choreographer.FrameCallback {
+            override fun doFrame(frameTimeNanos: Long) {
+                manuallyLayoutChildren(reactView)
+                // A frame callback runs only once, so posting it again from inside keeps the layout
+                // running on each later frame.
+                Choreographer.getInstance().postFrameCallback(this)
+            }
         }
+        frameCallback = callback
+        Choreographer.getInstance().postFrameCallback(callback)
+    }
+
+    override fun onDropViewInstance(view: FrameLayout) {
+        super.onDropViewInstance(view)
+        frameCallback?.let { Choreographer.getInstance().removeFrameCallback(it) }
+        frameCallback = null
     }
 
     override fun createViewInstance(reactContext: ThemedContext): FrameLayout {
@@ -109,7 +121,8 @@ class ReactThreadViewManager(val session: SessionToken) :
     fun setThreadId(reactView: FrameLayout, threadId: String?) {
         this.threadId = threadId
         if (StringUtils.isNullOrEmpty(threadId)) {
-            reactView.removeAllViews()
+            reactView.findViewById<ViewGroup>(R.id.igd_fragment_container_id)?.removeAllViews()
+            currentlyVisibleThread = null
             return
         }
         maybeOpenThread(reactView)

@@ -31,4 +31,21 @@ public class ReactThreadViewManagerTest {
         assertEquals("thread thread-7", ((TextView) container.getChildAt(0)).getText().toString());
         assertEquals(1, (int) manager.getCommandsMap().get("create"));
     }
+
+    @Test
+    public void threadReopensAfterItsIdWasCleared() {
+        ShadowChoreographer.setPaused(true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReactThreadViewManager manager = new ReactThreadViewManager(new UserSession("42"));
+        FrameLayout view = manager.createView(new ThemedContext(activity));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
+        ViewGroup container = (ViewGroup) view.getChildAt(0);
+        manager.receiveCommand(view, "1", null);
+        manager.setThreadId(view, "thread-7");
+
+        manager.setThreadId(view, "");
+        assertEquals(0, container.getChildCount());
+        manager.setThreadId(view, "thread-7");
+        assertEquals("thread thread-7", ((TextView) container.getChildAt(0)).getText().toString());
+    }
 }
