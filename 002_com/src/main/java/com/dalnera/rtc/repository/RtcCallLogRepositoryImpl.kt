@@ -33,6 +33,8 @@ import com.dalnera.rtc.api.RtcCallListApi.Callback
 import com.dalnera.rtc.signaling.models.RtcConnectionEntity.RtcCallConnectionEntity
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 class RtcCallLogRepositoryImpl(
@@ -128,8 +130,10 @@ class RtcCallLogRepositoryImpl(
         val api = listApi
         // Each response replaces calls wholesale before the merged log is rebuilt.
         val onCallsFetched = { fetchedCalls: List<RtcCallModel> ->
-            calls = fetchedCalls
-            updateCallLog()
+            if (coroutineScope.isActive) {
+                calls = fetchedCalls
+                updateCallLog()
+            }
         }
         val input = QueryInput()
         val params = QueryParams()
@@ -163,7 +167,7 @@ class RtcCallLogRepositoryImpl(
         val mergedCalls = (calls + ongoingCalls) as MutableList<RtcCallModel>
         mergedCalls.removeAll { it.serverInfoData in deletedServerInfoData }
         // Listeners are notified only when the merged log differs from the last published one.
-        if (lastCalls != mergedCalls) {
+        if (lastCalls != mergedCalls.distinctBy { it.serverInfoData }) {
             // distinctBy keeps the first entry per serverInfoData, so duplicates inside calls or
             // inside pendingCalls collapse to their earliest one.
             val distinctCalls = mergedCalls.distinctBy { it.serverInfoData }
@@ -210,5 +214,6 @@ class RtcCallLogRepositoryImpl(
         seenCallIds.clear()
         CallStateListeners.listeners.remove(sessionListener)
         mainHandler.removeCallbacks(cleanupRunnable)
+        coroutineScope.cancel()
     }
 }
