@@ -383,10 +383,12 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                     impl.alwaysOnTransports = ListAccumulators.build(ListAccumulators.create());
                                     Context context = impl.context;
                                     List list = impl.supportedDeviceTypes;
-                                    impl.linkedDeviceManager = new LinkedDeviceManager(context, true, list);
-                                    // The getter throws if the field is null. It was assigned on
-                                    // the line above.
-                                    impl.getLinkedDeviceManager().start();
+                                    if (impl.linkedDeviceManager == null) {
+                                        impl.linkedDeviceManager = new LinkedDeviceManager(context, true, list);
+                                        // The getter throws if the field is null. It was assigned on
+                                        // the line above.
+                                        impl.getLinkedDeviceManager().start();
+                                    }
                                     ListAccumulator transports = ListAccumulators.create();
                                     IndexedFactory transportFactory = new IndexedFactory(impl, 11);
                                     transports.add(new JavaTransportAdapter(transportFactory));
