@@ -135,8 +135,8 @@ public class InstasmashMenu implements View.OnLongClickListener {
 
     /**
      * Replaces mc_overrides.json with the picked document's bytes, without checking that they are
-     * JSON. The mobileconfig folder must already exist. Failures are only printed, and the toast
-     * shows only after a full copy.
+     * JSON. The mobileconfig folder must already exist. Failures are printed and shown in a toast,
+     * and the success toast shows only after a full copy.
      */
     public static void receiveFileForRestore(Uri uri) {
         Context ctx = StartApp.ctx;
@@ -155,6 +155,7 @@ public class InstasmashMenu implements View.OnLongClickListener {
             Toast.makeText(ctx, "Experiment Settings restored successfully", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(ctx, "Error while restoring Experiment Settings", Toast.LENGTH_LONG).show();
         } finally {
             try {
                 if (inputStream != null) inputStream.close();

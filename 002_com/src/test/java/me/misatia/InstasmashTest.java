@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import org.json.JSONObject;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class InstasmashTest {
@@ -34,5 +36,12 @@ public class InstasmashTest {
         boolean before = GhostMode.isEnabled();
         assertTrue(new InvertGhostMode().onLongClick(null));
         assertFalse(before == GhostMode.isEnabled());
+    }
+
+    @Test
+    public void aRestoreThatCannotReadThePickedFileSaysSo() {
+        StartApp.ctx = RuntimeEnvironment.getApplication();
+        InstasmashMenu.receiveFileForRestore(Uri.fromFile(new File(StartApp.ctx.getCacheDir(), "missing.json")));
+        assertEquals("Error while restoring Experiment Settings", ShadowToast.getTextOfLatestToast());
     }
 }
