@@ -76,11 +76,11 @@ public final class CommentGifReply {
             NativeRows jni,
             Composer composer) {
         try {
-            if (items == null || context == null || comment == null || !enabled()) return items;
+            if (items == null || context == null || comment == null) return items;
             Selection selection = latest;
-            // The GIF under this comment, only if it is the comment the sheet was
-            // opened for, and any row we previously put on it.
-            Selection selected = selection != null && selection.comment.get() == comment ? selection : null;
+            // The GIF under this comment, only if the setting is on and it is the comment the
+            // sheet was opened for, and any row we previously put on it.
+            Selection selected = enabled() && selection != null && selection.comment.get() == comment ? selection : null;
             // The GIF is looked up only for the selected comment. For any other comment, rows of
             // ours are removed.
             Object gif = selected == null ? null : jni.gif(comment);
