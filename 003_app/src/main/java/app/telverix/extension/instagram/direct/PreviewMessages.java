@@ -64,6 +64,6 @@ public final class PreviewMessages {
         _04WD.A01((UserSession) session).A0d(
                 (DirectThreadKey) threadKey,
                 text,
-                "COMPOSER_INBOX_BUCKET");
+                inboxSource);
     }
 }
