@@ -31,6 +31,7 @@ import app.telverix.extension.shared.ViewWatcher;
 import app.telverix.extension.shared.diagnostics.HookStatus;
 import app.telverix.extension.shared.settings.TelverixPause;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -145,8 +146,9 @@ public final class AmbientLight {
                 View parent = (View) frame.getParent();
                 synchronized (LIT) {
                     Lit held = LIT.get(parent);
-                    if (held != null) {
-                        held.glow.blend(frame, Settings.AMBIENT_LIGHT_BLEND.get());
+                    Glow heldGlow = held == null ? null : held.glow.get();
+                    if (heldGlow != null) {
+                        heldGlow.blend(frame, Settings.AMBIENT_LIGHT_BLEND.get());
                         continue;
                     }
                     Glow glow = new Glow(frame);
@@ -172,9 +174,10 @@ public final class AmbientLight {
                 View parent = entry.getKey();
                 if (parent == null) continue;
                 Lit lit = entry.getValue();
-                lit.glow.stop();
+                Glow glow = lit.glow.get();
+                if (glow != null) glow.stop();
                 parent.setBackground(lit.background);
-                View frame = lit.glow.frame;
+                View frame = glow == null ? null : glow.frame;
                 if (frame != null) frame.setForeground(lit.foreground);
             }
             LIT.clear();
@@ -192,12 +195,12 @@ public final class AmbientLight {
     private static final class Lit {
         final Drawable background;
         final Drawable foreground;
-        final Glow glow;
+        final WeakReference<Glow> glow;
 
         Lit(Drawable background, Drawable foreground, Glow glow) {
             this.background = background;
             this.foreground = foreground;
-            this.glow = glow;
+            this.glow = new WeakReference<>(glow);
         }
     }
 
