@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.telverix.extension.shared.diagnostics.HookStatus;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
@@ -28,7 +29,7 @@ public final class GlassScrollHide {
         void away(boolean yes);
     }
 
-    private static final WeakHashMap<Window, GlassScrollHide> installed = new WeakHashMap<>();
+    private static final WeakHashMap<Window, WeakReference<GlassScrollHide[]>> installed = new WeakHashMap<>();
 
     private final View bar;
     private final BooleanSupplier running;
@@ -53,9 +54,16 @@ public final class GlassScrollHide {
 
     /** Watches the window's touches for this hide; a window takes one hide, the newest. */
     public static void install(Window window, GlassScrollHide hide) {
+        GlassScrollHide[] slot;
         synchronized (installed) {
-            GlassScrollHide old = installed.put(window, hide);
-            if (old != null) return;
+            WeakReference<GlassScrollHide[]> ref = installed.get(window);
+            GlassScrollHide[] old = ref == null ? null : ref.get();
+            if (old != null) {
+                old[0] = hide;
+                return;
+            }
+            slot = new GlassScrollHide[] {hide};
+            installed.put(window, new WeakReference<>(slot));
         }
         Window.Callback inner = window.getCallback();
         window.setCallback((Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(),
@@ -64,7 +72,7 @@ public final class GlassScrollHide {
                             && arguments[0] instanceof MotionEvent event) {
                         GlassScrollHide now;
                         synchronized (installed) {
-                            now = installed.get(window);
+                            now = slot[0];
                         }
                         if (now != null) now.touched(event);
                     }
