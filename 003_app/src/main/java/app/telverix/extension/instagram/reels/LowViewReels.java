@@ -136,9 +136,8 @@ public final class LowViewReels {
 
 					// A reel that cleared the view floor can still go for too few likes, but
 					// a reel with no like count is kept - the same rule the view count gets.
-					if (verdict == null && minimumLikes0 > 0) {
-						// A reel with no view count still reaches this likes check and can go for
-						// too few likes.
+					if (verdict == null && views != NO_COUNT && minimumLikes0 > 0) {
+						// A reel with no view count never reaches this likes check and stays.
 						long likes = voice.likes(media);
 						if (likes == NO_COUNT) FeedFilterCounters.sawKind(ROUTE, NO_LIKES);
 						else if (likes < minimumLikes0) verdict = FEW_LIKES;

@@ -91,6 +91,22 @@ public class ReelsPagesTest {
     }
 
     @Test
+    public void aReelWithNoViewCountStaysWhateverItsLikes() {
+        Media unread = new Media();
+        unread.likeCount = 5;
+        Media few = new Media();
+        few.viewCount = 3;
+        Media many = new Media();
+        many.viewCount = 1_000_000;
+        many.likeCount = 50_000;
+        List<?> page = Arrays.asList(item(unread), item(few), item(many));
+        Settings.MIN_REEL_VIEWS.save(1000);
+        Settings.MIN_REEL_LIKES.save(100);
+        Settings.HIDE_LOW_VIEW_REELS.save(true);
+        assertEquals(Arrays.asList(page.get(0), page.get(2)), LowViewReels.page(page, PICKED));
+    }
+
+    @Test
     public void reelsWithBlockedWordsGo() {
         Media spoiler = new Media();
         spoiler.caption = new Media.Caption("Big spoiler ahead");
