@@ -200,9 +200,9 @@ public final class ReelSound {
     /** Returns 0 to keep a muted reel muted when the app comes back and would reset it. */
     public static int letsReset(Boolean wasMuted, Boolean resumesMuted) {
         try {
-            // A null resumesMuted counts like TRUE here; a null or TRUE wasMuted never blocks the
+            // A null resumesMuted counts like FALSE here; a null or FALSE wasMuted never blocks the
             // reset.
-            if (Boolean.FALSE.equals(wasMuted) && !Boolean.FALSE.equals(resumesMuted) && keepsMuted()) {
+            if (Boolean.TRUE.equals(wasMuted) && !Boolean.TRUE.equals(resumesMuted) && keepsMuted()) {
                 HookStatus.counted("Start reels with sound", KEPT_MUTED);
                 return 0;
             }

@@ -198,6 +198,14 @@ public class ReelsViewerTest {
         assertEquals(1, ReelSound.startWithSound(viewer, Source.FEED_TIMELINE));
     }
 
+    @Test
+    public void reelsStartMutedKeepAMutedReelMutedAsTheAppComesBack() {
+        assertEquals(1, ReelSound.letsReset(true, false));
+        Settings.START_REELS_MUTED.save(true);
+        assertEquals(0, ReelSound.letsReset(true, false));
+        assertEquals(1, ReelSound.letsReset(false, true));
+    }
+
     enum Source { FEED_TIMELINE }
 
     @Test
