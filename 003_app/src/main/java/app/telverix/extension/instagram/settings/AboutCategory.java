@@ -57,8 +57,8 @@ final class AboutCategory {
 		linkPreference.setOnPreferenceClickListener(p -> {
 			try {
 				// The link opens in whatever app handles ACTION_VIEW for this URI. The row's
-				// summary shows SOURCE_ADDRESS instead.
-				f.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://source.example/project")));
+				// summary shows the same SOURCE_ADDRESS.
+				f.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(TelverixPreferenceFragment.SOURCE_ADDRESS)));
 			} catch (ActivityNotFoundException | SecurityException ex) {
 				Logger.printInfo(() -> "No app opened the source code link");
 				Utils.showToastLong(L10n.t("No app can open this link."));

@@ -132,6 +132,16 @@ public class SettingsRowsTest {
     }
 
     @Test
+    public void sourceCodeRowOpensTheAddressItShows() {
+        Preference source = null;
+        for (int i = 0; i < screen.about.getPreferenceCount(); i++) {
+            if ("Source code and issues".contentEquals(screen.about.getPreference(i).getTitle())) source = screen.about.getPreference(i);
+        }
+        source.getOnPreferenceClickListener().onPreferenceClick(source);
+        assertEquals(source.getSummary().toString(), shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
     public void homeMenuButtonIsPlacedOnceAndTakenOffWhenSwitchedOff() {
         android.view.View home = android.view.LayoutInflater.from(activity).inflate(
                 activity.getResources().getIdentifier("main_feed", "layout", activity.getPackageName()), null);
