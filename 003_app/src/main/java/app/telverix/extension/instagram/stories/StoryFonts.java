@@ -132,7 +132,7 @@ public final class StoryFonts {
         return Utils.settingsReady() && Settings.STORY_FONTS.get().booleanValue();
     }
 
-    public static List<String> paths(Context ctx) {
+    public static synchronized List<String> paths(Context ctx) {
         // Checked before the cache, so a folder that isn't readable yields an empty list without
         // touching it.
         if (!Fonts.readyForRead(directory(ctx))) {
@@ -214,11 +214,11 @@ public final class StoryFonts {
     /**
      * Call after a prepared font lands, so the next paths() lists the folder again.
      */
-    public static void installed() {
+    public static synchronized void installed() {
         paths = null;
     }
 
-    public static boolean remove(Context ctx, String name) {
+    public static synchronized boolean remove(Context ctx, String name) {
         File file = new File(directory(ctx), name);
         boolean removed = false;
         // Only a file directly inside the folder, and never a temporary one.
