@@ -278,10 +278,10 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                                 copier.copy(context, intent, videoUri);
                                                 copier.finish();
                                             } catch (IOException exception) {
-                                                launchError = CommonHelpers.illegalState(RuntimeHelpers.appendAndBuild(" but ",
+                                                launchError = new IOException(RuntimeHelpers.appendAndBuild(" but ",
                                                         exception.getMessage(),
                                                         BuilderHelpers.prefixed(videoUri, "Basel: Attempt to copy content uri ")
-                                                        .append(" to file ").append(renderedVideoFile)));
+                                                        .append(" to file ").append(renderedVideoFile)), exception);
                                                 break invalid;
                                             }
                                             UserSession session = userSession;

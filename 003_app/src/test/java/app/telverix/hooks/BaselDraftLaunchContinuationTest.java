@@ -56,4 +56,19 @@ public class BaselDraftLaunchContinuationTest {
         assertEquals("[Basel: Attempt to launch draft but Basel: Attempt to launch draft but sourceRenderedVideoContentUri == null]",
                 errors.toString());
     }
+
+    /** A rendered video that can't be copied is reported through onError, not thrown. */
+    @Test
+    public void aVideoThatCannotBeCopiedGoesToOnError() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Uri missing = Uri.fromFile(new File(activity.getCacheDir(), "missing.mp4"));
+        List<Object> errors = new ArrayList<>();
+        BaselDraftLaunchContinuation launch = new BaselDraftLaunchContinuation(new Intent(), activity, new UserSession("11"),
+                new PendingMedia(), Arrays.asList(null, missing), null, error -> errors.add(error),
+                (id, entry, export) -> Unit.INSTANCE);
+        assertEquals(Unit.INSTANCE, launch.invokeSuspend(Unit.INSTANCE));
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).toString(), errors.get(0).toString().startsWith(
+                "Basel: Attempt to launch draft but Basel: Attempt to copy content uri " + missing + " to file "));
+    }
 }
