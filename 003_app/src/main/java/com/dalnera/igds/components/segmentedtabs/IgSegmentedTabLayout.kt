@@ -124,8 +124,8 @@ class IgSegmentedTabLayout : BaseTabScrollView {
     private fun setTabOnClickListener(child: View) {
         child.setOnClickListener(ClickListenerAdapter(this, 18))
 
-        // childCount counts this view's direct children, not the tabs in tabContainer.
-        if (childCount == selectedIndex + 1) {
+        // tabContainer.childCount counts the tabs, not this view's direct children.
+        if (tabContainer.childCount == selectedIndex + 1) {
             tabContainer.updateIndicator(selectedIndex, needsSelectionUpdate)
         }
     }

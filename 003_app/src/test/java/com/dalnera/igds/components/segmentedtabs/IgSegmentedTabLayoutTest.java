@@ -30,4 +30,15 @@ public class IgSegmentedTabLayoutTest {
         assertEquals(1, pager.getCurrentItem());
         assertEquals(1, layout.getSelectedIndex());
     }
+
+    /** An index chosen before the tabs are added is shown once that tab is added. */
+    @Test
+    public void anIndexChosenFirstSelectsItsTab() {
+        IgSegmentedTabLayout layout = new IgSegmentedTabLayout(RuntimeEnvironment.getApplication());
+        layout.setSelectedIndex(1);
+        layout.addTab(null, new TabOptions("a"));
+        layout.addTab(null, new TabOptions("b"));
+        assertEquals(1, layout.getSelectedIndex());
+        assertEquals(true, layout.tabContainer.getChildAt(1).isSelected());
+    }
 }
