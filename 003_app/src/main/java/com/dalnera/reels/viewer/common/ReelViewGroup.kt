@@ -256,7 +256,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        updateHorizontalPadding(newConfig.screenWidthDp)
+        updateHorizontalPadding(DisplayUnits.dpToPixels(context, newConfig.screenWidthDp))
     }
 
     override fun onDetachedFromWindow() {

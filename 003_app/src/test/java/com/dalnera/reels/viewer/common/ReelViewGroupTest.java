@@ -6,7 +6,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.telverix.hooks.ExperimentGate;
+import app.telverix.hooks.LargeScreenCheck;
+
 import com.dalnera.common.session.UserSession;
+import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.dalnera.model.reels.ReelItem;
 
 import java.util.ArrayList;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import shared.SwipeIndicator;
 
@@ -33,5 +38,23 @@ public class ReelViewGroupTest {
         boolean swiped = group.onTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 100f, 100f, 0));
         assertEquals(true, swiped);
         assertEquals("[touch_finished=true]", heard.toString());
+    }
+
+    /** On a wide screen (2560 x 1600 px) the 9:16 content of 900 px is centered after a rotation. */
+    @Test
+    @Config(qualifiers = "w1280dp-h800dp-xhdpi")
+    public void rotationCentersTheContent() {
+        LargeScreenCheck.enabled = true;
+        MobileConfigUnsafeContext.INSTANCE.set(ExperimentGate.PARAM, true);
+        try {
+            ReelViewGroup group = new ReelViewGroup(RuntimeEnvironment.getApplication());
+            group.setUserSession(new UserSession("1"));
+            group.onConfigurationChanged(group.getResources().getConfiguration());
+            assertEquals(830, group.getPaddingLeft());
+            assertEquals(830, group.getPaddingRight());
+        } finally {
+            LargeScreenCheck.enabled = false;
+            MobileConfigUnsafeContext.INSTANCE.values.remove(ExperimentGate.PARAM);
+        }
     }
 }
