@@ -202,7 +202,10 @@ final class Args {
             }
             if (type == int.class || type == Integer.class) return Integer.valueOf(s);
             if (type == long.class || type == Long.class) return Long.valueOf(s);
-            if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(s);
+            if (type == boolean.class || type == Boolean.class) {
+                if (!s.equalsIgnoreCase("true") && !s.equalsIgnoreCase("false")) throw new IllegalArgumentException();
+                return Boolean.valueOf(s);
+            }
             if (type == float.class || type == Float.class) return Float.valueOf(s);
             if (type == double.class || type == Double.class) return Double.valueOf(s);
         }
@@ -212,12 +215,12 @@ final class Args {
         }
         if (value instanceof Number) {
             Number n = (Number) value;
-            if (type == int.class || type == Integer.class) return n.intValue();
-            if (type == long.class || type == Long.class) return n.longValue();
+            if (type == int.class || type == Integer.class) return (int) whole(n, Integer.MIN_VALUE, Integer.MAX_VALUE);
+            if (type == long.class || type == Long.class) return whole(n, Long.MIN_VALUE, Long.MAX_VALUE);
             if (type == float.class || type == Float.class) return n.floatValue();
             if (type == double.class || type == Double.class) return n.doubleValue();
-            if (type == short.class || type == Short.class) return n.shortValue();
-            if (type == byte.class || type == Byte.class) return n.byteValue();
+            if (type == short.class || type == Short.class) return (short) whole(n, Short.MIN_VALUE, Short.MAX_VALUE);
+            if (type == byte.class || type == Byte.class) return (byte) whole(n, Byte.MIN_VALUE, Byte.MAX_VALUE);
         }
         if (value instanceof Boolean && type == boolean.class) return value;
         if (value instanceof List && type.isArray()) {
@@ -231,6 +234,13 @@ final class Args {
         }
         if (!type.isPrimitive() && type.isInstance(value)) return value;
         throw new IllegalArgumentException();
+    }
+
+    /** A whole number within min..max, or IllegalArgumentException where it doesn't fit. */
+    private static long whole(Number n, long min, long max) {
+        boolean integral = n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte;
+        if (!integral || n.longValue() < min || n.longValue() > max) throw new IllegalArgumentException();
+        return n.longValue();
     }
 
     static String show(Object value) {

@@ -12,7 +12,7 @@ import org.junit.runner.Result;
 public class LaunchTest {
     @Test
     public void launchesTheHostAndRunsACallStep() {
-        System.setProperty("start.steps", "call java.lang.Integer.parseInt(\"42\")");
+        System.setProperty("start.steps", "call java.lang.Integer.parseInt(\"42\"); call java.lang.Math.abs(-2.5)");
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -26,5 +26,7 @@ public class LaunchTest {
         String text = printed.toString();
         assertTrue(text, text.contains("launched host.LauncherActivity"));
         assertTrue(text, text.contains("> call java.lang.Integer.parseInt(\"42\")\n= 42"));
+        // a decimal meets a decimal overload, not abs(int) truncating it
+        assertTrue(text, text.contains("> call java.lang.Math.abs(-2.5)\n= 2.5"));
     }
 }
