@@ -75,7 +75,7 @@ public final class ImmutablePandoCropCoordinates extends ImmutablePandoTreeModel
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

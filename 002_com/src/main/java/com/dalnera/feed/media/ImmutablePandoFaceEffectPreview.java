@@ -20,7 +20,7 @@ public final class ImmutablePandoFaceEffectPreview extends ImmutablePandoTreeMod
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

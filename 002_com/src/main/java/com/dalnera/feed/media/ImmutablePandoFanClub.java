@@ -19,7 +19,7 @@ public final class ImmutablePandoFanClub extends ImmutablePandoTreeModel impleme
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

@@ -77,7 +77,7 @@ public final class ImmutablePandoGenAIToolInfoDict extends ImmutablePandoTreeMod
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

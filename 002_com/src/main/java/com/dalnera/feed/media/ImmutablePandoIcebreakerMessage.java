@@ -50,7 +50,7 @@ public final class ImmutablePandoIcebreakerMessage extends ImmutablePandoTreeMod
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

@@ -45,7 +45,7 @@ public final class ImmutablePandoPrivacyDisclosureInfo extends ImmutablePandoTre
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

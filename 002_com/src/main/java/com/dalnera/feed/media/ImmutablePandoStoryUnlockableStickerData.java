@@ -68,7 +68,7 @@ public final class ImmutablePandoStoryUnlockableStickerData extends ImmutablePan
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

@@ -500,7 +500,7 @@ public final class ImmutablePandoProductDetailsProductItemDict extends PandoMode
      * The flags argument is ignored; the whole model is written by ModelSupport.writeModel.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ModelSupport.writeModel(parcel, this);
     }
 }

@@ -56,7 +56,7 @@ public final class ImmutablePandoProductWrapper extends PandoModel implements Pr
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ModelSupport.writeModel(parcel, this);
     }
 }

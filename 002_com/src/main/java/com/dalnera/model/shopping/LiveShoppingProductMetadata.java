@@ -90,13 +90,13 @@ public final class LiveShoppingProductMetadata extends BaseModel implements Parc
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         // Write order is productId, merchantId, collectionId, collectionType, and reading through
         // CREATOR has to follow the same order.
         parcel.writeString(this.productId);
         parcel.writeString(this.merchantId);
         parcel.writeString(this.collectionId);
-        parcel.writeParcelable(this.collectionType, i);
+        parcel.writeParcelable(this.collectionType, flags);
     }
 }

@@ -106,7 +106,7 @@ public final class ImmutablePandoScheduledLiveProductsMetadata extends Immutable
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Parceling is done by PandoUtils for the whole tree, so this class keeps no field order
         // of its own.
         PandoUtils.writeToParcel(parcel, this);

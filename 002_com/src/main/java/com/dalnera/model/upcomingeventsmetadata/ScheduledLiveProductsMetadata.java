@@ -111,14 +111,14 @@ public final class ScheduledLiveProductsMetadata extends BaseModel implements Pa
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Write order is affiliate, collection, discount, merchant, products, and the reading
         // CREATOR must follow it exactly.
         Preconditions.checkNotNullParameter(parcel, 0);
-        parcel.writeParcelable(this.affiliateInfo, i);
-        parcel.writeParcelable(this.productCollection, i);
-        parcel.writeParcelable(this.discountInfo, i);
-        parcel.writeParcelable(this.merchant, i);
+        parcel.writeParcelable(this.affiliateInfo, flags);
+        parcel.writeParcelable(this.productCollection, flags);
+        parcel.writeParcelable(this.discountInfo, flags);
+        parcel.writeParcelable(this.merchant, flags);
         List list = this.products;
         // A non-null list writes flag 1, then its size, then each element; null writes only flag
         // 0. An empty list is therefore written as 1 and size 0, so null and empty stay distinct
@@ -127,7 +127,7 @@ public final class ScheduledLiveProductsMetadata extends BaseModel implements Pa
             parcel.writeInt(1);
             Iterator iterator = CollectionUtils.writeSizeAndIterate(parcel, list);
             while (iterator.hasNext()) {
-                ParcelUtils.writeNextParcelable(parcel, iterator, i);
+                ParcelUtils.writeNextParcelable(parcel, iterator, flags);
             }
             // This return keeps the null flag from also being written after a list.
             return;

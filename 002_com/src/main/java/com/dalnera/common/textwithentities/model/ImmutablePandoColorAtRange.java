@@ -60,7 +60,7 @@ public final class ImmutablePandoColorAtRange extends ImmutablePandoTreeModel im
      * Writes the whole tree to the parcel rather than each field on its own.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ParcelHelpers.writeTree(parcel, this);
     }
 }

@@ -52,7 +52,7 @@ public final class ImmutablePandoInlineStyleAtRange extends ImmutablePandoTreeMo
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ParcelHelpers.writeTree(parcel, this);
     }
 }

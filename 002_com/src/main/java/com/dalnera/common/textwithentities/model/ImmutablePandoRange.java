@@ -54,7 +54,7 @@ public final class ImmutablePandoRange extends ImmutablePandoTreeModel implement
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ParcelHelpers.writeTree(parcel, this);
     }
 }
