@@ -22,10 +22,10 @@ public final class IcebreakerMessage extends BaseModel implements Parcelable, Ic
     public final String subtitle;
     public final String title;
 
-    public IcebreakerMessage(String str, String str2, String str3) {
-        this.title = str;
-        this.subtitle = str2;
-        this.reply = str3;
+    public IcebreakerMessage(String title, String subtitle, String reply) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.reply = reply;
     }
 
     @Override // com.dalnera.feed.media.IcebreakerMessageIntf
@@ -77,22 +77,22 @@ public final class IcebreakerMessage extends BaseModel implements Parcelable, Ic
 
     @Override
     public final int hashCode() {
-        String str = this.title;
-        int i = 0;
+        String title = this.title;
+        int replyHash = 0;
         // Null fields count as 0, folded with 31 in title, subtitle, reply order. Title "a" (hash
         // 97) with the others null gives (97*31)*31 = 93217.
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.subtitle;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.reply;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int hashCode = (title != null ? title.hashCode() : 0) * 31;
+        String subtitle = this.subtitle;
+        int withSubtitle = (hashCode + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+        String reply = this.reply;
+        if (reply != null) {
+            replyHash = reply.hashCode();
         }
-        return hashCode2 + i;
+        return withSubtitle + replyHash;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         // Written as title, subtitle, reply; reading the parcel must follow this same order.
         parcel.writeString(this.title);

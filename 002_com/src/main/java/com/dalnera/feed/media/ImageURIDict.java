@@ -19,11 +19,11 @@ public final class ImageURIDict extends BaseModel implements Parcelable, ImageUR
     public static final Parcelable.Creator CREATOR = new ImageUriCreator(42);
     public final String uri;
 
-    public ImageURIDict(String str) {
+    public ImageURIDict(String uri) {
         // hashCode below calls uri.hashCode() with no null test, so uri must be non-null once
         // constructed.
-        Preconditions.checkNotNull(str, 1);
-        this.uri = str;
+        Preconditions.checkNotNull(uri, 1);
+        this.uri = uri;
     }
 
     @Override // com.dalnera.feed.media.ImageURIDictIntf
@@ -57,7 +57,7 @@ public final class ImageURIDict extends BaseModel implements Parcelable, ImageUR
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.uri);
     }

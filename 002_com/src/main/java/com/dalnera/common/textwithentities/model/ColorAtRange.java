@@ -34,11 +34,11 @@ public final class ColorAtRange extends BaseModel implements Parcelable, ColorAt
      * Arguments come in the order offset, length, text, color, not the field order. Offset and
      * length are both Integer, so swapping them still compiles.
      */
-    public ColorAtRange(Integer num, Integer num2, String str, String str2) {
-        this.text = str;
-        this.color = str2;
-        this.offset = num;
-        this.length = num2;
+    public ColorAtRange(Integer offset, Integer length, String text, String color) {
+        this.text = text;
+        this.color = color;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ColorAtRange extends BaseModel implements Parcelable, ColorAt
      * side must use this same order.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.text);
         parcel.writeString(this.color);

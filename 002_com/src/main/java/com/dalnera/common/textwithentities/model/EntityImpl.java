@@ -33,11 +33,11 @@ public final class EntityImpl extends BaseModel implements Parcelable, Entity {
      * Arguments come in the order id, typename, url. Typename goes through Preconditions.checkNotNull, in
      * line with the required-field check in ImmutablePandoEntity.getTypename.
      */
-    public EntityImpl(String str, String str2, String str3) {
-        Preconditions.checkNotNull(str2, 2);
-        this.id = str;
-        this.typename = str2;
-        this.url = str3;
+    public EntityImpl(String id, String typename, String url) {
+        Preconditions.checkNotNull(typename, 2);
+        this.id = id;
+        this.typename = typename;
+        this.url = url;
     }
 
     @Override
@@ -85,15 +85,15 @@ public final class EntityImpl extends BaseModel implements Parcelable, Entity {
      */
     @Override
     public final int hashCode() {
-        int i = HashHelpers.stringHash(this.id) * 31;
-        return HashCombiner.addStringHash(this.typename, i) + ModelHelpers.stringHashOrZero(this.url);
+        int idHash = HashHelpers.stringHash(this.id) * 31;
+        return HashCombiner.addStringHash(this.typename, idHash) + ModelHelpers.stringHashOrZero(this.url);
     }
 
     /**
      * Writes id, typename, url in that order; the reading side must follow the same order.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.id);
         parcel.writeString(this.typename);

@@ -33,10 +33,10 @@ public final class InlineStyleAtRange extends BaseModel implements Parcelable, I
      * Arguments come in the order style, offset, length. All three are Integer, so a swapped order
      * compiles without any warning.
      */
-    public InlineStyleAtRange(Integer num, Integer num2, Integer num3) {
-        this.style = num;
-        this.offset = num2;
-        this.length = num3;
+    public InlineStyleAtRange(Integer style, Integer offset, Integer length) {
+        this.style = style;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class InlineStyleAtRange extends BaseModel implements Parcelable, I
      * side must use that order.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         ParcelHelpers.writeOptionalInt(parcel, this.style, 0, 1);
         ParcelHelpers.writeOptionalInt(parcel, this.offset, 0, 1);

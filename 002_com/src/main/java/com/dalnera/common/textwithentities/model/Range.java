@@ -34,10 +34,10 @@ public final class Range extends BaseModel implements Parcelable, RangeIntf {
      * Arguments come in the order entity, offset, length. Entity can be null, because
      * ImmutablePandoRange.toRange passes null when the tree has no entity.
      */
-    public Range(Entity entity, Integer num, Integer num2) {
+    public Range(Entity entity, Integer offset, Integer length) {
         this.entity = entity;
-        this.offset = num;
-        this.length = num2;
+        this.offset = offset;
+        this.length = length;
     }
 
     @Override
@@ -89,9 +89,9 @@ public final class Range extends BaseModel implements Parcelable, RangeIntf {
      * back. A null entity is accepted.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
-        parcel.writeParcelable(this.entity, i);
+        parcel.writeParcelable(this.entity, flags);
         ParcelHelpers.writeOptionalInt(parcel, this.offset, 0, 1);
         ParcelHelpers.writeOptionalInt(parcel, this.length, 0, 1);
     }

@@ -33,10 +33,10 @@ public final class TextWithEntitiesBlock extends BaseModel implements Parcelable
      * Arguments come in the order entities, type, text. That is the reverse of the parcel and
      * equals order, which is text, type, entities.
      */
-    public TextWithEntitiesBlock(TextWithEntities textWithEntities, Integer num, String str) {
-        this.text = str;
-        this.type = num;
-        this.entities = textWithEntities;
+    public TextWithEntitiesBlock(TextWithEntities entities, Integer type, String text) {
+        this.text = text;
+        this.type = type;
+        this.entities = entities;
     }
 
     @Override
@@ -91,10 +91,10 @@ public final class TextWithEntitiesBlock extends BaseModel implements Parcelable
      * and the result is written with writeInt, not writeOptionalInt as in the range models.
      */
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkNotNull(parcel, 0);
         parcel.writeString(this.text);
         parcel.writeInt(ParcelIntHelpers.writeFlagAndGet(parcel, this.type));
-        parcel.writeParcelable(this.entities, i);
+        parcel.writeParcelable(this.entities, flags);
     }
 }

@@ -44,20 +44,20 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
         this(null, null, null, null, null, EmptyListValue.INSTANCE, false, false, false, false);
     }
 
-    public ClipsAdvancedSettingsConfig(BrandedContentGatingInfo brandedContentGatingInfo, BrandedContentProjectMetadata brandedContentProjectMetadata, Boolean bool, String str, String str2, List list, boolean z, boolean z2, boolean z3, boolean z4) {
+    public ClipsAdvancedSettingsConfig(BrandedContentGatingInfo brandedContentGatingInfo, BrandedContentProjectMetadata brandedContentProjectMetadata, Boolean isCapturedVideo, String brandedContentMerchantId, String brandedContentMerchantExtra, List brandedContentTags, boolean isPaidPartnership, boolean isAccountRevshareEligible, boolean shouldShowAdsToggledOn, boolean isPostEntryPoint) {
         super();
         // The tag list must not be null. An empty list is the "no tags" value.
-        Preconditions.checkParameter(list, 5);
-        this.brandedContentMerchantId = str;
-        this.brandedContentMerchantExtra = str2;
-        this.isCapturedVideo = bool;
-        this.isPaidPartnership = z;
-        this.brandedContentTags = list;
+        Preconditions.checkParameter(brandedContentTags, 5);
+        this.brandedContentMerchantId = brandedContentMerchantId;
+        this.brandedContentMerchantExtra = brandedContentMerchantExtra;
+        this.isCapturedVideo = isCapturedVideo;
+        this.isPaidPartnership = isPaidPartnership;
+        this.brandedContentTags = brandedContentTags;
         this.brandedContentProjectMetadata = brandedContentProjectMetadata;
         this.mediaGatingInfo = brandedContentGatingInfo;
-        this.isAccountRevshareEligible = z2;
-        this.shouldShowAdsToggledOn = z3;
-        this.isPostEntryPoint = z4;
+        this.isAccountRevshareEligible = isAccountRevshareEligible;
+        this.shouldShowAdsToggledOn = shouldShowAdsToggledOn;
+        this.isPostEntryPoint = isPostEntryPoint;
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
     public final int hashCode() {
         // Fields are folded in with the usual 31 multiplier in declaration order. Null strings and
         // nullable objects contribute through their null-tolerant helpers.
-        int i = ((((ObjectUtils.hashOfString(this.brandedContentMerchantId) * 31) + ObjectUtils.hashOfString(this.brandedContentMerchantExtra)) * 31) + ObjectUtils.hashOfNullable(this.isCapturedVideo)) * 31;
-        int combined = HashBooleans.combine(this.isPaidPartnership, i);
+        int hash = ((((ObjectUtils.hashOfString(this.brandedContentMerchantId) * 31) + ObjectUtils.hashOfString(this.brandedContentMerchantExtra)) * 31) + ObjectUtils.hashOfNullable(this.isCapturedVideo)) * 31;
+        int combined = HashBooleans.combine(this.isPaidPartnership, hash);
         return HashBooleans.finish(this.isPostEntryPoint, HashBooleans.combine(this.shouldShowAdsToggledOn, HashBooleans.combine(this.isAccountRevshareEligible, (((ListUtils.hashWithList(this.brandedContentTags, combined) + ObjectUtils.hashOfNullable(this.brandedContentProjectMetadata)) * 31) + ListUtils.hashOrZero(this.mediaGatingInfo)) * 31)));
     }
 
@@ -118,7 +118,7 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         Preconditions.checkParameter(parcel, 0);
         // The write order defines the parcel layout, and CREATOR must read fields back in exactly
         // this sequence. Reordering or adding a field here without matching it there corrupts
@@ -133,11 +133,11 @@ public final class ClipsAdvancedSettingsConfig extends BaseModel implements Parc
         // follow.
         Iterator iterator = ParcelHelpers.writeSizeAndIterate(parcel, this.brandedContentTags);
         while (iterator.hasNext()) {
-            ParcelWriters.writeNextParcelable(parcel, iterator, i);
+            ParcelWriters.writeNextParcelable(parcel, iterator, flags);
         }
         // Project metadata and gating info may be null, and writeParcelable accepts that.
-        parcel.writeParcelable(this.brandedContentProjectMetadata, i);
-        parcel.writeParcelable(this.mediaGatingInfo, i);
+        parcel.writeParcelable(this.brandedContentProjectMetadata, flags);
+        parcel.writeParcelable(this.mediaGatingInfo, flags);
         parcel.writeInt(this.isAccountRevshareEligible ? 1 : 0);
         parcel.writeInt(this.shouldShowAdsToggledOn ? 1 : 0);
         parcel.writeInt(this.isPostEntryPoint ? 1 : 0);
