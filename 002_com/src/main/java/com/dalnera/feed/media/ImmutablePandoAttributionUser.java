@@ -47,11 +47,11 @@ public final class ImmutablePandoAttributionUser extends ImmutablePandoTreeModel
     public final AttributionUser toAttributionUser() {
         // Snapshot into a plain AttributionUser. A missing picture stays null rather than being
         // converted, and the argument order is picture, verified, name, full name.
-        String requiredStringValueByHashCode = getRequiredStringValueByHashCode(-1289631102);
-        Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(1565553213);
+        String name = getRequiredStringValueByHashCode(-1289631102);
+        Boolean isVerified = getOptionalBooleanValueByHashCode(1565553213);
         ProfilePictureIntf profilePicture = getProfilePicture();
         ProfilePicture picture = profilePicture != null ? profilePicture.toProfilePicture() : null;
-        return new AttributionUser(picture, optionalBooleanValueByHashCode, requiredStringValueByHashCode, PandoUtils.readFullName(this));
+        return new AttributionUser(picture, isVerified, name, PandoUtils.readFullName(this));
     }
 
     @Override // com.dalnera.feed.media.AttributionUserIntf
@@ -65,7 +65,7 @@ public final class ImmutablePandoAttributionUser extends ImmutablePandoTreeModel
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

@@ -68,14 +68,14 @@ public final class ImmutablePandoClickToMessagingAdsInfo extends ImmutablePandoT
         // Arguments to ClickToMessagingAdsInfo run: on-feed messages, privacy info, sponsored,
         // reviewed, enabled, disclosed, label, button text, tracking id. This differs from the
         // getter order, so keep positions aligned when editing.
-        Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(-748916528);
-        Boolean optionalBooleanValueByHashCode2 = getOptionalBooleanValueByHashCode(466272913);
-        OnFeedMessagesIntf onFeedMessages = getOnFeedMessages();
+        Boolean isSponsored = getOptionalBooleanValueByHashCode(-748916528);
+        Boolean isReviewed = getOptionalBooleanValueByHashCode(466272913);
+        OnFeedMessagesIntf onFeedMessagesTree = getOnFeedMessages();
         // Nested trees are turned into plain objects too; an absent one passes through as null.
-        OnFeedMessages onFeedMessages2 = onFeedMessages != null ? onFeedMessages.toOnFeedMessages() : null;
-        String requiredStringValueByHashCode = getRequiredStringValueByHashCode(-995752982);
+        OnFeedMessages onFeedMessages = onFeedMessagesTree != null ? onFeedMessagesTree.toOnFeedMessages() : null;
+        String label = getRequiredStringValueByHashCode(-995752982);
         PrivacyDisclosureInfoIntf privacyDisclosureInfo = getPrivacyDisclosureInfo();
-        return new ClickToMessagingAdsInfo(onFeedMessages2, privacyDisclosureInfo != null ? privacyDisclosureInfo.toPrivacyDisclosureInfo() : null, optionalBooleanValueByHashCode, optionalBooleanValueByHashCode2, getOptionalBooleanValueByHashCode(1863941321), getOptionalBooleanValueByHashCode(1789984418), requiredStringValueByHashCode, getStringValueByHashCode(1471967704), getStringValueByHashCode(-216554444));
+        return new ClickToMessagingAdsInfo(onFeedMessages, privacyDisclosureInfo != null ? privacyDisclosureInfo.toPrivacyDisclosureInfo() : null, isSponsored, isReviewed, getOptionalBooleanValueByHashCode(1863941321), getOptionalBooleanValueByHashCode(1789984418), label, getStringValueByHashCode(1471967704), getStringValueByHashCode(-216554444));
     }
 
     @Override // com.dalnera.feed.media.ClickToMessagingAdsInfoIntf
@@ -90,7 +90,7 @@ public final class ImmutablePandoClickToMessagingAdsInfo extends ImmutablePandoT
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

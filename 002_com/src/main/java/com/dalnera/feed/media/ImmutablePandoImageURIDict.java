@@ -20,9 +20,9 @@ public final class ImmutablePandoImageURIDict extends ImmutablePandoTreeModel im
     public final ImageURIDict toImageURIDict() {
         // uri is required. A null value throws the missing-field error rather than reaching
         // ImageURIDict, which expects a non-null string.
-        String stringValueByHashCode = getStringValueByHashCode(116076);
-        if (stringValueByHashCode != null) {
-            return new ImageURIDict(stringValueByHashCode);
+        String uri = getStringValueByHashCode(116076);
+        if (uri != null) {
+            return new ImageURIDict(uri);
         }
         throw ErrorUtils.missingRequiredField("Required field 'uri' was either missing or null for ImageURIDict.");
     }
@@ -33,9 +33,9 @@ public final class ImmutablePandoImageURIDict extends ImmutablePandoTreeModel im
         // Either null read throws the same missing-field error, so no tree updater is ever built
         // without a uri.
         if (getStringValueByHashCode(116076) != null) {
-            String stringValueByHashCode = getStringValueByHashCode(116076);
-            if (stringValueByHashCode != null) {
-                return PandoParcelUtils.buildTreeUpdater(this, "uri", stringValueByHashCode, newMap);
+            String uri = getStringValueByHashCode(116076);
+            if (uri != null) {
+                return PandoParcelUtils.buildTreeUpdater(this, "uri", uri, newMap);
             }
             throw ErrorUtils.missingRequiredField("Required field 'uri' was either missing or null for ImageURIDict.");
         }
@@ -48,7 +48,7 @@ public final class ImmutablePandoImageURIDict extends ImmutablePandoTreeModel im
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

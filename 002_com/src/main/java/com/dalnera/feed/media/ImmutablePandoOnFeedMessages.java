@@ -63,12 +63,12 @@ public final class ImmutablePandoOnFeedMessages extends ImmutablePandoTreeModel 
     public final OnFeedMessages toOnFeedMessages() {
         // Stays null when there is no icebreaker list, so a missing list and an empty one stay
         // distinct in the snapshot.
-        ArrayList arrayList = null;
-        Integer optionalIntValueByHashCode = getOptionalIntValueByHashCode(-1762553752);
-        String stringValueByHashCode = getStringValueByHashCode(312565784);
-        String stringValueByHashCode2 = getStringValueByHashCode(-867601146);
-        String stringValueByHashCode3 = getStringValueByHashCode(1977519450);
-        String stringValueByHashCode4 = getStringValueByHashCode(1592690889);
+        ArrayList messages = null;
+        Integer count = getOptionalIntValueByHashCode(-1762553752);
+        String header = getStringValueByHashCode(312565784);
+        String footer = getStringValueByHashCode(-867601146);
+        String title = getStringValueByHashCode(1977519450);
+        String subtitle = getStringValueByHashCode(1592690889);
         List icebreakerMessages = getIcebreakerMessages();
         if (icebreakerMessages != null) {
             ArrayList newArrayList = ErrorUtils.newArrayList(icebreakerMessages);
@@ -77,11 +77,11 @@ public final class ImmutablePandoOnFeedMessages extends ImmutablePandoTreeModel 
                 // Every element is converted to a plain IcebreakerMessage, keeping list order.
                 newArrayList.add(((IcebreakerMessageIntf) it.next()).toIcebreakerMessage());
             }
-            arrayList = newArrayList;
+            messages = newArrayList;
         }
         // Constructor order is enabled, count, header, footer, title, subtitle, messages. The
         // enabled flag comes first, unlike the getter order.
-        return new OnFeedMessages(getOptionalBooleanValueByHashCode(-988043426), optionalIntValueByHashCode, stringValueByHashCode, stringValueByHashCode2, stringValueByHashCode3, stringValueByHashCode4, arrayList);
+        return new OnFeedMessages(getOptionalBooleanValueByHashCode(-988043426), count, header, footer, title, subtitle, messages);
     }
 
     @Override // com.dalnera.feed.media.OnFeedMessagesIntf
@@ -95,7 +95,7 @@ public final class ImmutablePandoOnFeedMessages extends ImmutablePandoTreeModel 
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoParcelUtils.writeTo(parcel, this);
     }
 }

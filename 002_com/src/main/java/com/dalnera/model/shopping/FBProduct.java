@@ -72,11 +72,11 @@ public class FBProduct implements ShoppableModel, TaggableModel {
         checkoutProperties = (ProductCheckoutProperties)
                 ParcelHelper.readParcelable(in, ProductCheckoutProperties.class);
 
-        ProductImageContainer imageContainer2 = (ProductImageContainer)
+        ProductImageContainer parceledContainer = (ProductImageContainer)
                 ParcelHelper.readParcelable(in, ProductImageContainer.class);
         // The container is read as the interface and turned back into the impl type. Null stays
         // null.
-        imageContainer = imageContainer2 != null ? imageContainer2.toImpl() : null;
+        imageContainer = parceledContainer != null ? parceledContainer.toImpl() : null;
 
         title = ParcelHelper.readNullableString(in);
         merchantName = ParcelHelper.readNullableString(in);

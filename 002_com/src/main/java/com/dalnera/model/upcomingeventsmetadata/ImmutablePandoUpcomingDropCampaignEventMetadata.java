@@ -53,9 +53,9 @@ public final class ImmutablePandoUpcomingDropCampaignEventMetadata extends Immut
 
     @Override // com.dalnera.model.upcomingeventsmetadata.UpcomingDropCampaignEventMetadata
     public final String getLaunchTypeSubtitle() {
-        String stringValueByHashCode = getStringValueByHashCode(2034986993);
-        if (stringValueByHashCode != null) {
-            return stringValueByHashCode;
+        String launchTypeSubtitle = getStringValueByHashCode(2034986993);
+        if (launchTypeSubtitle != null) {
+            return launchTypeSubtitle;
         }
         throw ModelUtils.missingFieldException("Required field 'launch_type_subtitle' was either missing or null for UpcomingDropCampaignEventMetadata.");
     }
@@ -73,9 +73,9 @@ public final class ImmutablePandoUpcomingDropCampaignEventMetadata extends Immut
 
     @Override // com.dalnera.model.upcomingeventsmetadata.UpcomingDropCampaignEventMetadata
     public final List getProducts() {
-        ImmutableList optionalTreeListByHashCode = getOptionalTreeListByHashCode(-1003761308, ImmutablePandoProductDetailsProductItemDict.class);
-        if (optionalTreeListByHashCode != null) {
-            return optionalTreeListByHashCode;
+        ImmutableList products = getOptionalTreeListByHashCode(-1003761308, ImmutablePandoProductDetailsProductItemDict.class);
+        if (products != null) {
+            return products;
         }
         throw ModelUtils.missingFieldException("Required field 'products' was either missing or null for UpcomingDropCampaignEventMetadata.");
     }
@@ -116,7 +116,7 @@ public final class ImmutablePandoUpcomingDropCampaignEventMetadata extends Immut
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoUtils.writeToParcel(parcel, this);
     }
 }

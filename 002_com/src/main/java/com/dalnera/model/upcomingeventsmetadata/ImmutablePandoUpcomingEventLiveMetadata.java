@@ -27,9 +27,9 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends ImmutablePand
     public final boolean isReplayable() {
         // The Boolean is unboxed only after the null check, so a missing value throws rather than
         // reading as false.
-        Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(201661944);
-        if (optionalBooleanValueByHashCode != null) {
-            return optionalBooleanValueByHashCode.booleanValue();
+        Boolean liveNotifsEnabled = getOptionalBooleanValueByHashCode(201661944);
+        if (liveNotifsEnabled != null) {
+            return liveNotifsEnabled.booleanValue();
         }
         throw ModelUtils.missingFieldException("Required field 'live_notifs_enabled' was either missing or null for UpcomingEventLiveMetadata.");
     }
@@ -60,9 +60,9 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends ImmutablePand
 
     @Override // com.dalnera.model.upcomingeventsmetadata.UpcomingEventLiveMetadata
     public final boolean isLive() {
-        Boolean optionalBooleanValueByHashCode = getOptionalBooleanValueByHashCode(-433113869);
-        if (optionalBooleanValueByHashCode != null) {
-            return optionalBooleanValueByHashCode.booleanValue();
+        Boolean isScheduledLive = getOptionalBooleanValueByHashCode(-433113869);
+        if (isScheduledLive != null) {
+            return isScheduledLive.booleanValue();
         }
         throw ModelUtils.missingFieldException("Required field 'is_scheduled_live' was either missing or null for UpcomingEventLiveMetadata.");
     }
@@ -95,7 +95,7 @@ public final class ImmutablePandoUpcomingEventLiveMetadata extends ImmutablePand
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         PandoUtils.writeToParcel(parcel, this);
     }
 }

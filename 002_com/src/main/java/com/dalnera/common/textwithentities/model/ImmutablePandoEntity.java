@@ -47,9 +47,9 @@ public final class ImmutablePandoEntity extends ImmutablePandoTreeModel implemen
      */
     @Override
     public final String getTypename() {
-        String stringValueByHashCode = getStringValueByHashCode(-675554107);
-        if (stringValueByHashCode != null) {
-            return stringValueByHashCode;
+        String typename = getStringValueByHashCode(-675554107);
+        if (typename != null) {
+            return typename;
         }
         throw TreeHelpers.illegalState("Required field 'typename' was either missing or null for Entity.");
     }
@@ -60,7 +60,7 @@ public final class ImmutablePandoEntity extends ImmutablePandoTreeModel implemen
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         ParcelHelpers.writeTree(parcel, this);
     }
 }

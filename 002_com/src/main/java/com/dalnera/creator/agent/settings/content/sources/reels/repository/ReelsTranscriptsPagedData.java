@@ -175,10 +175,10 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
                                             TreeModel node = TreeUtil.nextTree(iterator);
                                             TreeModel mediaField = node.getOptionalTreeField(1, "media", ListMedia.class, 1296929419);
                                             String id = mediaField != null ? mediaField.getOptionalStringField(0, "id") : null;
-                                            TreeModel mediaField2 = node.getOptionalTreeField(1, "media", ListMedia.class, 1296929419);
+                                            TreeModel thumbnailMedia = node.getOptionalTreeField(1, "media", ListMedia.class, 1296929419);
                                             SimpleImageUrl thumbnail = null;
-                                            if (mediaField2 != null) {
-                                                TreeModel image = mediaField2.getOptionalTreeField(2, "image", ListImage.class, 478090399);
+                                            if (thumbnailMedia != null) {
+                                                TreeModel image = thumbnailMedia.getOptionalTreeField(2, "image", ListImage.class, 478090399);
                                                 if (image != null) {
                                                     String uri = image.getOptionalStringField(0, "uri");
                                                     if (uri != null) {
