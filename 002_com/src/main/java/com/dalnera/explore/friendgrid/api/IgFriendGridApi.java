@@ -82,22 +82,22 @@ public final class IgFriendGridApi {
     public final Object loadFriendGrid(FriendGridConfig config, String userId, String cursor, Continuation cont, boolean isPtr) {
         Request req;
         Object result;
-        final FriendGridContinuation cont2;
+        final FriendGridContinuation continuation;
         // Resume with the caller's continuation if it belongs to this call, otherwise start a new one.
         if (FriendGridContinuation.matches(21, cont) &&
             (((FriendGridContinuation) cont).label & Integer.MIN_VALUE) != 0) {
-            cont2 = (FriendGridContinuation) cont;
+            continuation = (FriendGridContinuation) cont;
             // The sign bit marks a resumed call. Clearing it restores the stored label, so the
             // switch goes to case 1 and does not send the request again.
-            cont2.label -= Integer.MIN_VALUE;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            cont2 = FriendGridContinuation.create(this, cont, 21);
+            continuation = FriendGridContinuation.create(this, cont, 21);
         }
-        final Object $result = cont2.result;
+        final Object $result = continuation.result;
         final Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 builds and sends the request, and label 1 picks up the awaited value from
         // $result. Any other label throws.
-        switch (cont2.label) {
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 RequestBuilder request = Selections.newRequest(this.client);
@@ -113,8 +113,8 @@ public final class IgFriendGridApi {
                 }
                 req = RequestHelper.buildRequest(request, LoadFriendGridResponse.class, LoadFriendGridResponseParser.class, false);
                 // The label is set before awaiting, so a call that suspends comes back at case 1.
-                cont2.label = 1;
-                result = CoroutineUtils.awaitResult(req, cont2, 1049703936);
+                continuation.label = 1;
+                result = CoroutineUtils.awaitResult(req, continuation, 1049703936);
                 // On suspension the caller receives the marker, and this method runs again through
                 // case 1 once the response arrives.
                 if (result == $COROUTINE_SUSPENDED) {
@@ -176,18 +176,18 @@ public final class IgFriendGridApi {
      * parsed response through, and its data is not null-checked.
      */
     public final Object fetchRankingAuthors(FriendGridConfig config, String postId, Continuation cont) {
-        final FriendGridContinuation cont2;
+        final FriendGridContinuation continuation;
         if (FriendGridContinuation.matches(19, cont) &&
             (((FriendGridContinuation) cont).label & Integer.MIN_VALUE) != 0) {
-            cont2 = (FriendGridContinuation) cont;
-            cont2.label -= Integer.MIN_VALUE;
+            continuation = (FriendGridContinuation) cont;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            cont2 = FriendGridContinuation.create(this, cont, 19);
+            continuation = FriendGridContinuation.create(this, cont, 19);
         }
-        final Object $result = cont2.result;
+        final Object $result = continuation.result;
         final Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object awaited;
-        switch (cont2.label) {
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
@@ -196,8 +196,8 @@ public final class IgFriendGridApi {
                     addFriendGridParams(request, config);
                 }
                 Request req = RequestHelper.buildRequest(request, RankingAuthorsResponse.class, RankingAuthorsResponseParser.class, false);
-                cont2.label = 1;
-                awaited = CoroutineUtils.awaitResult(req, cont2, 137113530);
+                continuation.label = 1;
+                awaited = CoroutineUtils.awaitResult(req, continuation, 137113530);
                 if (awaited == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
@@ -244,21 +244,21 @@ public final class IgFriendGridApi {
      * Sends a status update for one author. The request is built without a response parser, so a
      * success returns the awaited Result unchanged.
      */
-    public final Object updateFriendGrid(String authorId, String status, Continuation arg2) {
-        UpdateFriendGridContinuation cont;
+    public final Object updateFriendGrid(String authorId, String status, Continuation cont) {
+        UpdateFriendGridContinuation continuation;
         Object awaited;
-        String str;
+        String sentStatus;
         Request req;
-        if (UpdateFriendGridContinuation.matches(1, arg2) &&
-            (((UpdateFriendGridContinuation) arg2).label & Integer.MIN_VALUE) != 0) {
-            cont = (UpdateFriendGridContinuation) arg2;
-            cont.label -= Integer.MIN_VALUE;
+        if (UpdateFriendGridContinuation.matches(1, cont) &&
+            (((UpdateFriendGridContinuation) cont).label & Integer.MIN_VALUE) != 0) {
+            continuation = (UpdateFriendGridContinuation) cont;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            cont = new UpdateFriendGridContinuation(this, arg2, 1);
+            continuation = new UpdateFriendGridContinuation(this, cont, 1);
         }
-        Object $result = cont.result;
+        Object $result = continuation.result;
         Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = cont.label;
+        int label = continuation.label;
         switch (label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
@@ -267,20 +267,20 @@ public final class IgFriendGridApi {
                 ParamHelper.addParam(request, "status", status, false);
                 req = request.build();
                 // The status is kept on the continuation so it can be logged after resuming.
-                cont.status = status;
-                cont.label = 1;
-                awaited = CoroutineUtils.awaitResult(req, cont, 1887583546);
+                continuation.status = status;
+                continuation.label = 1;
+                awaited = CoroutineUtils.awaitResult(req, continuation, 1887583546);
                 if (awaited == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
                 // The call did not suspend, so the local status is still at hand for the log tag.
-                str = status;
+                sentStatus = status;
                 break;
             }
             case 1: {
                 // After a resume, the status is read back from the continuation because the first
                 // pass's locals are gone.
-                str = (String) cont.status;
+                sentStatus = (String) continuation.status;
                 ResultKt.throwOnFailure($result);
                 awaited = $result;
                 break;
@@ -299,15 +299,15 @@ public final class IgFriendGridApi {
                 msg = ((ExceptionError) err).exception.getLocalizedMessage();
             } else {
                 if (err instanceof ServerError) {
-                    int status2 = ((ServerError) err).response.getStatusCode();
-                    msg = Strings.concat("Unknown Error: status=", status2);
+                    int statusCode = ((ServerError) err).response.getStatusCode();
+                    msg = Strings.concat("Unknown Error: status=", statusCode);
                 } else {
                     throw BranchErrors.unexpected();
                 }
             }
             // The log tag has the status appended, so failures can be told apart by the status
             // that was sent.
-            Logger.error(Strings.concatWith("IgFriendGridApi updateFriendGrid:", str), msg);
+            Logger.error(Strings.concatWith("IgFriendGridApi updateFriendGrid:", sentStatus), msg);
             return Results.errorResult();
         } else throw BranchErrors.unexpected();
     }
@@ -318,18 +318,18 @@ public final class IgFriendGridApi {
      */
     public final Object createFriendGrid(List authorIds, Continuation cont) {
         Request req;
-        final FriendGridContinuation cont2;
+        final FriendGridContinuation continuation;
         if (FriendGridContinuation.matches(18, cont) &&
             (((FriendGridContinuation) cont).label & Integer.MIN_VALUE) != 0) {
-            cont2 = (FriendGridContinuation) cont;
-            cont2.label -= Integer.MIN_VALUE;
+            continuation = (FriendGridContinuation) cont;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            cont2 = FriendGridContinuation.create(this, cont, 18);
+            continuation = FriendGridContinuation.create(this, cont, 18);
         }
-        final Object $result = cont2.result;
+        final Object $result = continuation.result;
         final Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object awaited;
-        switch (cont2.label) {
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
@@ -337,8 +337,8 @@ public final class IgFriendGridApi {
                 String joinedIds = IdListHelper.join(authorIds);
                 request.putString(ParamNames.get(37), joinedIds);
                 req = CallHelper.buildWithTypes(request, CreateFriendGridResponse.class, CreateFriendGridResponseParser.class);
-                cont2.label = 1;
-                awaited = CoroutineUtils.awaitResult(req, cont2, 1247183175);
+                continuation.label = 1;
+                awaited = CoroutineUtils.awaitResult(req, continuation, 1247183175);
                 if (awaited == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
@@ -387,25 +387,25 @@ public final class IgFriendGridApi {
      */
     public final Object fetchMemberGrids(Continuation cont) {
         Request req;
-        final FriendGridContinuation cont2;
+        final FriendGridContinuation continuation;
         if (FriendGridContinuation.matches(20, cont) &&
             (((FriendGridContinuation) cont).label & Integer.MIN_VALUE) != 0) {
-            cont2 = (FriendGridContinuation) cont;
-            cont2.label -= Integer.MIN_VALUE;
+            continuation = (FriendGridContinuation) cont;
+            continuation.label -= Integer.MIN_VALUE;
         } else {
-            cont2 = FriendGridContinuation.create(this, cont, 20);
+            continuation = FriendGridContinuation.create(this, cont, 20);
         }
-        final Object $result = cont2.result;
+        final Object $result = continuation.result;
         final Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object awaited;
-        switch (cont2.label) {
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 RequestBuilder request = Selections.newRequest(this.client);
                 request.setPath("friend_grid/member_grids/");
                 req = CallHelper.buildWithTypes(request, MemberGridsResponse.class, MemberGridsResponseParser.class);
-                cont2.label = 1;
-                awaited = CoroutineUtils.awaitResult(req, cont2, 884740619);
+                continuation.label = 1;
+                awaited = CoroutineUtils.awaitResult(req, continuation, 884740619);
                 if (awaited == $COROUTINE_SUSPENDED) {
                     return $COROUTINE_SUSPENDED;
                 }
