@@ -132,11 +132,9 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                             BugReportNotifications notifications = BugReportNotifications.INSTANCE;
                             Context appContext = this.mAppContext;
                             Preconditions.checkNotNull(appContext);
-                            Context appContext2 = this.mAppContext;
-                            Preconditions.checkNotNull(appContext2);
                             // Promotes the work to a foreground service, showing the in-progress
                             // notification while the upload runs.
-                            setForegroundAsync(notifications.createForegroundInfo(appContext, new UploadInProgressNotification(appContext2), session));
+                            setForegroundAsync(notifications.createForegroundInfo(appContext, new UploadInProgressNotification(appContext), session));
                         }
                         String storeId = mWorkerParams.A02.getString("bug_report_store_id");
                         if (storeId != null) {
@@ -174,9 +172,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                                         }
                                     }
                                 }
-                                WorkData inputData2 = mWorkerParams.A02;
-                                Preconditions.checkNotNull(inputData2);
-                                long flowId = inputData2.getLong("bug_reporter_user_flow_logger_v2_flow_id_extra", -1L);
+                                long flowId = inputData.getLong("bug_reporter_user_flow_logger_v2_flow_id_extra", -1L);
                                 // -1 is the absent-key default and is mapped to flow id 0.
                                 if (flowId == -1L) {
                                     flowId = 0L;
@@ -184,8 +180,8 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                                 UserFlowLogger flowLogger = new UserFlowLogger(session, flowId);
                                 try {
                                     BugReporterUploader bugReporterUploader = BugReporterUploader.INSTANCE;
-                                    Context appContext3 = this.mAppContext;
-                                    Preconditions.checkNotNull(appContext3);
+                                    Context appContext = this.mAppContext;
+                                    Preconditions.checkNotNull(appContext);
                                     Integer num = IntConstants.VALUE_1;
                                     int attempt = mWorkerParams.A01;
                                     // Every local needed after the upload is saved into the
@@ -201,7 +197,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                                     // The label is set before the call so that a resume re-enters
                                     // at the label 1 branch.
                                     state.label = 1;
-                                    value = bugReporterUploader.upload(appContext3, flowLogger, report, bugReportComposerViewModel, session, num, state, attempt, !foregroundEnabled, false);
+                                    value = bugReporterUploader.upload(appContext, flowLogger, report, bugReportComposerViewModel, session, num, state, attempt, !foregroundEnabled, false);
                                     if (value == suspended) {
                                         // The upload suspended. The caller will invoke doWork
                                         // again with this continuation once the result is ready.
@@ -253,9 +249,9 @@ public final class BugReportUploadWorker extends CoroutineWorker {
         if (failure != null) {
             Logs.logFailure("BugReportUploadWorker", "Failed to upload bug report", failure);
             KeyValuePair[] errorPairs = PairArrays.singlePair("error", failure.toString());
-            DataBuilder builder2 = new DataBuilder();
-            DataBuilders.putPairs(builder2, errorPairs, 0);
-            WorkData errorData = builder2.build();
+            DataBuilder builder = new DataBuilder();
+            DataBuilders.putPairs(builder, errorPairs, 0);
+            WorkData errorData = builder.build();
             value = new WorkFailure(errorData);
         }
         WorkResult workResult = (WorkResult) value;
@@ -263,26 +259,24 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             // The success notification is posted only for a composer-driven report while
             // foreground mode is on.
             if (bugReportComposerViewModel != null && foregroundEnabled) {
-                Context appContext4 = worker.mAppContext;
-                Preconditions.checkNotNull(appContext4);
-                Context appContext5 = worker.mAppContext;
-                Preconditions.checkNotNull(appContext5);
-                NotificationPoster notificationPoster = new NotificationPoster(appContext4);
+                Context appContext = worker.mAppContext;
+                Preconditions.checkNotNull(appContext);
+                NotificationPoster notificationPoster = new NotificationPoster(appContext);
                 Preconditions.checkParameterNotNull(session, 1);
-                String channelId = NotificationChannels.resolve(appContext4, session, "support_ticket").channelId;
-                NotificationBuilder notificationBuilder = new NotificationBuilder(appContext4, channelId);
-                notificationBuilder.setContentTitle(StringFormatting.format(appContext5, AppResources.appName(appContext5), 2131954489));
-                notificationBuilder.setContentText(CommonUtils.getResourceString(appContext5, 2131954487));
-                notificationBuilder.setSmallIcon(AppResources.notificationIcon(appContext5));
-                notificationBuilder.setTicker(StringFormatting.format(appContext5, AppResources.appName(appContext5), 2131954489));
+                String channelId = NotificationChannels.resolve(appContext, session, "support_ticket").channelId;
+                NotificationBuilder notificationBuilder = new NotificationBuilder(appContext, channelId);
+                notificationBuilder.setContentTitle(StringFormatting.format(appContext, AppResources.appName(appContext), 2131954489));
+                notificationBuilder.setContentText(CommonUtils.getResourceString(appContext, 2131954487));
+                notificationBuilder.setSmallIcon(AppResources.notificationIcon(appContext));
+                notificationBuilder.setTicker(StringFormatting.format(appContext, AppResources.appName(appContext), 2131954489));
                 long millis = System.currentTimeMillis();
                 notificationBuilder.notification.when = millis;
                 notificationBuilder.showWhen = true;
                 // Notifications are grouped under a key chosen by the running app.
-                notificationBuilder.groupKey = AppIdentity.isInstagram(appContext4) ? "IG" : "ThreadsChannelKey";
+                notificationBuilder.groupKey = AppIdentity.isInstagram(appContext) ? "IG" : "ThreadsChannelKey";
                 notificationBuilder.priority = 0;
                 notificationBuilder.setAutoCancel(true);
-                new UploadSuccessNotification(appContext5).decorate(notificationBuilder);
+                new UploadSuccessNotification(appContext).decorate(notificationBuilder);
                 notificationPoster.post(null, -1149167061, NotificationBuilders.build(notificationBuilder));
             }
             // Success and failure end the same marker with different action codes: 2 here and 3
@@ -295,10 +289,10 @@ public final class BugReportUploadWorker extends CoroutineWorker {
             // A failure without an "error" entry is still annotated with "Unknown error", so the
             // marker never carries null.
             String errorMessage = error == null ? "Unknown error" : error;
-            PerfLogger perfLogger2 = perfMarker.logger;
-            int instanceKey2 = perfMarker.instanceKey;
-            perfLogger2.markerAnnotate(396370171, instanceKey2, "error", errorMessage);
-            perfLogger2.markerEnd(396370171, instanceKey2, (short) 3);
+            PerfLogger perfLogger = perfMarker.logger;
+            int instanceKey = perfMarker.instanceKey;
+            perfLogger.markerAnnotate(396370171, instanceKey, "error", errorMessage);
+            perfLogger.markerEnd(396370171, instanceKey, (short) 3);
             return workResult;
         }
         // A retry on the last allowed attempt is the final chance to tell the user. For example,
@@ -307,17 +301,13 @@ public final class BugReportUploadWorker extends CoroutineWorker {
         if (workResult instanceof WorkRetry && worker.mWorkerParams.A01 + 1 == maxAttempts) {
             Logs.logMessage("BugReportUploadWorker", "Ran out of retries.");
             if (bugReportComposerViewModel != null) {
-                BugReportNotifications notifications2 = BugReportNotifications.INSTANCE;
-                Context appContext6 = worker.mAppContext;
-                Preconditions.checkNotNull(appContext6);
-                Context appContext7 = worker.mAppContext;
-                Preconditions.checkNotNull(appContext7);
+                BugReportNotifications notifications = BugReportNotifications.INSTANCE;
+                Context appContext = worker.mAppContext;
+                Preconditions.checkNotNull(appContext);
                 boolean userCanRetry = WorkData.EMPTY.getBoolean("user_can_retry");
                 UploaderDefaults bugReporterInfo = BugReporterUploader.defaults;
-                Context appContext8 = worker.mAppContext;
-                Preconditions.checkNotNull(appContext8);
-                boolean hasFlow = BugReportChecks.checkReport(appContext8, session, report);
-                Intent intent = CommonFactories.intentFor(appContext8, BugReporterActivity.class);
+                boolean hasFlow = BugReportChecks.checkReport(appContext, session, report);
+                Intent intent = CommonFactories.intentFor(appContext, BugReporterActivity.class);
                 IntentSessions.putSession(intent, session);
                 // FLAG_ACTIVITY_NEW_TASK lets the activity start from a non-activity context such
                 // as this worker.
@@ -328,10 +318,10 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                 intent.putExtra(StringTable.get(491), storedReportId);
                 intent.putExtra(StringTable.get(111), bugReportComposerViewModel);
                 intent.putExtra(StringTable.get(492), hasFlow);
-                UploadFailedNotification notificationAction = new UploadFailedNotification(appContext7, intent, report, session, userCanRetry);
-                NotificationPoster notificationManagerCompat = new NotificationPoster(appContext6);
+                UploadFailedNotification notificationAction = new UploadFailedNotification(appContext, intent, report, session, userCanRetry);
+                NotificationPoster notificationManagerCompat = new NotificationPoster(appContext);
                 Preconditions.checkParameterNotNull(session, 1);
-                notificationManagerCompat.post(null, NotificationIds.idFor(notificationAction), notifications2.buildNotification(appContext6, notificationAction, session));
+                notificationManagerCompat.post(null, NotificationIds.idFor(notificationAction), notifications.buildNotification(appContext, notificationAction, session));
                 return workResult;
             }
         }
