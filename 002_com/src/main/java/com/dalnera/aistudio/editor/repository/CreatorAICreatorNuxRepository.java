@@ -68,10 +68,10 @@ public final class CreatorAICreatorNuxRepository extends BaseRepository {
             continuationState = new IndexedContinuation(this, continuation, 38, 42);
         }
         Object rawResponse = continuationState.result;
-        CoroutineSingletons m = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i2 = continuationState.label;
-        if (i2 != 0) {
-            if (i2 != 1) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = continuationState.label;
+        if (label != 0) {
+            if (label != 1) {
                 // Only labels 0 and 1 exist, so any other label means the state machine was
                 // resumed incorrectly.
                 throw ExceptionFactory.illegalResume();
@@ -96,84 +96,85 @@ public final class CreatorAICreatorNuxRepository extends BaseRepository {
             rawResponse = client.execute(request, continuationState);
             // If the client suspended, return the marker; the response arrives later through the
             // continuation.
-            if (rawResponse == m) {
-                return m;
+            if (rawResponse == suspended) {
+                return suspended;
             }
         }
         ApiResult rawApiResponseResult = (ApiResult) rawResponse;
         if (rawApiResponseResult instanceof SuccessResult) {
             TreeModel treeField = GraphQlUtil.responseTree(rawApiResponseResult);
-            String str;
-            TreeModel section;
-            TreeModel section2;
-            TreeModel section3 = null;
-            // section3 ends up as the interstitial_content node, or null if any level of
+            String heading;
+            TreeModel igUser;
+            TreeModel creatorAi;
+            TreeModel onboarding;
+            TreeModel interstitial = null;
+            // interstitial ends up as the interstitial_content node, or null if any level of
             // fetch__IGUser, creator_ai, creator_onboarding or interstitial_content is missing. A
             // null here makes every field below default to "".
-            if (treeField != null && (section = treeField.getOptionalTreeField(0, "fetch__IGUser(igid:$igid)", IgUserModel.class, 826165772)) != null && (section2 = section.getOptionalTreeField(0, "creator_ai", CreatorAiModel.class, 678498749)) != null && (section3 = section2.getOptionalTreeField(0, "creator_onboarding", CreatorOnboardingModel.class, 280545642)) != null && (section3 = section3.getOptionalTreeField(0, "interstitial_content", InterstitialContentModel.class, 1862686487)) != null) {
-                str = section3.getOptionalStringField(0, "heading");
+            if (treeField != null && (igUser = treeField.getOptionalTreeField(0, "fetch__IGUser(igid:$igid)", IgUserModel.class, 826165772)) != null && (creatorAi = igUser.getOptionalTreeField(0, "creator_ai", CreatorAiModel.class, 678498749)) != null && (onboarding = creatorAi.getOptionalTreeField(0, "creator_onboarding", CreatorOnboardingModel.class, 280545642)) != null && (interstitial = onboarding.getOptionalTreeField(0, "interstitial_content", InterstitialContentModel.class, 1862686487)) != null) {
+                heading = interstitial.getOptionalStringField(0, "heading");
             } else {
-                str = null;
+                heading = null;
             }
-            if (str == null) {
-                str = "";
+            if (heading == null) {
+                heading = "";
             }
-            String optionalStringField;
-            String optionalStringField1;
-            String optionalStringField2;
-            String optionalStringField3;
-            String optionalStringField4;
-            String optionalStringField5;
-            String optionalStringField6;
-            String optionalStringField7;
-            String optionalStringField8;
-            String optionalStringField9;
-            String optionalStringField10;
-            String optionalStringField11;
+            String subheading;
+            String bulletTitle1;
+            String bulletBody1;
+            String bulletTitle2;
+            String bulletBody2;
+            String bulletTitle3;
+            String bulletBody3;
+            String primaryCta;
+            String secondaryCta;
+            String footer;
+            String footerLinkText;
+            String footerLinkField;
             String footerLink = "";
             // The first argument is the field's index in the response model, numbered 0 for
             // heading through 12 for footer_link. The name and index must stay in step.
-            if (section3 == null || (optionalStringField = section3.getOptionalStringField(1, "subheading")) == null) {
-                optionalStringField = "";
+            if (interstitial == null || (subheading = interstitial.getOptionalStringField(1, "subheading")) == null) {
+                subheading = "";
             }
-            if (section3 == null || (optionalStringField1 = section3.getOptionalStringField(2, "bullet_title_1")) == null) {
-                optionalStringField1 = "";
+            if (interstitial == null || (bulletTitle1 = interstitial.getOptionalStringField(2, "bullet_title_1")) == null) {
+                bulletTitle1 = "";
             }
-            if (section3 == null || (optionalStringField2 = section3.getOptionalStringField(3, "bullet_body_1")) == null) {
-                optionalStringField2 = "";
+            if (interstitial == null || (bulletBody1 = interstitial.getOptionalStringField(3, "bullet_body_1")) == null) {
+                bulletBody1 = "";
             }
-            if (section3 == null || (optionalStringField3 = section3.getOptionalStringField(4, "bullet_title_2")) == null) {
-                optionalStringField3 = "";
+            if (interstitial == null || (bulletTitle2 = interstitial.getOptionalStringField(4, "bullet_title_2")) == null) {
+                bulletTitle2 = "";
             }
-            if (section3 == null || (optionalStringField4 = section3.getOptionalStringField(5, "bullet_body_2")) == null) {
-                optionalStringField4 = "";
+            if (interstitial == null || (bulletBody2 = interstitial.getOptionalStringField(5, "bullet_body_2")) == null) {
+                bulletBody2 = "";
             }
-            if (section3 == null || (optionalStringField5 = section3.getOptionalStringField(6, "bullet_title_3")) == null) {
-                optionalStringField5 = "";
+            if (interstitial == null || (bulletTitle3 = interstitial.getOptionalStringField(6, "bullet_title_3")) == null) {
+                bulletTitle3 = "";
             }
-            if (section3 == null || (optionalStringField6 = section3.getOptionalStringField(7, "bullet_body_3")) == null) {
-                optionalStringField6 = "";
+            if (interstitial == null || (bulletBody3 = interstitial.getOptionalStringField(7, "bullet_body_3")) == null) {
+                bulletBody3 = "";
             }
-            if (section3 == null || (optionalStringField7 = section3.getOptionalStringField(8, "primary_cta")) == null) {
-                optionalStringField7 = "";
+            if (interstitial == null || (primaryCta = interstitial.getOptionalStringField(8, "primary_cta")) == null) {
+                primaryCta = "";
             }
-            if (section3 == null || (optionalStringField8 = section3.getOptionalStringField(9, "secondary_cta")) == null) {
-                optionalStringField8 = "";
+            if (interstitial == null || (secondaryCta = interstitial.getOptionalStringField(9, "secondary_cta")) == null) {
+                secondaryCta = "";
             }
-            if (section3 == null || (optionalStringField9 = section3.getOptionalStringField(10, "footer")) == null) {
-                optionalStringField9 = "";
+            if (interstitial == null || (footer = interstitial.getOptionalStringField(10, "footer")) == null) {
+                footer = "";
             }
-            if (section3 == null || (optionalStringField10 = section3.getOptionalStringField(11, "footer_link_text")) == null) {
-                optionalStringField10 = "";
+            if (interstitial == null || (footerLinkText = interstitial.getOptionalStringField(11, "footer_link_text")) == null) {
+                footerLinkText = "";
             }
-            if (section3 != null && (optionalStringField11 = section3.getOptionalStringField(12, "footer_link")) != null) {
-                footerLink = optionalStringField11;
+            if (interstitial != null && (footerLinkField = interstitial.getOptionalStringField(12, "footer_link")) != null) {
+                footerLink = footerLinkField;
             }
             // A missing footer link is parsed from "". checkNotNullValue rejects a null Uri before
             // CreatorNuxContent is built.
-            Uri parse = UriUtil.parse(footerLink);
-            Preconditions.checkNotNullValue(parse);
-            CreatorNuxContent nuxData = new CreatorNuxContent(parse, str, optionalStringField, optionalStringField1, optionalStringField2, optionalStringField3, optionalStringField4, optionalStringField5, optionalStringField6, optionalStringField7, optionalStringField8, optionalStringField9, optionalStringField10);
+            Uri footerUri = UriUtil.parse(footerLink);
+            Preconditions.checkNotNullValue(footerUri);
+            CreatorNuxContent nuxData = new CreatorNuxContent(footerUri, heading, subheading, bulletTitle1, bulletBody1, bulletTitle2, bulletBody2, bulletTitle3, bulletBody3, primaryCta, secondaryCta, footer, footerLinkText);
             return new SuccessResult(nuxData);
         }
         // Any non-success result is reduced to FailureResult(Unit), so callers cannot see the
