@@ -61,74 +61,69 @@ public final class ArmadilloExpressQuoteMessageRefresher {
 
     // Fetches the quoted messages missing from the map and fills them in.
     public static final Object refreshMissingQuotes(ArmadilloExpressQuoteMessageRefresher refresher, ThreadFragmentArgs threadFragmentArgs, Map map, Continuation continuation) {
-        RefreshContinuation relayEntityEvent;
+        RefreshContinuation state;
         reuse: {
             if (RefreshContinuation.matches(10, continuation)) {
-                relayEntityEvent = (RefreshContinuation) continuation;
-                int previousLabel = relayEntityEvent.label;
+                state = (RefreshContinuation) continuation;
+                int previousLabel = state.label;
                 if ((previousLabel & Integer.MIN_VALUE) != 0) {
-                    relayEntityEvent.label = previousLabel - Integer.MIN_VALUE;
+                    state.label = previousLabel - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
-            relayEntityEvent = new RefreshContinuation(refresher, continuation, 10);
+            state = new RefreshContinuation(refresher, continuation, 10);
         }
-        Object obj = relayEntityEvent.result;
+        Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = relayEntityEvent.label;
+        int label = state.label;
         if (label == 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // Keys are messages and values are their quoted message; a null value marks a quote
             // not loaded yet.
-            Set $this$filter$iv = map.entrySet();
-            ArrayList destination$iv$iv$iv$iv = CollectionHelpers.newArrayList();
-            for (Object t : $this$filter$iv) {
-                if (((Map.Entry) t).getValue() == null) {
-                    destination$iv$iv$iv$iv.add(t);
+            Set entries = map.entrySet();
+            ArrayList missingEntries = CollectionHelpers.newArrayList();
+            for (Object entry : entries) {
+                if (((Map.Entry) entry).getValue() == null) {
+                    missingEntries.add(entry);
                 }
             }
-            ArrayList destination$iv$iv$iv$iv2 = CollectionHelpers.arrayListOfSize(destination$iv$iv$iv$iv, 10);
-            Iterator iterator = destination$iv$iv$iv$iv.iterator();
+            ArrayList messagesMissingQuote = CollectionHelpers.arrayListOfSize(missingEntries, 10);
+            Iterator iterator = missingEntries.iterator();
             while (iterator.hasNext()) {
-                destination$iv$iv$iv$iv2.add(IteratorUtils.next(iterator));
+                messagesMissingQuote.add(IteratorUtils.next(iterator));
             }
-            List missingQuotedPairs = destination$iv$iv$iv$iv2;
             // When nothing is missing, the same map comes back and no request is made.
-            if (missingQuotedPairs.isEmpty()) {
+            if (messagesMissingQuote.isEmpty()) {
                 return map;
             }
-            List $this$map$iv = missingQuotedPairs;
-            ArrayList destination$iv$iv$iv2 = CollectionHelpers.arrayListOfSize($this$map$iv, 10);
-            for (Object item$iv$iv : $this$map$iv) {
-                QuoteInfo p1 = ((DirectMessage) item$iv$iv).getQuote();
+            ArrayList messageIds = CollectionHelpers.arrayListOfSize(messagesMissingQuote, 10);
+            for (Object message : messagesMissingQuote) {
+                QuoteInfo quote = ((DirectMessage) message).getQuote();
                 // Both id lists come from the same list in the same order, so position i in each
                 // refers to the same quote. A message without quote info puts null in both.
-                destination$iv$iv$iv2.add(p1 != null ? p1.messageId : null);
+                messageIds.add(quote != null ? quote.messageId : null);
             }
-            List messageIds = (List) destination$iv$iv$iv2;
-            List $this$map$iv2 = missingQuotedPairs;
-            ArrayList destination$iv$iv$iv3 = CollectionHelpers.arrayListOfSize($this$map$iv2, 10);
-            for (Object item$iv$iv2 : $this$map$iv2) {
-                QuoteInfo p12 = ((DirectMessage) item$iv$iv2).getQuote();
-                destination$iv$iv$iv3.add(p12 != null ? p12.threadId : null);
+            ArrayList threadIds = CollectionHelpers.arrayListOfSize(messagesMissingQuote, 10);
+            for (Object message : messagesMissingQuote) {
+                QuoteInfo quote = ((DirectMessage) message).getQuote();
+                threadIds.add(quote != null ? quote.threadId : null);
             }
-            List threadIds = (List) destination$iv$iv$iv3;
-            Request fetchMessagesSource = DirectThreadApi.fetchQuotedMessages(refresher.session, threadFragmentArgs.threadId, messageIds, threadIds);
-            relayEntityEvent.L$0 = map;
-            relayEntityEvent.label = 1;
+            Request request = DirectThreadApi.fetchQuotedMessages(refresher.session, threadFragmentArgs.threadId, messageIds, threadIds);
+            state.L$0 = map;
+            state.label = 1;
             // Label 1 resumes below with the API result, and map is restored from L$0.
-            obj = CoroutineUtils.awaitResult(fetchMessagesSource, relayEntityEvent, 371400261);
-            if (obj == suspended) {
+            result = CoroutineUtils.awaitResult(request, state, 371400261);
+            if (result == suspended) {
                 return suspended;
             }
         } else {
             if (label != 1) {
                 throw ExceptionFactory.illegalResume();
             }
-            map = (Map) relayEntityEvent.L$0;
-            ResultKt.throwOnFailure(obj);
+            map = (Map) state.L$0;
+            ResultKt.throwOnFailure(result);
         }
-        Result apiResult = (Result) obj;
+        Result apiResult = (Result) result;
         if (apiResult instanceof Success) {
             List messages = ((FetchedMessages) ((Success) apiResult).value).messages;
             // A Success whose message list is null throws here instead of falling back to the
@@ -137,13 +132,13 @@ public final class ArmadilloExpressQuoteMessageRefresher {
             // Fetched messages are indexed by message id; if the response repeats an id, the last
             // message wins.
             LinkedHashMap quotedMessagesMap = MapFactory.createLinkedHashMap(MapSizing.capacityFor(CollectionSizes.collectionSizeOrDefault(messages, 10)));
-            for (Object element$iv$iv : messages) {
-                quotedMessagesMap.put(((DirectMessage) element$iv$iv).getMessageId(), element$iv$iv);
+            for (Object message : messages) {
+                quotedMessagesMap.put(((DirectMessage) message).getMessageId(), message);
             }
             Map quoteMap = MapUtils.mutableCopy(map);
-            Iterator iterator2 = CollectionHelpers.entryIterator(map);
-            while (iterator2.hasNext()) {
-                Map.Entry entry = NumberUtils.next(iterator2);
+            Iterator entryIterator = CollectionHelpers.entryIterator(map);
+            while (entryIterator.hasNext()) {
+                Map.Entry entry = NumberUtils.next(entryIterator);
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 // Existing values are kept. A null is filled only when the response contains the
