@@ -50,8 +50,8 @@ public final class ArchiveReelComposeFragment$fastScroll$3$1 extends SuspendLamb
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ArchiveReelComposeFragment$fastScroll$3$1) CoroutineLambdas.createFor(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ArchiveReelComposeFragment$fastScroll$3$1) CoroutineLambdas.createFor(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -38,26 +38,26 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends S
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // A new instance starts at stage 0, so every relaunch replays all three steps.
         return new BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1(this.$firstAnimatable, this.$secondAnimatable, this.$thirdAnimatable, this.$visibleState, continuation, this.$primaryRemaining, this.$secondaryRemaining);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1) CoroutineLambdas.createFor(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.stage;
+        int stage = this.stage;
         // Resuming skips the animation steps that have already run.
         done: {
             thirdStep: {
-                if (i != 0) {
-                    if (i != 1) {
-                        if (i != 2) {
+                if (stage != 0) {
+                    if (stage != 1) {
+                        if (stage != 2) {
                             // Stage 3 or above means all three animations have finished, so only
                             // the final visibility check is left.
                             ResultKt.throwOnFailure(obj);
@@ -87,18 +87,18 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1$1 extends S
                     }
                 }
                 Qy1 secondAnimatable = this.$secondAnimatable;
-                Float targetValue2 = Dgt.A0o();
-                Qus tween2 = new Qus(Ueb.A03, 1000, 750);
+                Float targetValue = Dgt.A0o();
+                Qus tween = new Qus(Ueb.A03, 1000, 750);
                 this.stage = 2;
-                if (Dgt.A0p(secondAnimatable, tween2, targetValue2, this, null) == coroutineSuspended) {
+                if (Dgt.A0p(secondAnimatable, tween, targetValue, this, null) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
             }
             Qy1 thirdAnimatable = this.$thirdAnimatable;
-            Float targetValue3 = Dgt.A0o();
-            Qus tween3 = new Qus(Ueb.A03, 800, 500);
+            Float targetValue = Dgt.A0o();
+            Qus tween = new Qus(Ueb.A03, 800, 500);
             this.stage = 3;
-            if (Dgt.A0p(thirdAnimatable, tween3, targetValue3, this, null) == coroutineSuspended) {
+            if (Dgt.A0p(thirdAnimatable, tween, targetValue, this, null) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -56,7 +56,7 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends Sus
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         long primaryRemaining = this.$primaryRemaining;
         Qy1 firstAnimatable = this.$firstAnimatable;
         Qy1 secondAnimatable = this.$secondAnimatable;
@@ -68,39 +68,39 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends Sus
         Qy1 fourthAnimatable = this.$fourthAnimatable;
         long secondaryRemaining = this.$secondaryRemaining;
         U6S visibleState = this.$visibleState;
-        BarcelonaCountdownFragmentKt$CountdownSurface$1$1 barcelonaCountdownFragmentKt$CountdownSurface$1$1 = new BarcelonaCountdownFragmentKt$CountdownSurface$1$1(firstAnimatable, secondAnimatable, launchAnimatable, thirdAnimatable, fourthAnimatable, primaryCounterState, secondaryCounterState, finishedState, visibleState, continuation, primaryRemaining, secondaryRemaining);
+        BarcelonaCountdownFragmentKt$CountdownSurface$1$1 lambda = new BarcelonaCountdownFragmentKt$CountdownSurface$1$1(firstAnimatable, secondAnimatable, launchAnimatable, thirdAnimatable, fourthAnimatable, primaryCounterState, secondaryCounterState, finishedState, visibleState, continuation, primaryRemaining, secondaryRemaining);
         // Keeps the scope passed in, because resumes from stage 2 or 3 still have to start the
         // nested animation coroutine in it.
-        barcelonaCountdownFragmentKt$CountdownSurface$1$1.L$0 = obj;
-        return barcelonaCountdownFragmentKt$CountdownSurface$1$1;
+        lambda.L$0 = scope;
+        return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1) CoroutineLambdas.createFor(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BarcelonaCountdownFragmentKt$CountdownSurface$1$1) CoroutineLambdas.createFor(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = this.stage;
+        int stage = this.stage;
         CoroutineScope scope;
         // Resuming after the one-second delay goes straight back into the tick loop.
         tickLoop: {
             checkAndDelay: {
-                if (i != 0) {
+                if (stage != 0) {
                     // Each resume restores scope first, since the stage 2 and stage 3 paths need
                     // it.
                     scope = (CoroutineScope) this.L$0;
-                    if (i == 1) {
+                    if (stage == 1) {
                         ResultKt.throwOnFailure(obj);
                         break tickLoop;
                     }
-                    if (i != 2) {
+                    if (stage != 2) {
                         // Stage 4 means the animation after the secondary counter hit zero has
                         // finished. So visibility is set and control goes to the end-of-tick
                         // check.
-                        if (i != 3) {
+                        if (stage != 3) {
                             ResultKt.throwOnFailure(obj);
                             Dgs.A1F(this.$visibleState, true);
                             break checkAndDelay;
@@ -173,11 +173,11 @@ public final class BarcelonaCountdownFragmentKt$CountdownSurface$1$1 extends Sus
                         break;
                     }
                     Qy1 secondAnimatable = this.$secondAnimatable;
-                    Float targetValue2 = Dgt.A0o();
-                    Qus tween2 = new Qus(Ueb.A01, 500, 250);
+                    Float secondTargetValue = Dgt.A0o();
+                    Qus secondTween = new Qus(Ueb.A01, 500, 250);
                     this.L$0 = scope;
                     this.stage = 3;
-                    if (Dgt.A0p(secondAnimatable, tween2, targetValue2, this, null) == coroutineSuspended) {
+                    if (Dgt.A0p(secondAnimatable, secondTween, secondTargetValue, this, null) == coroutineSuspended) {
                         break;
                     }
                 }

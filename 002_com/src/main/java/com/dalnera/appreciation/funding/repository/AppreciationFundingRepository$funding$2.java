@@ -61,8 +61,8 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendLambda
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((AppreciationFundingRepository$funding$2) CoroutineLambdas.createFor(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((AppreciationFundingRepository$funding$2) CoroutineLambdas.createFor(completion, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

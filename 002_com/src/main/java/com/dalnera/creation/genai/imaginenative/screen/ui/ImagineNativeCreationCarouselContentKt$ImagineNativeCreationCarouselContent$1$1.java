@@ -41,30 +41,30 @@ public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationC
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Continuation continuation = (Continuation) obj3;
+    public final Object invoke(Object receiver, Object pageState, Object completion) {
+        Continuation continuation = (Continuation) completion;
         // Each call builds a fresh instance, so concurrent invocations never share label or L$0.
         // Of the arguments, only the second, the page state, is kept.
-        ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 = new ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1(this.$pageListHolder, this.$this_collect, continuation, this.$this_listenChanges, this.$callback);
-        imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1.L$0 = obj2;
-        return imagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1.invokeSuspend(Unit.INSTANCE);
+        ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1 lambda = new ImagineNativeCreationCarouselContentKt$ImagineNativeCreationCarouselContent$1$1(this.$pageListHolder, this.$this_collect, continuation, this.$this_listenChanges, this.$callback);
+        lambda.L$0 = pageState;
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        PageState s;
+        PageState pageState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 is the only resume point; the page state comes back from L$0.
         if (this.label != 0) {
-            s = (PageState) this.L$0;
+            pageState = (PageState) this.L$0;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            s = (PageState) this.L$0;
+            pageState = (PageState) this.L$0;
             Collector collector = this.$this_collect;
-            int selectIndex = s.selectedIndex;
+            int selectIndex = pageState.selectedIndex;
             ItemFlow itemFlow = (ItemFlow) this.$this_listenChanges.invoke(Boxing.boxInt(selectIndex));
-            this.L$0 = s;
+            this.L$0 = pageState;
             this.label = 1;
             if (collector.collect(itemFlow, this, selectIndex) == suspended) {
                 return suspended;
@@ -73,7 +73,7 @@ public final class ImagineNativeCreationCarouselContentKt$ImagineNativeCreationC
         // The list is read only after collection ends. An index outside the list gives null and
         // the callback is skipped, as it is when the entry maps to no descriptor.
         List list = (List) this.$pageListHolder.items;
-        int index = s.selectedIndex;
+        int index = pageState.selectedIndex;
         CarouselEntry entry = (CarouselEntry) ListHelpers.getOrNull(list, index);
         if (entry != null) {
             Item item = ItemMapper.toDescriptor(entry);
