@@ -73,11 +73,11 @@ import redex.$StoreFenceHelper;
  */
 public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
     @Override
-    public final HeaderViewModel createHeaderViewModel(View view, UserSession userSession, int i) {
+    public final HeaderViewModel createHeaderViewModel(View view, UserSession userSession, int menuStubId) {
         Preconditions.requireNotNull(userSession);
-        View view2 = view.findViewById(i);
-        Preconditions.checkNotNull(view2);
-        View menuView = inflateView((ViewStub) view2, userSession);
+        View menuStub = view.findViewById(menuStubId);
+        Preconditions.checkNotNull(menuStub);
+        View menuView = inflateView((ViewStub) menuStub, userSession);
         HeaderViewModelImpl headerViewModel = new HeaderViewModelImpl();
         headerViewModel.view = menuView;
         headerViewModel.titleView = (TextView) menuView.findViewById(2131443650);
@@ -86,11 +86,11 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
     }
 
     @Override
-    public final Bindable createBottomSheetView(HostFragment hostFragment, UserSession userSession, Function0 function0) {
+    public final Bindable createBottomSheetView(HostFragment hostFragment, UserSession userSession, Function0 callback) {
         BottomSheetViewModel bottomSheetViewModel = new BottomSheetViewModel();
         bottomSheetViewModel.session = userSession;
         bottomSheetViewModel.host = hostFragment;
-        bottomSheetViewModel.callback = function0;
+        bottomSheetViewModel.callback = callback;
         ProviderFactory viewModelProvider = ProviderFactory.create(bottomSheetViewModel, 45);
         // The owner is lazy, so the host fragment is not consulted until the loader first
         // resolves.
@@ -132,13 +132,13 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         Preconditions.requireNotNull(userSession);
         Preconditions.requireNonNullView(viewStub);
         viewStub.setLayoutResource(2131627611);
-        View inflate = viewStub.inflate();
-        Preconditions.checkNotNullView(inflate);
+        View menuView = viewStub.inflate();
+        Preconditions.checkNotNullView(menuView);
         ClipsDebugFlags flags = ClipsDebugFlags.Companion.getInstance();
         // The nested stub is inflated only when supTogglesEnabled is set. Otherwise it stays
         // uninflated and no toggle is bound.
         if ((Boolean) flags.supTogglesEnabled.getValue(flags, ClipsDebugFlags.PROPERTIES[342])) {
-            ViewStub contentStub = (ViewStub) inflate.findViewById(2131436239);
+            ViewStub contentStub = (ViewStub) menuView.findViewById(2131436239);
             contentStub.setLayoutResource(2131627612);
             View toggles = contentStub.inflate();
             Preconditions.checkNotNull(toggles);
@@ -158,37 +158,37 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
             ToggleBinder.bindToggle(toggles.findViewById(2131443636), userSession, 2);
             ToggleBinder.bindToggle(toggles.findViewById(2131443647), userSession, 3);
         }
-        return inflate;
+        return menuView;
     }
 
     @Override
     public final Bindable createTitleView(ViewStub viewStub) {
-        View inflate;
+        View view;
         // A null stub is allowed. The returned model then has a null view and a null titleView.
         if (viewStub != null) {
             viewStub.setLayoutResource(2131627613);
-            inflate = viewStub.inflate();
-            Preconditions.checkNotNull(inflate);
+            view = viewStub.inflate();
+            Preconditions.checkNotNull(view);
         } else {
-            inflate = null;
+            view = null;
         }
         TitleViewModel titleViewModel = new TitleViewModel();
-        titleViewModel.view = inflate;
-        if (inflate != null) {
+        titleViewModel.view = view;
+        if (view != null) {
             // requireViewById throws if the title id is missing from the inflated layout.
-            titleViewModel.titleView = (TextView) inflate.requireViewById(2131443652);
+            titleViewModel.titleView = (TextView) view.requireViewById(2131443652);
         }
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         return titleViewModel;
     }
 
     @Override
-    public final void bindLayoutView(View view, HostFragment hostFragment, UserSession userSession, Function0 function0) {
+    public final void bindLayoutView(View view, HostFragment hostFragment, UserSession userSession, Function0 callback) {
         ViewModelBinding binding = new ViewModelBinding();
         binding.session = userSession;
         binding.host = hostFragment;
         binding.view = view;
-        binding.callback = function0;
+        binding.callback = callback;
         ProviderFactory viewModelProvider = ProviderFactory.create(binding, 55);
         Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 51), 52));
         ClassRef classRef = new ClassRef(LayoutModel.class);
@@ -208,11 +208,11 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
     }
 
     @Override
-    public final Bindable createPermissionsDialogView(HostFragment hostFragment, UserSession userSession, PermissionsDialogDelegate delegate, Function0 function0) {
+    public final Bindable createPermissionsDialogView(HostFragment hostFragment, UserSession userSession, PermissionsDialogDelegate delegate, Function0 callback) {
         PermissionsDialogViewModel dialogViewModel = new PermissionsDialogViewModel();
         dialogViewModel.session = userSession;
         dialogViewModel.host = hostFragment;
-        dialogViewModel.callback = function0;
+        dialogViewModel.callback = callback;
         dialogViewModel.delegate = delegate;
         ProviderFactory viewModelProvider = ProviderFactory.create(dialogViewModel, 50);
         Lazy owner = LazyKt.lazy(ProviderFactory.create(ProviderFactory.create(hostFragment, 46), 47));
@@ -228,7 +228,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
     }
 
     @Override
-    public final ToggleContract createToggleView(ViewStub viewStub, HostFragment hostFragment, UserSession userSession, Boolean checked, Function0 function0) {
+    public final ToggleContract createToggleView(ViewStub viewStub, HostFragment hostFragment, UserSession userSession, Boolean checked, Function0 callback) {
         Preconditions.requireNotNull(userSession);
         Preconditions.requireNonNullStub(viewStub);
         Context context = viewStub.getContext();
@@ -242,7 +242,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         toggleViewModel.session = userSession;
         toggleViewModel.host = hostFragment;
         toggleViewModel.view = view;
-        toggleViewModel.callback = function0;
+        toggleViewModel.callback = callback;
         toggleViewModel.checked = checked;
         toggleViewModel.toggleCallback = new ToggleCallback(toggleViewModel);
         ProviderFactory viewModelProvider = ProviderFactory.create(toggleViewModel, 60);
