@@ -143,8 +143,8 @@ public class Instasmash {
 
         int a = 0;
         File file = null;
-        UniFile file2 = null;
-        String data = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
+        UniFile target = null;
+        String date = new SimpleDateFormat("dd-MM-yyyy").format(Calendar.getInstance().getTime());
         // The query string is dropped so the extension comes from the path: ".../a.jpg?x=1" gives
         // "jpg".
         String path = url.split("\\?")[0];
@@ -158,27 +158,27 @@ public class Instasmash {
             // Stops at the first free number: with 0001 and 0002 present, the new file is 0003.
             do {
                 a++;
-                file = new File(dir, userName + "-" + data + "-" + getNumber(a) + "." + path.substring(path.lastIndexOf(".") + 1));
+                file = new File(dir, userName + "-" + date + "-" + getNumber(a) + "." + path.substring(path.lastIndexOf(".") + 1));
             } while (file.exists());
 
-            file2 = UniFile.fromFile(file);
+            target = UniFile.fromFile(file);
         } else {
             DocumentFile documentFile = null;
             documentFile = DocumentFile.fromTreeUri(StartApp.ctx, uri);
             if(InstasmashMenu.getToggleValue("split_media_by_username")) {
-                DocumentFile file1 = documentFile.findFile(userName);
-                if (file1 == null) {
+                DocumentFile subDir = documentFile.findFile(userName);
+                if (subDir == null) {
                     documentFile = documentFile.createDirectory(userName);
                 } else {
-                    documentFile = file1;
+                    documentFile = subDir;
                 }
             }
             if(MimeTypeMap.getFileExtensionFromUrl(url).equals("m4a")){
-                DocumentFile file1 = documentFile.findFile("voice");
-                if (file1 == null) {
+                DocumentFile subDir = documentFile.findFile("voice");
+                if (subDir == null) {
                     documentFile = documentFile.createDirectory("voice");
                 } else {
-                    documentFile = file1;
+                    documentFile = subDir;
                 }
             }
             String name;
@@ -186,19 +186,19 @@ public class Instasmash {
                 a += 1;
                 // This branch's date has no dashes, unlike the plain-file branch, so the same
                 // download is named differently in the two branches.
-                data = new SimpleDateFormat("ddMMyyyy").format(Calendar.getInstance().getTime());
-                name = userName + "-" + data + "-" + getNumber(a) + "." + path.substring(path.lastIndexOf(".") + 1);
+                date = new SimpleDateFormat("ddMMyyyy").format(Calendar.getInstance().getTime());
+                name = userName + "-" + date + "-" + getNumber(a) + "." + path.substring(path.lastIndexOf(".") + 1);
             } while (listFilenames(StartApp.ctx, documentFile.getUri()).contains(name));
 
-            DocumentFile file1 = null;
+            DocumentFile created = null;
 
             // The MIME type is derived from the URL's extension.
-            file1= documentFile.createFile(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)), name);
+            created= documentFile.createFile(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)), name);
 
 
-            file2 = UniFile.fromUri(StartApp.ctx, file1.getUri());
+            target = UniFile.fromUri(StartApp.ctx, created.getUri());
         }
-        return file2;
+        return target;
 
     }
     /**
@@ -258,9 +258,9 @@ public class Instasmash {
         } else if(InstasmashMenu.getToggleValue("split_media_by_username")){
             documentFile = documentFile.findFile(username);
         }
-        DocumentFile file2 = documentFile.findFile(initialFile.getName());
-        if(file2 == null) file2 = documentFile.createFile(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(initialFile.getAbsolutePath())), initialFile.getName());
-        try (FileInputStream in = new FileInputStream(initialFile); OutputStream out = StartApp.ctx.getContentResolver().openOutputStream(file2.getUri())) {
+        DocumentFile target = documentFile.findFile(initialFile.getName());
+        if(target == null) target = documentFile.createFile(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(initialFile.getAbsolutePath())), initialFile.getName());
+        try (FileInputStream in = new FileInputStream(initialFile); OutputStream out = StartApp.ctx.getContentResolver().openOutputStream(target.getUri())) {
             byte[] buf = new byte[1024];
             int len;
             while ((len = in.read(buf)) > 0) {
@@ -271,7 +271,7 @@ public class Instasmash {
             initialFile.delete();
         }
 
-        return file2.getUri();
+        return target.getUri();
     }
 
     public static CharSequence sanitizeUrl(CharSequence url) {
