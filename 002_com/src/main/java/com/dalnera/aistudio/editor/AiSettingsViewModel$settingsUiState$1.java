@@ -122,7 +122,7 @@ public final class AiSettingsViewModel$settingsUiState$1 extends SuspendLambda i
         // Only accounts whose type equals OptionValues.SECOND consult the saved visibility. That
         // same SECOND value is also the default button option below.
         if (accountType == buttonOption) {
-            AudienceVisibility savedVisibility = (AudienceVisibility) ((Map) model.repository.savedVisibility.getValue())
+            AudienceVisibility savedVisibility = (AudienceVisibility) model.repository.savedVisibility.getValue()
                     .get(profile != null ? profile.profileId : null);
             // This compares by enum position, so reordering AudienceVisibility silently changes
             // the result.
@@ -177,7 +177,7 @@ public final class AiSettingsViewModel$settingsUiState$1 extends SuspendLambda i
         String currentId = profile != null ? profile.profileId : null;
         Context context = session.deviceSession.getContext();
         Object currentVisibility = VisibilityUtil.visibilityOf(currentId, map);
-        Map visibilityMap = (Map) map.getValue();
+        Map visibilityMap = map.getValue();
         AiSettingsRepository repository = model.repository;
         ProfileState savedState = repository.savedProfile;
         AiProfile savedProfile = ProfileStateUtil.currentProfile(savedState);

@@ -235,7 +235,7 @@ public final class GroupProfileAdminInviteRepository {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    StatusError e = (StatusError) inviteError.response;
+                    StatusError e = inviteError.response;
                     if (e == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class GroupProfileAdminInviteRepository {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    StatusError e = (StatusError) inviteError.response;
+                    StatusError e = inviteError.response;
                     if (e == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;

@@ -259,7 +259,7 @@ public final class SupernovaViewFactoryImpl implements SupernovaViewFactory {
         toggleViewModel.observer = new IndexedListener(toggleViewModel, 3);
         TraceLog.begin("sup:GlassesToggleView");
         // A load listener is attached only to ThemedDrawable icons. Other drawables are skipped.
-        for (ImageView icon : (Set<ImageView>) (Set) toggle.getImageIconsToPrefetch()) {
+        for (ImageView icon : (Set<ImageView>) toggle.getImageIconsToPrefetch()) {
             Drawable drawable = icon.getDrawable();
             if (drawable instanceof ThemedDrawable) {
                 ThemedDrawable themedDrawable = (ThemedDrawable) drawable;

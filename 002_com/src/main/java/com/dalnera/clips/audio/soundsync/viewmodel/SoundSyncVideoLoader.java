@@ -128,7 +128,7 @@ public final class SoundSyncVideoLoader {
         this.completeState = Factories.newStateFlow(valueOf);
         this.progressState = Factories.newStateFlow(Double.valueOf(0.0d));
         this.eventChannel = new BufferedEventChannel(0);
-        this.sessionComponent = ((SessionComponentHolder) userSession.getScoped(SessionComponentHolder.class, new SessionComponentProvider(application, 22, userSession))).component;
+        this.sessionComponent = userSession.getScoped(SessionComponentHolder.class, new SessionComponentProvider(application, 22, userSession)).component;
         this.events = FlowFactories.receiveAsFlow(this.eventChannel);
         this.observer = new LoaderObserver(this, 12);
         StateSource storeState = this.store.state;
@@ -256,7 +256,7 @@ public final class SoundSyncVideoLoader {
             // directly or on resume.
             VideoMetadata metadata = (VideoMetadata) result;
             AudioAttribution attribution = loader.audioAttribution;
-            int audioDuration = AcrDurations.resolve((ACRType) attribution.acrType, attribution.audioId, 1);
+            int audioDuration = AcrDurations.resolve(attribution.acrType, attribution.audioId, 1);
             PendingClipSegment pending = (PendingClipSegment) segment;
             int segmentDuration = pending.targetDurationMs;
             Long startTime = null;
@@ -268,12 +268,12 @@ public final class SoundSyncVideoLoader {
             // Start and end times come from the pending segment's own attribution and stay null
             // without one. Type, audio id and name always come from the loader's attribution.
             if (pendingAttribution != null) {
-                startTime = (Long) pendingAttribution.startTime;
-                endTime = (Long) pendingAttribution.endTime;
+                startTime = pendingAttribution.startTime;
+                endTime = pendingAttribution.endTime;
             } else {
                 endTime = null;
             }
-            ACRType type = (ACRType) attribution.acrType;
+            ACRType type = attribution.acrType;
             String audioName = attribution.audioName;
             AudioAttribution clipAttribution = new AudioAttribution(type, startTime, endTime, audioId, audioName, 1);
             String clipId = pending.clipId;

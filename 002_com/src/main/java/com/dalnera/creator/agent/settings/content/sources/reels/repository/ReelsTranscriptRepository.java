@@ -62,7 +62,7 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         this.pagedData = new ReelsTranscriptsPagedData(graphQlService, creatorIgid);
         // pagedDataFlow is the state of this same pagedData instance, so observers see exactly the
         // pages loaded through it.
-        this.pagedDataFlow = ((FeedPagedData)this.pagedData).state;
+        this.pagedDataFlow = this.pagedData.state;
     }
 
     /**
