@@ -159,7 +159,7 @@ public final class IgFriendGridApi {
             msg = ((ExceptionError) err).exception.getLocalizedMessage();
         } else {
             if (err instanceof ServerError) {
-                StatusError statusErr = (StatusError) ((ServerError) err).response;
+                StatusError statusErr = ((ServerError) err).response;
                 msg = Strings.concat("Unknown Error: status=", statusErr.mStatusCode);
             } else {
                 throw BranchErrors.unexpected();
@@ -167,8 +167,7 @@ public final class IgFriendGridApi {
         }
         // The specific error is only logged. The caller gets the generic error result.
         Logger.error("IgFriendGridApi loadFriendGrid", msg);
-        Object errorResult = Results.errorResult();
-        return errorResult;
+        return Results.errorResult();
     }
 
     /**
@@ -229,7 +228,7 @@ public final class IgFriendGridApi {
                 msg = ((ExceptionError) err).exception.getLocalizedMessage();
             } else {
                 if (err instanceof ServerError) {
-                    StatusError statusError = (StatusError) ((ServerError) err).response;
+                    StatusError statusError = ((ServerError) err).response;
                     msg = Strings.concat("Unknown Error: status=", statusError.mStatusCode);
                 } else {
                     throw BranchErrors.unexpected();
@@ -258,8 +257,7 @@ public final class IgFriendGridApi {
         }
         Object $result = continuation.result;
         Object $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = continuation.label;
-        switch (label) {
+        switch (continuation.label) {
             case 0: {
                 ResultKt.throwOnFailure($result);
                 RequestBuilder request = RequestFactory.create(this.client);
@@ -369,7 +367,7 @@ public final class IgFriendGridApi {
                 msg = ((ExceptionError) err).exception.getLocalizedMessage();
             } else {
                 if (err instanceof ServerError) {
-                    StatusError statusError = (StatusError) ((ServerError) err).response;
+                    StatusError statusError = ((ServerError) err).response;
                     msg = Strings.concat("Unknown Error: status=", statusError.mStatusCode);
                 } else {
                     throw BranchErrors.unexpected();
@@ -437,7 +435,7 @@ public final class IgFriendGridApi {
                 msg = ((ExceptionError) err).exception.getLocalizedMessage();
             } else {
                 if (err instanceof ServerError) {
-                    StatusError statusError = (StatusError) ((ServerError) err).response;
+                    StatusError statusError = ((ServerError) err).response;
                     msg = Strings.concat("Unknown Error: status=", statusError.mStatusCode);
                 } else {
                     throw BranchErrors.unexpected();
