@@ -60,8 +60,7 @@ public final class ImmutablePandoCropCoordinates extends ImmutablePandoTreeModel
     public final CropCoordinates toCropCoordinates() {
         // Argument order is bottom, left, right, top. Any missing edge throws before the
         // CropCoordinates is built.
-        float f = getCropBottom();
-        return new CropCoordinates(f, getCropLeft(), getCropRight(), getCropTop());
+        return new CropCoordinates(getCropBottom(), getCropLeft(), getCropRight(), getCropTop());
     }
 
     @Override // com.dalnera.feed.media.CropCoordinatesIntf

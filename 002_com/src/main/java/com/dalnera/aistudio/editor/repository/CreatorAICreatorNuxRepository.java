@@ -179,7 +179,6 @@ public final class CreatorAICreatorNuxRepository extends BaseRepository {
         }
         // Any non-success result is reduced to FailureResult(Unit), so callers cannot see the
         // original error.
-        UnitValue unit = UnitValue.INSTANCE;
-        return new FailureResult(unit);
+        return new FailureResult(UnitValue.INSTANCE);
     }
 }

@@ -73,24 +73,21 @@ public final class AppreciationFundingRepository$funding$2 extends SuspendLambda
         int shouldTransitionOnly;
         FundingState eventModel;
         if (event instanceof FundingInitFailure) {
-            String str = this.productId;
             // An init failure always becomes an error state tagged "iap_init_failure" with no
             // failure detail, and its transition flag is 0.
-            eventModel = new FundingErrorState((FundingConfig) this.session.config, new FundingErrorDetails("iap_init_failure", null, null, 9), str, this.orderId, this.sourceTag, this.fundingItems, this.fundingOptions);
+            eventModel = new FundingErrorState((FundingConfig) this.session.config, new FundingErrorDetails("iap_init_failure", null, null, 9), this.productId, this.orderId, this.sourceTag, this.fundingItems, this.fundingOptions);
             shouldTransitionOnly = 0;
         } else if (event instanceof FundingFailure) {
             FundingError appreciationFundingError = ((FundingFailure) event).error;
             // Cancellations and non-failure errors are reported as a cancelled state
             if (appreciationFundingError == FundingError.USER_CANCELLED_PAYMENT || !appreciationFundingError.reportsFailure) {
-                String str2 = this.productId;
                 String errorType = appreciationFundingError.errorType;
-                eventModel = new FundingCancelledState((FundingConfig) this.session.config, str2, errorType, this.fundingItems, this.fundingOptions);
+                eventModel = new FundingCancelledState((FundingConfig) this.session.config, this.productId, errorType, this.fundingItems, this.fundingOptions);
                 shouldTransitionOnly = 1;
             } else {
-                String str3 = this.productId;
                 // Failures that do report are error states tagged "iap_funding_failure" and carry
                 // the failure's detail through.
-                eventModel = new FundingErrorState((FundingConfig) this.session.config, new FundingErrorDetails("iap_funding_failure", null, ((FundingFailure) event).detail, 9), str3, this.orderId, this.sourceTag, this.fundingItems, this.fundingOptions);
+                eventModel = new FundingErrorState((FundingConfig) this.session.config, new FundingErrorDetails("iap_funding_failure", null, ((FundingFailure) event).detail, 9), this.productId, this.orderId, this.sourceTag, this.fundingItems, this.fundingOptions);
                 shouldTransitionOnly = 0;
             }
         } else {
