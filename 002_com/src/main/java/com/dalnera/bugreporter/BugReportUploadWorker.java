@@ -269,8 +269,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                 notificationBuilder.setContentText(CommonUtils.getResourceString(appContext, 2131954487));
                 notificationBuilder.setSmallIcon(AppResources.notificationIcon(appContext));
                 notificationBuilder.setTicker(StringFormatting.format(appContext, AppResources.appName(appContext), 2131954489));
-                long millis = System.currentTimeMillis();
-                notificationBuilder.notification.when = millis;
+                notificationBuilder.notification.when = System.currentTimeMillis();
                 notificationBuilder.showWhen = true;
                 // Notifications are grouped under a key chosen by the running app.
                 notificationBuilder.groupKey = AppIdentity.isInstagram(appContext) ? "IG" : "ThreadsChannelKey";
