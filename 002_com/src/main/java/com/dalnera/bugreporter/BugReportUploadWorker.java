@@ -310,7 +310,7 @@ public final class BugReportUploadWorker extends CoroutineWorker {
                 IntentSessions.putSession(intent, session);
                 // FLAG_ACTIVITY_NEW_TASK lets the activity start from a non-activity context such
                 // as this worker.
-                intent.setFlags(0x10000000);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The report is saved again so the activity opened from the notification can
                 // reload it by this id.
                 String storedReportId = BugReportStore.INSTANCE.save(report);
