@@ -54,7 +54,7 @@ public final class AiSettingsViewModel$settingsUiState$1 extends SuspendLambda i
     @Override // Function5
     public final Object invoke(Object profileArg, Object activeArg, Object revisionArg, Object queryArg, Object continuationArg) {
         boolean active = CoreUtil.unboxBoolean(activeArg);
-        int i = CoreUtil.unboxInt(revisionArg);
+        int revision = CoreUtil.unboxInt(revisionArg);
         Continuation continuation = (Continuation) continuationArg;
         SettingsViewModel model = viewModel;
         // Each call gets a fresh instance holding its own arguments, so concurrent or repeated
@@ -62,7 +62,7 @@ public final class AiSettingsViewModel$settingsUiState$1 extends SuspendLambda i
         AiSettingsViewModel$settingsUiState$1 lambda = new AiSettingsViewModel$settingsUiState$1(model, continuation);
         lambda.state = profileArg;
         lambda.isActive = active;
-        lambda.revision = i;
+        lambda.revision = revision;
         lambda.query = queryArg;
         return lambda.invokeSuspend(UnitValue.INSTANCE);
     }

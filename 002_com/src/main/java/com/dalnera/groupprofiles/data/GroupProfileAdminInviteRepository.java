@@ -235,18 +235,18 @@ public final class GroupProfileAdminInviteRepository {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    StatusError e = inviteError.response;
-                    if (e == null) {
+                    StatusError response = inviteError.response;
+                    if (response == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;
                     } else {
-                        String message = e.getClientFacingErrorMessage();
+                        String message = response.getClientFacingErrorMessage();
                         if (message != null && !message.isEmpty()) {
-                            ToastBuilder bug = ToastBuilders.create();
-                            bug.tag = "group_profile_admin_request_failure";
-                            bug.message = message;
-                            bug.prepare();
-                            ToastBuilder.show(bug);
+                            ToastBuilder toast = ToastBuilders.create();
+                            toast.tag = "group_profile_admin_request_failure";
+                            toast.message = message;
+                            toast.prepare();
+                            ToastBuilder.show(toast);
                             return Unit.INSTANCE;
                         } else {
                             showMessage.invoke(ValueHelpers.boxInt(2131900617));
@@ -370,18 +370,18 @@ public final class GroupProfileAdminInviteRepository {
                     showMessage.invoke(ValueHelpers.boxInt(2131900617));
                     return Unit.INSTANCE;
                 } else {
-                    StatusError e = inviteError.response;
-                    if (e == null) {
+                    StatusError response = inviteError.response;
+                    if (response == null) {
                         showMessage.invoke(ValueHelpers.boxInt(2131900617));
                         return Unit.INSTANCE;
                     } else {
-                        String message = e.getClientFacingErrorMessage();
+                        String message = response.getClientFacingErrorMessage();
                         if (message != null && !message.isEmpty()) {
-                            ToastBuilder bug = ToastBuilders.create();
-                            bug.tag = "group_profile_admin_request_failure";
-                            bug.message = message;
-                            bug.prepare();
-                            ToastBuilder.show(bug);
+                            ToastBuilder toast = ToastBuilders.create();
+                            toast.tag = "group_profile_admin_request_failure";
+                            toast.message = message;
+                            toast.prepare();
+                            ToastBuilder.show(toast);
                             return Unit.INSTANCE;
                         } else {
                             showMessage.invoke(ValueHelpers.boxInt(2131900617));
