@@ -73,7 +73,7 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
                 int flags = continuation.label;
                 // The top bit marks a resumed call, and subtracting Integer.MIN_VALUE clears it.
                 // For example, 0x80000001 becomes label 1.
-                if ((flags & 0x80000000) != 0) {
+                if ((flags & Integer.MIN_VALUE) != 0) {
                     continuation.label = flags - Integer.MIN_VALUE;
                     break reuse;
                 }

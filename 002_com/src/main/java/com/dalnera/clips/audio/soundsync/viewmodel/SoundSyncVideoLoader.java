@@ -150,7 +150,7 @@ public final class SoundSyncVideoLoader {
                 int label = state.label;
                 // A set high bit marks a continuation handed back on resume. Clearing it recovers
                 // the real label; otherwise this is a new call and a fresh continuation is made.
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break resume;
                 }

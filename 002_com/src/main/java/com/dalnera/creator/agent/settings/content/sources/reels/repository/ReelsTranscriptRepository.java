@@ -80,8 +80,8 @@ public final class ReelsTranscriptRepository extends BaseRepository {
                 int flags = continuation.label;
                 // The sign bit marks a continuation that is re-entering this method. Clearing it
                 // leaves only the resume state in label.
-                if ((flags & 0x80000000) != 0) {
-                    continuation.label = flags - 0x80000000;
+                if ((flags & Integer.MIN_VALUE) != 0) {
+                    continuation.label = flags - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
@@ -200,8 +200,8 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         if (SelectContinuation.matches(6, cont)) {
             continuation = (SelectContinuation)cont;
             int flags = continuation.label;
-            if ((flags & 0x80000000) != 0) {
-                continuation.label = flags - 0x80000000;
+            if ((flags & Integer.MIN_VALUE) != 0) {
+                continuation.label = flags - Integer.MIN_VALUE;
             }
             else {
                 continuation = GraphQlUtil.newSelectContinuation(this, cont, 6);

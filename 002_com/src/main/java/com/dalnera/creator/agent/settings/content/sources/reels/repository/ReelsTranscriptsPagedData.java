@@ -83,8 +83,8 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
             if (PageFetchContinuation.matches(0, cont)) {
                 continuation = (PageFetchContinuation) cont;
                 int flags = continuation.label;
-                if ((flags & 0x80000000) != 0) {
-                    continuation.label = flags - 0x80000000;
+                if ((flags & Integer.MIN_VALUE) != 0) {
+                    continuation.label = flags - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
