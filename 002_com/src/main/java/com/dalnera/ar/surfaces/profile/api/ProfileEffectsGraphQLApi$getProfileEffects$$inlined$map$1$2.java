@@ -70,11 +70,11 @@ public final class ProfileEffectsGraphQLApi$getProfileEffects$$inlined$map$1$2 i
         reuse: {
             if (FlowEmitContinuation.isInstance(46, completion)) {
                 continuation = (FlowEmitContinuation) completion;
-                int flags = continuation.label;
+                int previousLabel = continuation.label;
                 // The top bit marks a resumed call, and subtracting Integer.MIN_VALUE clears it.
                 // For example, 0x80000001 becomes label 1.
-                if ((flags & Integer.MIN_VALUE) != 0) {
-                    continuation.label = flags - Integer.MIN_VALUE;
+                if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                    continuation.label = previousLabel - Integer.MIN_VALUE;
                     break reuse;
                 }
             }

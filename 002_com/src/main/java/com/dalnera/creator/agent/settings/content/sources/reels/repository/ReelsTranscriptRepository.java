@@ -77,11 +77,11 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         reuse: {
             if (DetailFetchContinuation.matches(49, cont)) {
                 continuation = (DetailFetchContinuation)cont;
-                int flags = continuation.label;
+                int previousLabel = continuation.label;
                 // The sign bit marks a continuation that is re-entering this method. Clearing it
                 // leaves only the resume state in label.
-                if ((flags & Integer.MIN_VALUE) != 0) {
-                    continuation.label = flags - Integer.MIN_VALUE;
+                if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                    continuation.label = previousLabel - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
@@ -199,9 +199,9 @@ public final class ReelsTranscriptRepository extends BaseRepository {
         SelectContinuation continuation;
         if (SelectContinuation.matches(6, cont)) {
             continuation = (SelectContinuation)cont;
-            int flags = continuation.label;
-            if ((flags & Integer.MIN_VALUE) != 0) {
-                continuation.label = flags - Integer.MIN_VALUE;
+            int previousLabel = continuation.label;
+            if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                continuation.label = previousLabel - Integer.MIN_VALUE;
             }
             else {
                 continuation = GraphQlUtil.newSelectContinuation(this, cont, 6);

@@ -82,9 +82,9 @@ public final class ReelsTranscriptsPagedData extends FeedPagedData {
         reuse: {
             if (PageFetchContinuation.matches(0, cont)) {
                 continuation = (PageFetchContinuation) cont;
-                int flags = continuation.label;
-                if ((flags & Integer.MIN_VALUE) != 0) {
-                    continuation.label = flags - Integer.MIN_VALUE;
+                int previousLabel = continuation.label;
+                if ((previousLabel & Integer.MIN_VALUE) != 0) {
+                    continuation.label = previousLabel - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
