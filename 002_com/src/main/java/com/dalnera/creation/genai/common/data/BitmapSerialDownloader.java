@@ -31,11 +31,11 @@ public final class BitmapSerialDownloader {
     public final SuspendMutex mutex;
     public final UserSession session;
 
-    public BitmapSerialDownloader(UserSession session, Integer num, Scope scope) {
+    public BitmapSerialDownloader(UserSession session, Integer capacity, Scope scope) {
         this.session = session;
-        // The buffer holds num requests; under the SUSPEND policy a sender waits for room rather
-        // than dropping a request.
-        this.downloadChannel = new RequestQueue(num, OverflowPolicy.SUSPEND, 1);
+        // The buffer holds capacity requests; under the SUSPEND policy a sender waits for room
+        // rather than dropping a request.
+        this.downloadChannel = new RequestQueue(capacity, OverflowPolicy.SUSPEND, 1);
         this.mutex = new SuspendMutex();
         // Starting at Long.MIN_VALUE makes the first request count as newer, unless its own
         // timestamp is Long.MIN_VALUE, which the strict comparison below never accepts.
@@ -103,27 +103,27 @@ public final class BitmapSerialDownloader {
     }
 
     /**
-     * Queues the url on downloadChannel and suspends until its holder completes. If l is not newer
-     * than the last timestamp, it returns SkippedDownload.INSTANCE without queuing. Resume labels:
-     * 1 after the timestamp check, 2 after the send, 3 after the await.
+     * Queues the url on downloadChannel and suspends until its holder completes. If timestamp is
+     * not newer than the last timestamp, it returns SkippedDownload.INSTANCE without queuing.
+     * Resume labels: 1 after the timestamp check, 2 after the send, 3 after the await.
      */
-    public final Object downloadImage(SimpleImageUrl simpleImageUrl, Continuation continuation, long l) {
+    public final Object downloadImage(SimpleImageUrl simpleImageUrl, Continuation continuation, long timestamp) {
         Object url = simpleImageUrl;
-        DownloadContinuation copy;
+        DownloadContinuation state;
         reuse: {
             if (DownloadContinuation.matches(45, continuation)) {
-                copy = (DownloadContinuation) continuation;
-                int previousLabel = copy.label;
+                state = (DownloadContinuation) continuation;
+                int previousLabel = state.label;
                 if ((previousLabel & Integer.MIN_VALUE) != 0) {
-                    copy.label = previousLabel - Integer.MIN_VALUE;
+                    state.label = previousLabel - Integer.MIN_VALUE;
                     break reuse;
                 }
             }
-            copy = new DownloadContinuation(this, continuation, 45);
+            state = new DownloadContinuation(this, continuation, 45);
         }
-        Object result = copy.result;
+        Object result = state.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = copy.label;
+        int label = state.label;
         PendingResult holder;
         sent: {
             BitmapSerialDownloader downloader;
@@ -137,17 +137,17 @@ public final class BitmapSerialDownloader {
                         // Label 3 resumes with the awaited value, which is returned as-is.
                         return result;
                     }
-                    holder = (PendingResult) copy.L$0;
+                    holder = (PendingResult) state.L$0;
                     ResultKt.throwOnFailure(result);
                     break sent;
                 }
-                url = copy.L$1;
-                downloader = (BitmapSerialDownloader) copy.L$0;
+                url = state.L$1;
+                downloader = (BitmapSerialDownloader) state.L$0;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                DownloadContinuation.setup(this, simpleImageUrl, copy, 1);
-                result = updateTimestamp(this, copy, l);
+                DownloadContinuation.setup(this, simpleImageUrl, state, 1);
+                result = updateTimestamp(this, state, timestamp);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -161,15 +161,15 @@ public final class BitmapSerialDownloader {
             holder = new CompletableResult();
             ChannelSender channel = downloader.downloadChannel;
             ValuePair request = NumberUtils.pairOf(url, holder);
-            DownloadContinuation.setup(holder, null, copy, 2);
-            if (channel.send(request, copy) == suspended) {
+            DownloadContinuation.setup(holder, null, state, 2);
+            if (channel.send(request, state) == suspended) {
                 return suspended;
             }
         }
         // No saved state is needed at label 3, so L$0 is cleared before awaiting.
-        copy.L$0 = null;
-        copy.label = 3;
-        result = CoroutineUtils.await(holder, copy);
+        state.L$0 = null;
+        state.label = 3;
+        result = CoroutineUtils.await(holder, state);
         if (result == suspended) {
             return suspended;
         }
