@@ -34,7 +34,7 @@ class RetinaFaceFacialLandmarksProcessor(val dispatcher: ModelDispatcher) {
         val path = modelPath ?: return ProcessorResults.failure("Model is not ready")
         // Load once and cache in module; a failed load caches nothing, so the next call tries
         // again.
-        val m: LoadedModel = module ?: try {
+        val model: LoadedModel = module ?: try {
             ModelLoader.load(path)
                 .also { module = it }
         } catch (e: Exception) {
@@ -47,27 +47,27 @@ class RetinaFaceFacialLandmarksProcessor(val dispatcher: ModelDispatcher) {
         val boxArray = (inputs[1] as AiInputFloatArray).data
         val width = bitmap.width
         val height = bitmap.height
-        val pics = IntArray(width * height)
+        val pixels = IntArray(width * height)
 
-        bitmap.getPixels(pics, 0, width, 0, 0, width, height)
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
         val bitmapDataSize = width * height
-        val redImageBuffer = Tensor.allocateFloatBuffer(width * height * 3)
+        val imageBuffer = Tensor.allocateFloatBuffer(width * height * 3)
 
         // Plane offsets for a 2x2 image: 0, 4 and 8, each plane 4 floats long.
-        val greenIndexStart = width * height * 2
-        val blueIndexStart = width * height
-        val redIndexStart = 0
+        val redPlaneStart = width * height * 2
+        val greenPlaneStart = width * height
+        val bluePlaneStart = 0
 
         // Planar layout: one plane per channel, values scaled to [0, 1]
         for (i in 0 until bitmapDataSize) {
-            val pixel = pics[i]
+            val pixel = pixels[i]
             val green = channel(pixel, 255F)
             val blue = (pixel and 0xFF) / 255F
             val red = (pixel shr 16 and 0xFF) / 255F
             // Planes are written in blue, green, red order.
-            redImageBuffer.put(redIndexStart + i, blue)
-            redImageBuffer.put(blueIndexStart + i, green)
-            redImageBuffer.put(greenIndexStart + i, red)
+            imageBuffer.put(bluePlaneStart + i, blue)
+            imageBuffer.put(greenPlaneStart + i, green)
+            imageBuffer.put(redPlaneStart + i, red)
         }
 
 
@@ -77,9 +77,8 @@ class RetinaFaceFacialLandmarksProcessor(val dispatcher: ModelDispatcher) {
         tensorShape[2] = height.toLong()
         tensorShape[3] = width.toLong()
 
-        val model: LoadedModel = m
         val imageTensor =
-            Tensor.fromBlob(redImageBuffer, tensorShape, MemoryFormat.CONTIGUOUS)
+            Tensor.fromBlob(imageBuffer, tensorShape, MemoryFormat.CONTIGUOUS)
         val boxShape = longArrayOf(1, 4)
         val boxTensor = Tensor.fromBlob(boxArray, boxShape, MemoryFormat.CONTIGUOUS)
         val images = arrayOf(
