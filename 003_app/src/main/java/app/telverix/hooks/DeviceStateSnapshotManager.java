@@ -51,14 +51,14 @@ public final class DeviceStateSnapshotManager implements SessionLifecycleListene
         try {
             PackageManager packageManager = context.getPackageManager();
             NullChecks.checkValueNotNull(packageManager);
-            int n = packageManager.getComponentEnabledSetting(componentName);
+            int state = packageManager.getComponentEnabledSetting(componentName);
             if (mustEnable) {
-                if (n != 1) {
+                if (state != 1) {
                     AppIcon.setComponentEnabledSetting(packageManager, componentName, 1, 1);
                 }
             }
             else {
-                if (n == 1) {
+                if (state == 1) {
                     AppIcon.setComponentEnabledSetting(packageManager, componentName, 2, 1);
                 }
             }
@@ -75,41 +75,41 @@ public final class DeviceStateSnapshotManager implements SessionLifecycleListene
         final DeviceStateSnapshot deviceStateSnapshot = (DeviceStateSnapshot)this.snapshotProvider.getValue();
         final MobileConfigHolder mobileConfig = deviceStateSnapshot.mobileConfig;
         PreloadsReceiverRegistration preloadsRegistration;
-        MobileConfigParams mobileConfigParams2;
+        MobileConfigParams receiverParams;
         // The snapshot keeps a registration only when its config is ready and the flag is 1.
         // Otherwise a previous registration is replaced with null.
-        if (mobileConfig.isReady() && (mobileConfigParams2 = mobileConfig.params) != null && mobileConfigParams2.getInt(ConstantStrings.get(1031), 0) == 1) {
+        if (mobileConfig.isReady() && (receiverParams = mobileConfig.params) != null && receiverParams.getInt(ConstantStrings.get(1031), 0) == 1) {
             preloadsRegistration = (PreloadsReceiverRegistration)this.receiverProvider.getValue();
         } else {
             preloadsRegistration = null;
         }
         deviceStateSnapshot.preloadsRegistration = preloadsRegistration;
         SnapshotPublisher.publish(deviceStateSnapshot, false);
-        final PreloadsReceiverRegistration preloadsRegistration2 = deviceStateSnapshot.preloadsRegistration;
-        if (preloadsRegistration2 != null) {
+        final PreloadsReceiverRegistration registration = deviceStateSnapshot.preloadsRegistration;
+        if (registration != null) {
             // The lock and the registered flag make repeated or concurrent starts register only
             // once. The flag is set only after registerReceiver returns, so a throw leaves it
             // retriable.
-            synchronized (preloadsRegistration2) {
-                if (!preloadsRegistration2.registered) {
+            synchronized (registration) {
+                if (!registration.registered) {
                     final IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction(StringPool.get(510));
                     intentFilter.addAction(ConstantStrings.get(18));
-                    final Context context = preloadsRegistration2.context;
+                    final Context context = registration.context;
                     NullChecks.checkNotNull(context);
-                    final UnlockBroadcastReceiver unlockReceiver = preloadsRegistration2.unlockReceiver;
-                    final Handler handler = preloadsRegistration2.handler;
+                    final UnlockBroadcastReceiver unlockReceiver = registration.unlockReceiver;
+                    final Handler handler = registration.handler;
                     NullChecks.checkParameterAt(unlockReceiver, 1);
                     // Broadcasts are delivered on the registration's handler, and no sender
                     // permission is required.
                     context.registerReceiver(unlockReceiver, intentFilter, null, handler);
-                    preloadsRegistration2.registered = true;
+                    registration.registered = true;
                 }
             }
         }
-        final MobileConfigParams mobileConfigParams3 = mobileConfig.params;
+        final MobileConfigParams appStartParams = mobileConfig.params;
         // This reads the snapshot's config, not this.mobileConfigHolder.
-        if (mobileConfigParams3 != null && mobileConfigParams3.getInt("app_start_enabled", 0) == 1) {
+        if (appStartParams != null && appStartParams.getInt("app_start_enabled", 0) == 1) {
             deviceStateSnapshot.trigger(SnapshotTrigger.APP_START);
         }
     }
