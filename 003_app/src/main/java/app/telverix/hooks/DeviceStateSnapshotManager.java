@@ -40,8 +40,7 @@ public final class DeviceStateSnapshotManager implements SessionLifecycleListene
     }
 
     /**
-     * The values are PackageManager constants: 1 is enabled, 2 is disabled, and flag 1 is
-     * DONT_KILL_APP. A write happens only when the state differs. When disabling, the default
+     * A write happens only when the state differs. When disabling, the default
      * state (0) is left alone, because only an explicit enabled state is turned off.
      * RuntimeExceptions are logged, so start and session teardown still go on.
      */
@@ -53,13 +52,13 @@ public final class DeviceStateSnapshotManager implements SessionLifecycleListene
             NullChecks.checkValueNotNull(packageManager);
             int state = packageManager.getComponentEnabledSetting(componentName);
             if (mustEnable) {
-                if (state != 1) {
-                    AppIcon.setComponentEnabledSetting(packageManager, componentName, 1, 1);
+                if (state != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                    AppIcon.setComponentEnabledSetting(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                 }
             }
             else {
-                if (state == 1) {
-                    AppIcon.setComponentEnabledSetting(packageManager, componentName, 2, 1);
+                if (state == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                    AppIcon.setComponentEnabledSetting(packageManager, componentName, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
                 }
             }
         }
