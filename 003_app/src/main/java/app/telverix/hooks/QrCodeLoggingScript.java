@@ -42,7 +42,7 @@ public final class QrCodeLoggingScript extends InjectedScript {
                     return ScriptLoading.textBuilder(override).toString();
                 }
             }
-        } catch (Exception unused2) {
+        } catch (Exception unused) {
         }
         return null;
     }
@@ -54,12 +54,12 @@ public final class QrCodeLoggingScript extends InjectedScript {
 
     @Override // InjectedScript
     public final String source() {
-        String str;
+        String script;
         WeakReference weakReference = cachedSource;
         // Garbage collection can clear the cache at any time, so a null read here means the asset
         // is read again.
-        if (weakReference == null || (str = References.getString(weakReference)) == null) {
-            str = "";
+        if (weakReference == null || (script = References.getString(weakReference)) == null) {
+            script = "";
             MarkerLogger logger = this.trace;
             int markerId = ScriptLoading.newMarkerId();
             try {
@@ -79,21 +79,21 @@ public final class QrCodeLoggingScript extends InjectedScript {
                     throw t;
                 }
                 ScriptLoading.finishLoad(logger, reader, text, markerId);
-                str = text;
+                script = text;
             } catch (FileNotFoundException e) {
                 ScriptLoading.failLoad(logger, "file_not_found_exception ", ScriptLoading.describe(e), markerId);
-            } catch (Exception e2) {
-                ScriptLoading.failLoad(logger, "unknown error ", ScriptLoading.describe(e2), markerId);
+            } catch (Exception e) {
+                ScriptLoading.failLoad(logger, "unknown error ", ScriptLoading.describe(e), markerId);
             }
             // An empty result is never cached, so a failed load is retried on the next call.
-            if (str.length() > 0) {
-                cachedSource = References.weakOf(str);
+            if (script.length() > 0) {
+                cachedSource = References.weakOf(script);
             }
         }
         // After a failed load, only this line is returned. The leading newline keeps the sourceURL
         // directive on its own line, so it still names the script even if the text ends inside a
         // comment.
-        return CoroutineUtil.finish("\n//# sourceURL=iabjs://qr_code_logging", CoroutineUtil.builderOf(str));
+        return CoroutineUtil.finish("\n//# sourceURL=iabjs://qr_code_logging", CoroutineUtil.builderOf(script));
     }
 
     @Override // InjectedScript
