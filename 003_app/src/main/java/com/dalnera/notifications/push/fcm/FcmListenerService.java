@@ -77,54 +77,54 @@ public final class FcmListenerService extends FirebaseMessagingService {
      * Returns null if "data" is absent or either step fails.
      */
     private final byte[] decodePayload(RemoteMessage message) {
-        byte[] bArr;
-        String codeStr = (String) message.getData().get("data");
-        if (codeStr != null) {
-            bArr = codeStr.getBytes(TextCharsets.DEFAULT);
+        byte[] data;
+        String dataText = (String) message.getData().get("data");
+        if (dataText != null) {
+            data = dataText.getBytes(TextCharsets.DEFAULT);
         } else {
-            bArr = null;
+            data = null;
         }
-        PushInfraMetaData createPushInfraMetaData = PushInfraMetaData.Companion.fromRemoteMessage(message);
-        String str = createPushInfraMetaData.hpkeKeyAlias;
-        String str2 = createPushInfraMetaData.hpkeCipherSuite;
-        String str3 = createPushInfraMetaData.hpkeEncapsulatedKey;
+        PushInfraMetaData metaData = PushInfraMetaData.Companion.fromRemoteMessage(message);
+        String keyAlias = metaData.hpkeKeyAlias;
+        String cipherSuite = metaData.hpkeCipherSuite;
+        String encapsulatedKey = metaData.hpkeEncapsulatedKey;
         // Decryption runs only when the key alias, cipher suite and encapsulated key are all
         // present. If any one is missing, the data is used as it arrives.
-        if (!(str == null || str3 == null || str2 == null)) {
-            String str4 = createPushInfraMetaData.notifEventLogFlag;
+        if (!(keyAlias == null || encapsulatedKey == null || cipherSuite == null)) {
+            String logFlag = metaData.notifEventLogFlag;
             // A missing log flag counts as "0", which turns off the received-event logging.
-            if (str4 == null) {
-                str4 = "0";
+            if (logFlag == null) {
+                logFlag = "0";
             }
-            if (!str4.equals("0")) {
-                String obj = PushChannelType.FCM.toString();
-                _00f5.A0S(obj);
+            if (!logFlag.equals("0")) {
+                String channel = PushChannelType.FCM.toString();
+                _00f5.A0S(channel);
                 AnalyticsLogger analyticsLogger = AnalyticsLoggerHolder.instance;
-                NotificationEvent createMinimalEvent = NotificationEvent.from(new NotificationEventSource(analyticsLogger).newEvent());
-                String str5 = createPushInfraMetaData.notifEventLogFlag;
-                if (str5 == null) {
-                    str5 = "0";
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger).newEvent());
+                String eventLogFlag = metaData.notifEventLogFlag;
+                if (eventLogFlag == null) {
+                    eventLogFlag = "0";
                 }
-                Number number = createPushInfraMetaData.pushUseCaseId;
-                long longValue = number != null ? number.longValue() : 0;
-                if (!(str4 == null ? "0" : str4).equals("0")) {
-                    createMinimalEvent.addString("notif_event", "notif_received_push_hpke_encrypted");
-                    createMinimalEvent.addString("channel", obj);
-                    createMinimalEvent.addString("notif_event_log_flag", str5);
-                    createMinimalEvent.addLong("push_usecase_id", longValue);
-                    createMinimalEvent.addString("pi_nid", createPushInfraMetaData.piNid);
-                    createMinimalEvent.addLong("user_id", createPushInfraMetaData.userId);
-                    createMinimalEvent.log();
+                Number useCaseId = metaData.pushUseCaseId;
+                long pushUseCaseId = useCaseId != null ? useCaseId.longValue() : 0;
+                if (!(logFlag == null ? "0" : logFlag).equals("0")) {
+                    event.addString("notif_event", "notif_received_push_hpke_encrypted");
+                    event.addString("channel", channel);
+                    event.addString("notif_event_log_flag", eventLogFlag);
+                    event.addLong("push_usecase_id", pushUseCaseId);
+                    event.addString("pi_nid", metaData.piNid);
+                    event.addLong("user_id", metaData.userId);
+                    event.log();
                 }
             }
             try {
-                HpkeRecipient hpke = new HpkeRecipient(this, str2, str);
-                byte[] decode = Base64.decode(str3.getBytes(TextCharsets.DEFAULT), 0);
+                HpkeRecipient hpke = new HpkeRecipient(this, cipherSuite, keyAlias);
+                byte[] encapsulatedKeyBytes = Base64.decode(encapsulatedKey.getBytes(TextCharsets.DEFAULT), 0);
                 // Without "data" the recipient is still built and the key decoded, so their errors
                 // are still logged. Nothing is opened, and the result stays null.
-                if (bArr != null) {
-                    byte[] cipherText = Base64.decode(bArr, 0);
-                    _00f5.A0U(decode);
+                if (data != null) {
+                    byte[] cipherText = Base64.decode(data, 0);
+                    _00f5.A0U(encapsulatedKeyBytes);
                     // Info and AAD are empty. The sender must use the same empty values, or the
                     // key schedule or GCM tag check fails.
                     byte[] info = new byte[0];
@@ -132,16 +132,16 @@ public final class FcmListenerService extends FirebaseMessagingService {
                     _00f5.A0U(cipherText);
                     // Suite id 1 selects AES-128-GCM and 2 selects AES-256-GCM. Any other id
                     // throws, and the catch below logs it as a decryption failure.
-                    int i = hpke.suite.aeadId;
+                    int aeadId = hpke.suite.aeadId;
                     HpkeAead aead;
-                    if (i == 1) {
+                    if (aeadId == 1) {
                         aead = new Aes128GcmAead();
-                    } else if (i == 2) {
+                    } else if (aeadId == 2) {
                         aead = new Aes256GcmAead();
                     } else {
                         throw new HpkeException("Only AES256GCM or AES128GCM are supported.");
                     }
-                    HpkeContext encryptionContext = HpkeSetup.setupReceiver(hpke, decode, info);
+                    HpkeContext encryptionContext = HpkeSetup.setupReceiver(hpke, encapsulatedKeyBytes, info);
                     try {
                         // The nonce is the base nonce XORed with the sequence number.
                         byte[] baseNonce = encryptionContext.baseNonce;
@@ -155,7 +155,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
                         for (int j = 0; j < length; j++) {
                             nonce[j] ^= encryptionContext.sequenceNumber[j];
                         }
-                        bArr = aead.open(encryptionContext.key, nonce, aad, cipherText);
+                        data = aead.open(encryptionContext.key, nonce, aad, cipherText);
                         // Increments the big-endian sequence number.
                         byte[] sequence = encryptionContext.sequenceNumber;
                         boolean incremented = false;
@@ -172,78 +172,78 @@ public final class FcmListenerService extends FirebaseMessagingService {
                         }
                     } catch (InvalidAlgorithmParameterException e) {
                         throw new HpkeException(e);
-                    } catch (NoSuchPaddingException e2) {
-                        throw new HpkeException(e2);
-                    } catch (IllegalBlockSizeException e3) {
-                        throw new HpkeException(e3);
-                    } catch (NoSuchAlgorithmException e4) {
-                        throw new HpkeException(e4);
-                    } catch (BadPaddingException e5) {
-                        throw new HpkeException(e5);
-                    } catch (InvalidKeyException e6) {
-                        throw new HpkeException(e6);
+                    } catch (NoSuchPaddingException e) {
+                        throw new HpkeException(e);
+                    } catch (IllegalBlockSizeException e) {
+                        throw new HpkeException(e);
+                    } catch (NoSuchAlgorithmException e) {
+                        throw new HpkeException(e);
+                    } catch (BadPaddingException e) {
+                        throw new HpkeException(e);
+                    } catch (InvalidKeyException e) {
+                        throw new HpkeException(e);
                     }
                 }
             } catch (Exception ex) {
-                String obj2 = PushChannelType.FCM.toString();
-                _00f5.A0S(obj2);
+                String channel = PushChannelType.FCM.toString();
+                _00f5.A0S(channel);
                 AnalyticsLogger analyticsLogger2 = AnalyticsLoggerHolder.instance;
-                NotificationEvent createMinimalEvent2 = NotificationEvent.from(new NotificationEventSource(analyticsLogger2).newEvent());
-                String str6 = createPushInfraMetaData.notifEventLogFlag;
-                if (str6 == null) {
-                    str6 = "0";
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger2).newEvent());
+                String eventLogFlag = metaData.notifEventLogFlag;
+                if (eventLogFlag == null) {
+                    eventLogFlag = "0";
                 }
-                Number number2 = createPushInfraMetaData.pushUseCaseId;
-                long longValue2 = number2 != null ? number2.longValue() : 0;
-                createMinimalEvent2.addString("notif_event", "notif_hpke_decryption_failed");
-                createMinimalEvent2.addString("channel", obj2);
-                createMinimalEvent2.addString("notif_event_log_flag", str6);
-                createMinimalEvent2.addLong("push_usecase_id", longValue2);
-                createMinimalEvent2.addString("pi_nid", createPushInfraMetaData.piNid);
-                createMinimalEvent2.addLong("user_id", createPushInfraMetaData.userId);
-                createMinimalEvent2.addString("extra_info", ThrowableFormatter.format(ex));
-                createMinimalEvent2.log();
-                bArr = null;
+                Number useCaseId = metaData.pushUseCaseId;
+                long pushUseCaseId = useCaseId != null ? useCaseId.longValue() : 0;
+                event.addString("notif_event", "notif_hpke_decryption_failed");
+                event.addString("channel", channel);
+                event.addString("notif_event_log_flag", eventLogFlag);
+                event.addLong("push_usecase_id", pushUseCaseId);
+                event.addString("pi_nid", metaData.piNid);
+                event.addLong("user_id", metaData.userId);
+                event.addString("extra_info", ThrowableFormatter.format(ex));
+                event.log();
+                data = null;
             }
         }
-        String str7 = createPushInfraMetaData.compression;
+        String compression = metaData.compression;
         // Only the exact value "zstd" triggers decompression. Anything else returns the bytes
         // unchanged.
-        if (str7 == null || !"zstd".equals(str7)) {
-            return bArr;
+        if (compression == null || !"zstd".equals(compression)) {
+            return data;
         }
         try {
-            String str8 = createPushInfraMetaData.notifEventLogFlag;
-            if (str8 == null) {
-                str8 = "0";
+            String logFlag = metaData.notifEventLogFlag;
+            if (logFlag == null) {
+                logFlag = "0";
             }
-            if (!str8.equals("0")) {
-                String obj3 = PushChannelType.FCM.toString();
-                _00f5.A0S(obj3);
+            if (!logFlag.equals("0")) {
+                String channel = PushChannelType.FCM.toString();
+                _00f5.A0S(channel);
                 AnalyticsLogger analyticsLogger3 = AnalyticsLoggerHolder.instance;
-                NotificationEvent createMinimalEvent3 = NotificationEvent.from(new NotificationEventSource(analyticsLogger3).newEvent());
-                String str9 = createPushInfraMetaData.notifEventLogFlag;
-                if (str9 == null) {
-                    str9 = "0";
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger3).newEvent());
+                String eventLogFlag = metaData.notifEventLogFlag;
+                if (eventLogFlag == null) {
+                    eventLogFlag = "0";
                 }
-                Number number3 = createPushInfraMetaData.pushUseCaseId;
-                long longValue3 = number3 != null ? number3.longValue() : 0;
-                if (!(str8 == null ? "0" : str8).equals("0")) {
-                    createMinimalEvent3.addString("notif_event", "notif_received_push_compressed");
-                    createMinimalEvent3.addString("channel", obj3);
-                    createMinimalEvent3.addString("notif_event_log_flag", str9);
-                    createMinimalEvent3.addLong("push_usecase_id", longValue3);
-                    createMinimalEvent3.addString("pi_nid", createPushInfraMetaData.piNid);
-                    createMinimalEvent3.addLong("user_id", createPushInfraMetaData.userId);
-                    createMinimalEvent3.log();
+                Number useCaseId = metaData.pushUseCaseId;
+                long pushUseCaseId = useCaseId != null ? useCaseId.longValue() : 0;
+                if (!(logFlag == null ? "0" : logFlag).equals("0")) {
+                    event.addString("notif_event", "notif_received_push_compressed");
+                    event.addString("channel", channel);
+                    event.addString("notif_event_log_flag", eventLogFlag);
+                    event.addLong("push_usecase_id", pushUseCaseId);
+                    event.addString("pi_nid", metaData.piNid);
+                    event.addLong("user_id", metaData.userId);
+                    event.log();
                 }
             }
             // The compressed event is logged before this check, so it is recorded even when there
             // is nothing to decompress.
-            if (bArr == null) {
+            if (data == null) {
                 return null;
             }
-            ZstdInputStream inputStream = new ZstdInputStream(new ByteArrayInputStream(bArr), 4096);
+            ZstdInputStream inputStream = new ZstdInputStream(new ByteArrayInputStream(data), 4096);
             byte[] decompressed;
             try {
                 decompressed = StreamUtils.readBytes(inputStream);
@@ -255,25 +255,25 @@ public final class FcmListenerService extends FirebaseMessagingService {
             }
             inputStream.close();
             return decompressed;
-        } catch (Exception ex2) {
-            String obj4 = PushChannelType.FCM.toString();
-            _00f5.A0S(obj4);
+        } catch (Exception ex) {
+            String channel = PushChannelType.FCM.toString();
+            _00f5.A0S(channel);
             AnalyticsLogger analyticsLogger4 = AnalyticsLoggerHolder.instance;
-            NotificationEvent createMinimalEvent4 = NotificationEvent.from(new NotificationEventSource(analyticsLogger4).newEvent());
-            String obj5 = createPushInfraMetaData.notifEventLogFlag;
-            if (obj5 == null) {
-                obj5 = "0";
+            NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger4).newEvent());
+            String eventLogFlag = metaData.notifEventLogFlag;
+            if (eventLogFlag == null) {
+                eventLogFlag = "0";
             }
-            Number number4 = createPushInfraMetaData.pushUseCaseId;
-            long longValue4 = number4 != null ? number4.longValue() : 0;
-            createMinimalEvent4.addString("notif_event", "notif_decompression_failed");
-            createMinimalEvent4.addString("channel", obj4);
-            createMinimalEvent4.addString("notif_event_log_flag", obj5);
-            createMinimalEvent4.addLong("push_usecase_id", longValue4);
-            createMinimalEvent4.addString("pi_nid", createPushInfraMetaData.piNid);
-            createMinimalEvent4.addLong("user_id", createPushInfraMetaData.userId);
-            createMinimalEvent4.addString("extra_info", ThrowableFormatter.format(ex2));
-            createMinimalEvent4.log();
+            Number useCaseId = metaData.pushUseCaseId;
+            long pushUseCaseId = useCaseId != null ? useCaseId.longValue() : 0;
+            event.addString("notif_event", "notif_decompression_failed");
+            event.addString("channel", channel);
+            event.addString("notif_event_log_flag", eventLogFlag);
+            event.addLong("push_usecase_id", pushUseCaseId);
+            event.addString("pi_nid", metaData.piNid);
+            event.addLong("user_id", metaData.userId);
+            event.addString("extra_info", ThrowableFormatter.format(ex));
+            event.log();
             return null;
         }
     }
@@ -291,9 +291,9 @@ public final class FcmListenerService extends FirebaseMessagingService {
         String userId = "";
         if (decodedPayload != null) {
             try {
-                PushNotificationPayload andSaveMessageDataFromStringData = PushNotificationPayload.parse(new String(decodedPayload, TextCharsets.DEFAULT), null);
-                if (andSaveMessageDataFromStringData != null) {
-                    userId = andSaveMessageDataFromStringData.recipientUserId;
+                PushNotificationPayload parsedPayload = PushNotificationPayload.parse(new String(decodedPayload, TextCharsets.DEFAULT), null);
+                if (parsedPayload != null) {
+                    userId = parsedPayload.recipientUserId;
                     if (userId == null) {
                         userId = "";
                     }
@@ -321,40 +321,40 @@ public final class FcmListenerService extends FirebaseMessagingService {
         // are repeated for the same message.
         if (((MobileConfigUnsafeContext) MobileConfigProvider.forSession(userSession)).getBoolean(36316568422587130L) && (payload = decodePayload(message)) != null) {
             try {
-                JSONObject jSONObject = new JSONObject(new String(payload, TextCharsets.DEFAULT));
-                String optString = jSONObject.optString("c", "");
-                _00f5.A0U(optString);
+                JSONObject json = new JSONObject(new String(payload, TextCharsets.DEFAULT));
+                String category = json.optString("c", "");
+                _00f5.A0U(category);
                 // Records the id only for "c" values starting with "direct" with non-empty "si"
                 // and "u". "si" must parse to a positive long. For example "42" stores 42, while
                 // "0", "-3" and "abc" are ignored. The id goes to the session of "u", which can
                 // differ from the recipient session.
-                if (optString.startsWith("direct")) {
-                    String optString2 = jSONObject.optString("si", "");
-                    String optString3 = jSONObject.optString("u", "");
-                    _00f5.A0U(optString2);
-                    if (optString2.length() > 0) {
-                        _00f5.A0U(optString3);
-                        if (optString3.length() > 0) {
-                            Number seqId = StringParsing.toLongOrNull(optString2);
-                            if (seqId != null) {
-                                long trackId = seqId.longValue();
-                                if (trackId > 0) {
-                                    UserSession userSession2 = UserSessionLookup.findByUserId(optString3);
-                                    if (userSession2 != null) {
-                                        UserPreferenceStore.forSession(userSession2).putLong("direct_inbox_recent_push_notification_seq_id", trackId);
+                if (category.startsWith("direct")) {
+                    String seqIdText = json.optString("si", "");
+                    String targetUserId = json.optString("u", "");
+                    _00f5.A0U(seqIdText);
+                    if (seqIdText.length() > 0) {
+                        _00f5.A0U(targetUserId);
+                        if (targetUserId.length() > 0) {
+                            Number parsedSeqId = StringParsing.toLongOrNull(seqIdText);
+                            if (parsedSeqId != null) {
+                                long seqId = parsedSeqId.longValue();
+                                if (seqId > 0) {
+                                    UserSession targetSession = UserSessionLookup.findByUserId(targetUserId);
+                                    if (targetSession != null) {
+                                        UserPreferenceStore.forSession(targetSession).putLong("direct_inbox_recent_push_notification_seq_id", seqId);
                                     }
                                 }
                             }
                         }
                     }
                 }
-            } catch (JSONException e2) {
+            } catch (JSONException e) {
                 // Payloads that are not JSON are ignored here.
             }
         }
         // If the push manager is missing, a soft error is reported and the message is not
         // processed.
-        PushTraceContext processOneRemoteMessageTrackId = new PushTraceContext("IgFcmListenerService.processRemoteMessage");
+        PushTraceContext traceContext = new PushTraceContext("IgFcmListenerService.processRemoteMessage");
         if (PushManagerHolder.instance == null) {
             SoftErrorReporter errorReporter = PushManagerHolder.errorReporter;
             if (errorReporter != null) {
@@ -366,9 +366,9 @@ public final class FcmListenerService extends FirebaseMessagingService {
         }
         PushManager pushManager = PushManagerHolder.instance;
         if (pushManager != null) {
-            RemoteMessageProcessor pushManagerObject = (RemoteMessageProcessor) pushManager.remoteMessageProcessor.getValue();
-            if (pushManagerObject != null) {
-                pushManagerObject.process(processOneRemoteMessageTrackId, message);
+            RemoteMessageProcessor processor = (RemoteMessageProcessor) pushManager.remoteMessageProcessor.getValue();
+            if (processor != null) {
+                processor.process(traceContext, message);
             }
         }
     }
