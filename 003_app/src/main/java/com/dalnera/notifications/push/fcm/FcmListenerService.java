@@ -2,7 +2,6 @@ package com.dalnera.notifications.push.fcm;
 
 import X.Aes128GcmAead;
 import X.Aes256GcmAead;
-import X.AnalyticsLogger;
 import X.AnalyticsLoggerHolder;
 import app.telverix.hooks.AppLogger;
 import X.DeviceSessionHolder;
@@ -99,8 +98,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
             if (!logFlag.equals("0")) {
                 String channel = PushChannelType.FCM.toString();
                 _00f5.A0S(channel);
-                AnalyticsLogger analyticsLogger = AnalyticsLoggerHolder.instance;
-                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger).newEvent());
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(AnalyticsLoggerHolder.instance).newEvent());
                 String eventLogFlag = metaData.notifEventLogFlag;
                 if (eventLogFlag == null) {
                     eventLogFlag = "0";
@@ -187,8 +185,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
             } catch (Exception ex) {
                 String channel = PushChannelType.FCM.toString();
                 _00f5.A0S(channel);
-                AnalyticsLogger analyticsLogger2 = AnalyticsLoggerHolder.instance;
-                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger2).newEvent());
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(AnalyticsLoggerHolder.instance).newEvent());
                 String eventLogFlag = metaData.notifEventLogFlag;
                 if (eventLogFlag == null) {
                     eventLogFlag = "0";
@@ -220,8 +217,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
             if (!logFlag.equals("0")) {
                 String channel = PushChannelType.FCM.toString();
                 _00f5.A0S(channel);
-                AnalyticsLogger analyticsLogger3 = AnalyticsLoggerHolder.instance;
-                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger3).newEvent());
+                NotificationEvent event = NotificationEvent.from(new NotificationEventSource(AnalyticsLoggerHolder.instance).newEvent());
                 String eventLogFlag = metaData.notifEventLogFlag;
                 if (eventLogFlag == null) {
                     eventLogFlag = "0";
@@ -258,8 +254,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
         } catch (Exception ex) {
             String channel = PushChannelType.FCM.toString();
             _00f5.A0S(channel);
-            AnalyticsLogger analyticsLogger4 = AnalyticsLoggerHolder.instance;
-            NotificationEvent event = NotificationEvent.from(new NotificationEventSource(analyticsLogger4).newEvent());
+            NotificationEvent event = NotificationEvent.from(new NotificationEventSource(AnalyticsLoggerHolder.instance).newEvent());
             String eventLogFlag = metaData.notifEventLogFlag;
             if (eventLogFlag == null) {
                 eventLogFlag = "0";
