@@ -76,17 +76,16 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         // call does nothing, and onViewCreated syncs the state again.
         if (spinner == null || fragment.recyclerView == null) return;
         if (!fragment.isLoading) {
-            // 8 and 0 are View.GONE and View.VISIBLE, so exactly one of the spinner and the list
-            // is shown.
-            ViewUtils.setVisibility(spinner, 8, -2055505742);
+            // Exactly one of the spinner and the list is shown.
+            ViewUtils.setVisibility(spinner, View.GONE, -2055505742);
             RecyclerView rv = fragment.recyclerView;
             Preconditions.checkNotNull(rv);
-            LayoutUtils.setVisibility(rv, 0);
+            LayoutUtils.setVisibility(rv, View.VISIBLE);
         } else {
-            ViewUtils.setVisibility(spinner, 0, 922567669);
+            ViewUtils.setVisibility(spinner, View.VISIBLE, 922567669);
             RecyclerView rv = fragment.recyclerView;
             Preconditions.checkNotNull(rv);
-            LayoutUtils.setVisibility(rv, 8);
+            LayoutUtils.setVisibility(rv, View.GONE);
         }
     }
 
@@ -222,7 +221,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
         super.onStart();
         // Sets the owner to GONE while this page is started. onStop restores VISIBLE, so the two
         // calls must stay paired.
-        VisibilityHelper.setOwnerVisibility(this, 8);
+        VisibilityHelper.setOwnerVisibility(this, View.GONE);
         TraceTracker.end(-1497138575, token);
     }
 
@@ -230,7 +229,7 @@ public final class ArchiveReelPeopleFragment extends BaseFragment implements Bac
     public void onStop() {
         int token = TraceTracker.start(-2008998280);
         super.onStop();
-        VisibilityHelper.setOwnerVisibility(this, 0);
+        VisibilityHelper.setOwnerVisibility(this, View.VISIBLE);
         TraceTracker.end(-699461300, token);
     }
 

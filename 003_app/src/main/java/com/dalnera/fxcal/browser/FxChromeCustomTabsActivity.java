@@ -76,13 +76,13 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
                 // Only non-blank https URLs are opened
                 if (url == null || StringUtils.isBlank(url)
                         || (scheme = UriUtils.parse(url).getScheme()) == null || !scheme.equals("https")) {
-                    setResult(0);
+                    setResult(RESULT_CANCELED);
                     finish();
                     exitMarker = 120389331;
                     break done;
                 }
             } catch (Exception e) {
-                setResult(0);
+                setResult(RESULT_CANCELED);
                 finish();
                 TraceTracker.exitMethod(-389693660, traceToken);
                 return;
@@ -161,7 +161,7 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
                 }
                 // A null uri cannot be launched, so the activity finishes with RESULT_CANCELED.
                 if (uri == null) {
-                    setResult(0);
+                    setResult(RESULT_CANCELED);
                     finish();
                 } else {
                     try {
@@ -169,7 +169,7 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
                         // instead of leaving an empty activity open.
                         tabIntent.launchUrl(this, uri);
                     } catch (Exception e) {
-                        setResult(0);
+                        setResult(RESULT_CANCELED);
                         finish();
                     }
                 }
@@ -211,7 +211,7 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
             NavigationUtils.openActivity(this, intent2);
         }
         // Returns RESULT_OK with the callback extra, which may be null.
-        setResult(-1, new Intent().putExtra("KEY_URL", intent.getStringExtra(urlKey)));
+        setResult(RESULT_OK, new Intent().putExtra("KEY_URL", intent.getStringExtra(urlKey)));
         finish();
     }
 
@@ -221,7 +221,7 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
         super.onResume();
         // Returning to this activity after the tab was shown means the user left it without a result
         if (!this.launchPending) {
-            setResult(0);
+            setResult(RESULT_CANCELED);
             finish();
         }
         // Cleared after every resume, so the next resume counts as the user coming back.

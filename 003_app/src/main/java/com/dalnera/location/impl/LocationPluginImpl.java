@@ -119,7 +119,7 @@ public final class LocationPluginImpl {
         Preconditions.checkResultNotNull(mapSynchronizedMap2);
         signalPackageRequests = mapSynchronizedMap2;
         // Registered once at class load. addIfAbsent keeps a repeated add from duplicating it.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             boolean enabled = SnapshotPublisher.enabled;
             AppStateListener appStateListener = new AppStateListener(2);
             SnapshotPublisher.listeners.addIfAbsent(appStateListener);
@@ -142,7 +142,7 @@ public final class LocationPluginImpl {
     public boolean isAccurateEnough(Location location, long maxAgeMs, float maxAccuracy) {
         Preconditions.checkFirstParam(location);
         // From API 29 on, the thresholds are never stricter than 15 minutes and 500 meters.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             if (maxAgeMs < 900000L) {
                 maxAgeMs = 900000L;
             }
@@ -478,7 +478,7 @@ public final class LocationPluginImpl {
      * is created. Otherwise a new provider is started for this listener.
      */
     public static final void requestLocationUpdatesInner(LocationPluginImpl locationPluginImpl, UserSession userSession, LocationListener locationListener, String tag, boolean prefetch, LocationRequestParams locationRequestParams) {
-        if (Build.VERSION.SDK_INT >= 29 && SnapshotPublisher.isSnapshotActive()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && SnapshotPublisher.isSnapshotActive()) {
             return;
         }
         if (LocationComponents.get(userSession).getConfig().isEnabled()) {
@@ -632,7 +632,7 @@ public final class LocationPluginImpl {
         Preconditions.checkFirstParam(location);
         long maxAgeMs;
         float maxAccuracy;
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             maxAgeMs = 900000L;
             maxAccuracy = 500.0f;
         } else {

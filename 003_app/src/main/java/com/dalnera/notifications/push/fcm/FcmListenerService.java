@@ -117,11 +117,11 @@ public final class FcmListenerService extends FirebaseMessagingService {
             }
             try {
                 HpkeRecipient hpke = new HpkeRecipient(this, cipherSuite, keyAlias);
-                byte[] encapsulatedKeyBytes = Base64.decode(encapsulatedKey.getBytes(TextCharsets.DEFAULT), 0);
+                byte[] encapsulatedKeyBytes = Base64.decode(encapsulatedKey.getBytes(TextCharsets.DEFAULT), Base64.DEFAULT);
                 // Without "data" the recipient is still built and the key decoded, so their errors
                 // are still logged. Nothing is opened, and the result stays null.
                 if (data != null) {
-                    byte[] cipherText = Base64.decode(data, 0);
+                    byte[] cipherText = Base64.decode(data, Base64.DEFAULT);
                     _00f5.A0U(encapsulatedKeyBytes);
                     // Info and AAD are empty. The sender must use the same empty values, or the
                     // key schedule or GCM tag check fails.
