@@ -112,12 +112,12 @@ public final class LocationPluginImpl {
     public static final Map signalPackageRequests;
 
     static {
-        Map mapSynchronizedMap = Collections.synchronizedMap(new HashMap<>());
-        Preconditions.checkResultNotNull(mapSynchronizedMap);
-        locationCallbackManagers = mapSynchronizedMap;
-        Map mapSynchronizedMap2 = Collections.synchronizedMap(new HashMap<>());
-        Preconditions.checkResultNotNull(mapSynchronizedMap2);
-        signalPackageRequests = mapSynchronizedMap2;
+        Map managers = Collections.synchronizedMap(new HashMap<>());
+        Preconditions.checkResultNotNull(managers);
+        locationCallbackManagers = managers;
+        Map requests = Collections.synchronizedMap(new HashMap<>());
+        Preconditions.checkResultNotNull(requests);
+        signalPackageRequests = requests;
         // Registered once at class load. addIfAbsent keeps a repeated add from duplicating it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             boolean enabled = SnapshotPublisher.enabled;
@@ -175,10 +175,10 @@ public final class LocationPluginImpl {
             PermissionEventLogger permissionEventLogger = new PermissionEventLogger(cacheKey, userSession);
             Long userId = UserIdResolver.resolve(userSession);
             String status = granted ? "app_status_grant" : "app_status_deny";
-            List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+            List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
             SignalType signalType = SignalType.LOCATION_FOREGROUND;
             PrecisionLevel precisionLevel = PrecisionLevel.LOCATION_PRECISE;
-            permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, callerName, null, listSingletonList);
+            permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, callerName, null, signalSources);
         }
         return granted;
     }
@@ -299,14 +299,14 @@ public final class LocationPluginImpl {
         // The signal state follows whether the device supports the permission kit.
         Number primaryValue = DeviceUtil.isPermissionKitSupported(activity) ? NullableValues.primaryValue : NullableValues.secondaryValue;
         Long userId = UserIdResolver.resolve(userSession);
-        List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+        List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
         String name = locationPermissionType.name();
         SignalType signalType = SignalType.LOCATION_FOREGROUND;
         // Imprecise requests are logged as UNSPECIFIED, not LOCATION_IMPRECISE.
         PrecisionLevel precisionLevel = precise ? PrecisionLevel.LOCATION_PRECISE : PrecisionLevel.UNSPECIFIED;
         LocationSignal locationSignal = new LocationSignal(signalType, precisionLevel);
         locationSignal.state = primaryValue.intValue() != 0 ? "off" : "on";
-        permissionEventLogger.log(locationSignal, userId, status, name, requestId, listSingletonList);
+        permissionEventLogger.log(locationSignal, userId, status, name, requestId, signalSources);
     }
 
     public static final void logLocationPermissionStatus(Activity activity, UserSession userSession, String permissionTypeName, String requestId, boolean precise, boolean granted) {
@@ -314,10 +314,10 @@ public final class LocationPluginImpl {
         PermissionEventLogger permissionEventLogger = new PermissionEventLogger(locationAnalyticsHost, userSession);
         Long userId = UserIdResolver.resolve(userSession);
         String status = granted ? "app_status_grant" : "app_status_deny";
-        List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+        List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
         SignalType signalType = SignalType.LOCATION_FOREGROUND;
         PrecisionLevel precisionLevel = precise ? PrecisionLevel.LOCATION_PRECISE : PrecisionLevel.UNSPECIFIED;
-        permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, permissionTypeName, requestId, listSingletonList);
+        permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, permissionTypeName, requestId, signalSources);
     }
 
     /**
@@ -338,7 +338,7 @@ public final class LocationPluginImpl {
                 } else {
                     precisionLevel = PrecisionLevel.UNSPECIFIED;
                 }
-                List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+                List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
                 // The same id is passed to the status log and to the permission request, so their
                 // events can be joined.
                 String requestId = UuidGenerator.get().toString();
@@ -355,7 +355,7 @@ public final class LocationPluginImpl {
                     DevicePermissionCallback devicePermissionCallback = new DevicePermissionCallback(activity, userSession, locationListener, prePromptListener, locationPermissionType, tag, locationRequestParams, showRationale);
                     PermissionRequest permissionRequest = new PermissionRequest();
                     permissionRequest.precisionLevel = precisionLevel;
-                    permissionRequest.signalSources = listSingletonList;
+                    permissionRequest.signalSources = signalSources;
                     permissionRequest.permissionTypeName = typeName;
                     permissionRequest.useNativeFlow = useNativeFlow;
                     permissionRequest.callback = devicePermissionCallback;
@@ -413,13 +413,13 @@ public final class LocationPluginImpl {
      */
     public static final void logLocationSignalsPermissionEvent(UserSession userSession, String eventName, String precision, String productTag, String entryPoint) {
         DeviceSessionHolder deviceSessionHolder = DeviceSessionHolder.get(userSession);
-        AnalyticsEvent analyticsEventCreateEvent = deviceSessionHolder.createEvent(deviceSessionHolder.analyticsLogger, "ig_location_permission_request_event");
+        AnalyticsEvent event = deviceSessionHolder.createEvent(deviceSessionHolder.analyticsLogger, "ig_location_permission_request_event");
         // Seconds with millisecond fraction, e.g. 12345 ms gives 12.345.
         double currentTimeSeconds = System.currentTimeMillis() / 1000.0d;
-        HashMap map = new HashMap();
-        map.put(ActionNames.get(981), productTag);
-        map.put("entry_point", entryPoint);
-        if (analyticsEventCreateEvent.isSampled()) {
+        HashMap extra = new HashMap();
+        extra.put(ActionNames.get(981), productTag);
+        extra.put("entry_point", entryPoint);
+        if (event.isSampled()) {
             StringBuilder sb = new StringBuilder();
             Locale locale = Locale.getDefault();
             Preconditions.checkResultNotNull(locale);
@@ -429,12 +429,12 @@ public final class LocationPluginImpl {
             sb.append(productTag);
             sb.append(".");
             sb.append(lowerCase);
-            analyticsEventCreateEvent.putString("product_id", sb.toString());
-            analyticsEventCreateEvent.putString("event", eventName);
-            analyticsEventCreateEvent.putDouble(FieldNames.get(84), Double.valueOf(currentTimeSeconds));
-            analyticsEventCreateEvent.putString(ParamNames.get(228), precision);
-            analyticsEventCreateEvent.putMap("extra", map);
-            analyticsEventCreateEvent.log();
+            event.putString("product_id", sb.toString());
+            event.putString("event", eventName);
+            event.putDouble(FieldNames.get(84), Double.valueOf(currentTimeSeconds));
+            event.putString(ParamNames.get(228), precision);
+            event.putMap("extra", extra);
+            event.log();
         }
     }
 
@@ -455,11 +455,11 @@ public final class LocationPluginImpl {
             }
         }
         if (map.containsKey("android.permission.ACCESS_COARSE_LOCATION")) {
-            PermissionStatus permissionStatus2 = PermissionStatus.GRANTED;
-            if (map.get("android.permission.ACCESS_COARSE_LOCATION") == permissionStatus2) {
+            PermissionStatus permissionStatus = PermissionStatus.GRANTED;
+            if (map.get("android.permission.ACCESS_COARSE_LOCATION") == permissionStatus) {
                 // Fine was not granted, or the method would have returned above, so this yields
                 // "imprecise".
-                if (map.containsKey("android.permission.ACCESS_FINE_LOCATION") && map.get("android.permission.ACCESS_FINE_LOCATION") == permissionStatus2) {
+                if (map.containsKey("android.permission.ACCESS_FINE_LOCATION") && map.get("android.permission.ACCESS_FINE_LOCATION") == permissionStatus) {
                     precision = "precise";
                 } else {
                     precision = "imprecise";
@@ -526,10 +526,10 @@ public final class LocationPluginImpl {
         PermissionEventLogger permissionEventLogger = new PermissionEventLogger(cacheKey, userSession);
         Long userId = UserIdResolver.resolve(userSession);
         String status = granted ? "app_status_grant" : "app_status_deny";
-        List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+        List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
         SignalType signalType = SignalType.LOCATION_FOREGROUND;
         PrecisionLevel precisionLevel = precise ? PrecisionLevel.LOCATION_PRECISE : PrecisionLevel.UNSPECIFIED;
-        permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, permissionTypeName, null, listSingletonList);
+        permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, permissionTypeName, null, signalSources);
         return granted;
     }
 
@@ -662,10 +662,10 @@ public final class LocationPluginImpl {
             PermissionEventLogger permissionEventLogger = new PermissionEventLogger(cacheKey, userSession);
             Long userId = UserIdResolver.resolve(userSession);
             String status = coarseGranted ? "app_status_grant" : "app_status_deny";
-            List<SignalSource> listSingletonList = Collections.singletonList(SignalSource.UNKNOWN);
+            List<SignalSource> signalSources = Collections.singletonList(SignalSource.UNKNOWN);
             SignalType signalType = SignalType.LOCATION_FOREGROUND;
             PrecisionLevel precisionLevel = PrecisionLevel.LOCATION_IMPRECISE;
-            permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, callerName, null, listSingletonList);
+            permissionEventLogger.log(new LocationSignal(signalType, precisionLevel), userId, status, callerName, null, signalSources);
             return coarseGranted;
         }
         return permitted;
