@@ -36,8 +36,7 @@ public final class WindowInsetsHelper {
                 // getIdentifier returns 0 when the resource does not exist, so only a positive id
                 // is read.
                 if (identifier > 0) {
-                    int dimensionPixelSize = context.getResources().getDimensionPixelSize(identifier);
-                    return dimensionPixelSize;
+                    return context.getResources().getDimensionPixelSize(identifier);
                 }
             }
         }

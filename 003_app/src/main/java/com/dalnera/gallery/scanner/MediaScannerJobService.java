@@ -16,8 +16,7 @@ public final class MediaScannerJobService extends JobService {
     public final boolean onStartJob(JobParameters jobParameters) {
         JobUtils.onStart(jobParameters, this);
         NullChecks.requireNotNull(jobParameters);
-        MediaScanner mediaScanner = this.scanner;
-        MediaScanner.enqueue(new ScanTask(jobParameters, this), mediaScanner);
+        MediaScanner.enqueue(new ScanTask(jobParameters, this), this.scanner);
         // Returning true tells JobScheduler the scan keeps running after this method returns.
         return true;
     }

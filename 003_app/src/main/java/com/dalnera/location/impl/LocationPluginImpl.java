@@ -120,9 +120,7 @@ public final class LocationPluginImpl {
         signalPackageRequests = requests;
         // Registered once at class load. addIfAbsent keeps a repeated add from duplicating it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            boolean enabled = SnapshotPublisher.enabled;
-            AppStateListener appStateListener = new AppStateListener(2);
-            SnapshotPublisher.listeners.addIfAbsent(appStateListener);
+            SnapshotPublisher.listeners.addIfAbsent(new AppStateListener(2));
         }
     }
 
