@@ -142,7 +142,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         } else {
             throw CoroutineUtil.unknownTab();
         }
-        return (Fragment) result;
+        return result;
     }
 
     /**
