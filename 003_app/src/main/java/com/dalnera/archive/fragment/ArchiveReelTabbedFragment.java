@@ -259,16 +259,16 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         tabs = CoroutineUtil.newArrayList();
         tabModels = ExceptionFactory.newHashMap();
 
-        TabType tab0 = TabType.GRID;
-        tabs.add(tab0);
-        TabType tab1 = TabType.HIGHLIGHTS;
-        tabs.add(tab1);
+        TabType gridTab = TabType.GRID;
+        tabs.add(gridTab);
+        TabType highlightsTab = TabType.HIGHLIGHTS;
+        tabs.add(highlightsTab);
         Map models = tabModels;
         if (models == null) {
             Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
-        models.put(tab1, new TabModel(
+        models.put(highlightsTab, new TabModel(
             null, null, null, -1, -1, R.drawable.instagram_story_highlight_pano_outline_24, R.drawable.instagram_story_highlight_pano_filled_24, -1, -1, -1, -1, -1));
         if (tabs != null) tabs.add(TabType.CALENDAR); else {
             Preconditions.throwUninitializedPropertyAccess("tabs");
@@ -283,7 +283,7 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
             Preconditions.throwUninitializedPropertyAccess("tabModels");
             throw ExceptionThrower.createAndThrow();
         }
-        models.put(tab0, new TabModel(
+        models.put(gridTab, new TabModel(
             null, null, null, -1, -1, R.drawable.instagram_story_outline_24, R.drawable.instagram_story_filled_24, -1, -1, -1, -1, -1));
         models = tabModels;
         if (models == null) {
@@ -306,36 +306,36 @@ public final class ArchiveReelTabbedFragment extends BaseFragment implements Bac
         // Every child receives this fragment's own arguments Bundle. requireArguments throws if
         // none were set.
         Bundle args = requireArguments();
-        Fragment arFragment = new ArchiveReelFragment();
-        arFragment.setArguments(args);
-        gridFragment = (ArchiveReelFragment) arFragment;
+        Fragment gridFrag = new ArchiveReelFragment();
+        gridFrag.setArguments(args);
+        gridFragment = (ArchiveReelFragment) gridFrag;
 
         ServiceLocator.load(131390);
 
-        Bundle args2 = requireArguments();
-        Fragment calCal = new ArchiveReelCalendarFragment();
-        calCal.setArguments(args2);
-        calendarFragment = (TabContentFragment) calCal;
+        Bundle calendarArgs = requireArguments();
+        Fragment calendarFrag = new ArchiveReelCalendarFragment();
+        calendarFrag.setArguments(calendarArgs);
+        calendarFragment = (TabContentFragment) calendarFrag;
 
         ServiceLocator.load(131390);
 
-        Bundle args3 = requireArguments();
+        Bundle mapArgs = requireArguments();
         Fragment mapFrag = new ArchiveReelMapFragment();
-        mapFrag.setArguments(args3);
+        mapFrag.setArguments(mapArgs);
         mapFragment = (TabContentFragment) mapFrag;
 
         ServiceLocator.load(131390);
 
-        Bundle args4 = requireArguments();
+        Bundle peopleArgs = requireArguments();
         Fragment peopleFrag = new ArchiveReelPeopleFragment();
-        peopleFrag.setArguments(args4);
+        peopleFrag.setArguments(peopleArgs);
         peopleFragment = (TabContentFragment) peopleFrag;
 
         ServiceLocator.load(131390);
 
-        Bundle args5 = requireArguments();
+        Bundle highlightsArgs = requireArguments();
         Fragment hlFrag = new ArchiveReelHighlightsFragment();
-        hlFrag.setArguments(args5);
+        hlFrag.setArguments(highlightsArgs);
         highlightsFragment = (TabContentFragment) hlFrag;
 
         if (gridFragment == null) {
