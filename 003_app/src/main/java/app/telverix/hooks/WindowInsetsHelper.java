@@ -115,9 +115,9 @@ public final class WindowInsetsHelper {
                     leftInset = padding;
                 }
             } else {
-                Configuration configuration2 = context.getResources().getConfiguration();
-                NullChecks.checkValueNotNull(configuration2);
-                if (!LargeScreenCheck.isLargeScreen(configuration2.screenWidthDp)) {
+                Configuration currentConfiguration = context.getResources().getConfiguration();
+                NullChecks.checkValueNotNull(currentConfiguration);
+                if (!LargeScreenCheck.isLargeScreen(currentConfiguration.screenWidthDp)) {
                     leftInset = actionBarHeight + padding;
                 } else {
                     leftInset = padding;
@@ -139,8 +139,8 @@ public final class WindowInsetsHelper {
         // A null activity or configuration leaves the margins untouched. Sizes come from the given
         // configuration, not the current resources.
         if (activity != null && configuration != null) {
-            final InsetValues computeInsets = this.computeInsets(activity, activity, userSession, (int)DisplayUnits.convertDpToPx(activity, configuration.screenWidthDp), (int)DisplayUnits.convertDpToPx(activity, configuration.screenHeightDp));
-            setHorizontalMargins(view, computeInsets.left, computeInsets.right);
+            final InsetValues insets = this.computeInsets(activity, activity, userSession, (int)DisplayUnits.convertDpToPx(activity, configuration.screenWidthDp), (int)DisplayUnits.convertDpToPx(activity, configuration.screenHeightDp));
+            setHorizontalMargins(view, insets.left, insets.right);
         }
     }
 
