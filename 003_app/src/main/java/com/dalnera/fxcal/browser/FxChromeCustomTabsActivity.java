@@ -191,24 +191,24 @@ public final class FxChromeCustomTabsActivity extends BaseFragmentActivity {
         boolean sampled = event.isSampled();
         String urlKey = ActionNames.get(372);
         if (sampled) {
-            String stringExtra = intent.getStringExtra(urlKey);
+            String callbackUrl = intent.getStringExtra(urlKey);
             // A missing extra is logged with an empty scheme instead of failing.
-            if (stringExtra == null) {
-                stringExtra = "";
+            if (callbackUrl == null) {
+                callbackUrl = "";
             }
-            Uri parse = Uri.parse(stringExtra);
-            NullChecks.checkNotNull(parse);
+            Uri callbackUri = Uri.parse(callbackUrl);
+            NullChecks.checkNotNull(callbackUri);
             event.setString("callsite", "ig4a_legacy_callback");
-            String scheme = parse.getScheme();
+            String scheme = callbackUri.getScheme();
             event.setString("scheme", scheme != null ? scheme : "");
             event.log();
         }
         // When the flag is on, the callback data is also forwarded to the web-auth fetch activity
         // before this activity finishes.
         if (CoroutineUtil.isEnabled(MobileConfigProvider.getFor(UserSessionFactory.INSTANCE.getSession(this), false), 36323676588622980L)) {
-            Intent intent2 = new Intent(this, FxIgFetchWebAuthDataActivity.class);
-            intent2.setData(intent.getData());
-            NavigationUtils.openActivity(this, intent2);
+            Intent fetchIntent = new Intent(this, FxIgFetchWebAuthDataActivity.class);
+            fetchIntent.setData(intent.getData());
+            NavigationUtils.openActivity(this, fetchIntent);
         }
         // Returns RESULT_OK with the callback extra, which may be null.
         setResult(RESULT_OK, new Intent().putExtra("KEY_URL", intent.getStringExtra(urlKey)));
