@@ -23,15 +23,15 @@ public final class SentencePieceModel {
     this.mHybridData = initHybrid(nativeLibDir);
   }
 
-  public final native int[] encode(String str);
+  public final native int[] encode(String text);
 
-  public final native String[] process(String str);
+  public final native String[] process(String text);
 
-  public final native Integer pieceToId(String str);
+  public final native Integer pieceToId(String piece);
 
-  public final native String idToPiece(Integer num);
+  public final native String idToPiece(Integer id);
 
-  public final native String decode(Integer[] numArr);
+  public final native String decode(Integer[] ids);
 
-  private final native HybridData initHybrid(String str);
+  private final native HybridData initHybrid(String nativeLibDir);
 }
