@@ -77,7 +77,7 @@ public final class FcmListenerService extends FirebaseMessagingService {
      */
     private final byte[] decodePayload(RemoteMessage message) {
         byte[] data;
-        String dataText = (String) message.getData().get("data");
+        String dataText = message.getData().get("data");
         if (dataText != null) {
             data = dataText.getBytes(TextCharsets.DEFAULT);
         } else {
