@@ -216,9 +216,9 @@ public final class ChatPager {
 				stopWatching();
 				removeButton();
 				// a loading stops with its chat
-				Run running0 = running;
-				if (running0 != null) {
-					running0.stop();
+				Run run = running;
+				if (run != null) {
+					run.stop();
 				}
 			}
 		} catch (Throwable t) {
@@ -251,9 +251,9 @@ public final class ChatPager {
 	}
 
 	private static void stopWatching() {
-		HeaderWatch watch0 = watch;
-		if (watch0 != null) {
-			MAIN.removeCallbacks(watch0);
+		HeaderWatch current = watch;
+		if (current != null) {
+			MAIN.removeCallbacks(current);
 		}
 		watch = null;
 	}
@@ -565,9 +565,9 @@ public final class ChatPager {
 	 */
 	private static void start(Activity activity, View screen, long target, String exportName) {
 		// Only one loading runs at a time, and a new menu choice ends the previous one.
-		Run running0 = running;
-		if (running0 != null) {
-			running0.stop();
+		Run run = running;
+		if (run != null) {
+			run.stop();
 		}
 		View list = ListSource.find(screen);
 		if (list == null) {
