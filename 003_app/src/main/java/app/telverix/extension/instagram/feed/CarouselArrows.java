@@ -654,15 +654,15 @@ public final class CarouselArrows {
                 next.setContentDescription(L10n.t(context, "Next page"));
                 WeakReference<View> page = new WeakReference<>(post);
                 back.setOnClickListener(view -> {
-                    View page2 = page.get();
-                    if (page2 != null) {
-                        CarouselArrows.go(page2, -1);
+                    View live = page.get();
+                    if (live != null) {
+                        CarouselArrows.go(live, -1);
                     }
                 });
                 next.setOnClickListener(view -> {
-                    View page2 = page.get();
-                    if (page2 != null) {
-                        CarouselArrows.go(page2, 1);
+                    View live = page.get();
+                    if (live != null) {
+                        CarouselArrows.go(live, 1);
                     }
                 });
                 int side = Math.round(TOUCH * dp);

@@ -289,11 +289,11 @@ public final class FeedTapPause {
         Object player = videos.playerOf(controller);
         if (unfilled(player, "the player")) return null;
         if (player == null) return left(LEFT_NO_PLAYER, pressing);
-        Object playing2 = videos.playing(player);
-        if (unfilled(playing2, "the player's state")) return null;
+        Object state = videos.playing(player);
+        if (unfilled(state, "the player's state")) return null;
         // The instanceof check ensures the unboxing below cannot throw.
-        if (!(playing2 instanceof Boolean)) return left(LEFT_NOT_A_BOOLEAN, pressing);
-        return new Target(controller, (Boolean) playing2);
+        if (!(state instanceof Boolean)) return left(LEFT_NOT_A_BOOLEAN, pressing);
+        return new Target(controller, (Boolean) state);
     }
 
     private static boolean switchedOn() {

@@ -413,22 +413,22 @@ public final class GlassTopBar {
                 return;
             }
             float left = 0;
-            float above2 = 0;
+            float top = 0;
             // Offsets are summed up to the pane's parent. The scroll of every container between is
             // subtracted, but not the parent's own.
             for (View view = this.header; view != parent; view = (View) view.getParent()) {
                 left += view.getX();
-                above2 += view.getY();
+                top += view.getY();
                 View there = (View) view.getParent();
                 if (there == parent) continue;
                 left -= there.getScrollX();
-                above2 -= there.getScrollY();
+                top -= there.getScrollY();
             }
             int blurDp = Settings.GLASS_TAB_BAR_BLUR_RADIUS.get();
             int aboveBand = this.above;
             int belowBand = this.below;
             // Nothing moved: re-record at most every 33 ms.
-            if (recorded && left == lastX && above2 == lastY && barWidth == lastWidth && height == lastHeight
+            if (recorded && left == lastX && top == lastY && barWidth == lastWidth && height == lastHeight
                     && blurDp == nodeBlurDp && aboveBand == nodeAbove && belowBand == nodeBelow
                     && now - recordedAt < 33L) return;
             if (tries.resting(now)) return;
@@ -462,7 +462,7 @@ public final class GlassTopBar {
                 }
                 node.setPosition(0, 0, nodeWidth, nodeHeight);
                 float biteLeft = left - pad;
-                float biteTop = above2 - aboveBand - pad;
+                float biteTop = top - aboveBand - pad;
                 Canvas canvas = node.beginRecording(nodeWidth, nodeHeight);
                 try {
                     // Scaling comes first, so the translate and clip below are in full-size
@@ -493,7 +493,7 @@ public final class GlassTopBar {
                 recorded = true;
                 this.recordedAt = now;
                 lastX = left;
-                lastY = above2;
+                lastY = top;
                 lastWidth = barWidth;
                 lastHeight = height;
                 tries.worked();

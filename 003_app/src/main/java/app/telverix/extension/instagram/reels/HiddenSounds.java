@@ -127,9 +127,9 @@ public final class HiddenSounds {
             }
 
             FeedFilterCounters.removed(ROUTE, hiddenCount, HIDDEN);
-            final int kept2 = kept.size();
+            final int keptCount = kept.size();
             final int hidden = hiddenCount;
-            Logger.printDebug(() -> "Hidden sounds: took " + hidden + " of " + count + " reels out, " + kept2 + " left");
+            Logger.printDebug(() -> "Hidden sounds: took " + hidden + " of " + count + " reels out, " + keptCount + " left");
             return kept;
         } catch (Throwable t) {
             HookStatus.threw("Download any reel", "hidden sounds page", t);

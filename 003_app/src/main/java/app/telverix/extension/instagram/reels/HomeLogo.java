@@ -266,7 +266,7 @@ public final class HomeLogo {
 	 * <p>Children are read at their last measured width.
 	 */
 	public static int natural(LinearLayout row) {
-		boolean row0 = row.getOrientation() == LinearLayout.HORIZONTAL;
+		boolean horizontal = row.getOrientation() == LinearLayout.HORIZONTAL;
 		int width = 0;
 		for (int i = 0; i < row.getChildCount(); i++) {
 			View child = row.getChildAt(i);
@@ -275,7 +275,7 @@ public final class HomeLogo {
 			int w = child.getMeasuredWidth();
 			if (child.getLayoutParams() instanceof ViewGroup.MarginLayoutParams lp)
 				w += lp.leftMargin + lp.rightMargin;
-			width = row0 ? width + w : Math.max(width, w);
+			width = horizontal ? width + w : Math.max(width, w);
 		}
 		return width + row.getPaddingLeft() + row.getPaddingRight();
 	}
