@@ -40,28 +40,28 @@ public final class LastActive {
      * Word the exact last active time, as "Active at 2:30 PM",
      * "Active yesterday at 2:30 PM", and so on.
      *
-     * @param last_active the time it was last active, in milliseconds.
+     * @param lastActive the time it was last active, in milliseconds.
      * @return the words to show, or null to leave the row alone (the switch
      *         is off, there is no time or context, the time is too fresh or too
      *         old, or something failed).
      */
     @Nullable
-    public static String exact(long last_active) {
-        return exact(last_active, System.currentTimeMillis());
+    public static String exact(long lastActive) {
+        return exact(lastActive, System.currentTimeMillis());
     }
 
     // The same thing, with "now" passed in so the words can be tested without
     // leaning on the system clock.
     @Nullable
-    public static String exact(long last_active, long now) {
+    public static String exact(long lastActive, long now) {
         try {
             HookStatus.invoked("Show when someone was last active");
             // A zero or negative timestamp counts as no time, and is rejected before any context
             // lookup.
-            if (last_active <= 0 || !on()) return null;
+            if (lastActive <= 0 || !on()) return null;
             var context = Utils.getContext();
             if (context == null) return null;
-            var text = text(context, last_active, now);
+            var text = text(context, lastActive, now);
             // Marked bound only when words were actually produced.
             if (text != null) HookStatus.bound("Show when someone was last active", STEP);
             return text;
@@ -80,18 +80,18 @@ public final class LastActive {
      *         the words to show otherwise.
      */
     @Nullable
-    public static String text(Context context, long last_active, long now) {
-        var age = now - last_active;
+    public static String text(Context context, long lastActive, long now) {
+        var age = now - lastActive;
         // Both ends are inclusive, so exactly five minutes or exactly a week still get words. A
         // timestamp in the future gives a negative age and returns null.
         if (age < NOW || age > WEEK) return null;
-        var time = DateFormat.getTimeFormat(context).format(new Date(last_active));
+        var time = DateFormat.getTimeFormat(context).format(new Date(lastActive));
         // Today and yesterday are calendar days, not 24-hour spans.
-        if (dayStart(now, 0) <= last_active) return L10n.f(context, "Active at %1$s", time);
-        if (dayStart(now, -1) <= last_active) return L10n.f(context, "Active yesterday at %1$s", time);
+        if (dayStart(now, 0) <= lastActive) return L10n.f(context, "Active at %1$s", time);
+        if (dayStart(now, -1) <= lastActive) return L10n.f(context, "Active yesterday at %1$s", time);
         // Older within the week: abbreviated month and day, no year.
         return L10n.f(context, "Active %1$s at %2$s",
-                DateUtils.formatDateTime(context, last_active,
+                DateUtils.formatDateTime(context, lastActive,
                         DateUtils.FORMAT_ABBREV_MONTH | DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_NO_YEAR), time);
     }
 

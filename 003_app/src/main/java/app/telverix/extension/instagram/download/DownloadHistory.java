@@ -318,7 +318,7 @@ public final class DownloadHistory {
                                 String folder, PostDetails post)
             throws IOException {
         if (post == null) post = PostDetails.NONE;
-        Entry new_entry = new Entry(item, folder, post.owner,
+        Entry entry = new Entry(item, folder, post.owner,
                 post.posted == null ? 0L : post.posted.getTime(),
                 System.currentTimeMillis());
         synchronized (LOCK) {
@@ -326,11 +326,11 @@ public final class DownloadHistory {
             // Removing first moves a re-saved key to the newest place; put alone keeps an existing
             // key's old position in a LinkedHashMap.
             ENTRIES.remove(key);
-            ENTRIES.put(key, new_entry);
+            ENTRIES.put(key, entry);
             dropOldest();
             // too many lines on disk: write the file anew instead of appending
             if (lines + 1 > TOMBSTONES) rewrite(context);
-            else append(context, line(key, new_entry));
+            else append(context, line(key, entry));
         }
     }
 

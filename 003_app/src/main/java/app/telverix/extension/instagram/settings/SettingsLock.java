@@ -267,10 +267,10 @@ final class SettingsLock {
 		if (state() != State.LOCKED) {
 			return;
 		}
-		StringSetting telverix_settings_lock_asked = Settings.SETTINGS_LOCK_ASKED;
+		StringSetting asked = Settings.SETTINGS_LOCK_ASKED;
 		// Writes only when something is stored, so repeat calls save nothing.
-		if (!telverix_settings_lock_asked.savedValue().isEmpty()) {
-			telverix_settings_lock_asked.save("");
+		if (!asked.savedValue().isEmpty()) {
+			asked.save("");
 		}
 	}
 }
