@@ -28,7 +28,7 @@ public final class RoundedCorners {
     }
 
     /** A post frame was made. */
-    public static void made(Object thisObj) {
+    public static void made(Object post) {
         try {
             if (!Utils.settingsReady() || !Settings.ROUNDED_POST_CORNERS.get()) {
                 // Off, or too early for the settings: give every frame back the shape it had.
@@ -37,7 +37,7 @@ public final class RoundedCorners {
             }
 
             HookStatus.invoked("Rounded post corners");
-            Object frame = frames.apply(thisObj);
+            Object frame = frames.apply(post);
             // A null or non-View frame is skipped, so nothing is rounded or counted.
             if (!(frame instanceof View)) return;
             View view = (View) frame;

@@ -10,9 +10,9 @@ public final class RoundedTargets {
     }
 
     /** The post object's frame. */
-    public static Object frame(Object thisObj) {
-        // A thisObj that is not a FrameHolder throws ClassCastException, which made catches and
+    public static Object frame(Object post) {
+        // A post that is not a FrameHolder throws ClassCastException, which made catches and
         // records.
-        return ((FrameHolder) thisObj).frame;
+        return ((FrameHolder) post).frame;
     }
 }
