@@ -645,6 +645,6 @@ public final class ProfileExtras {
         if (value == null) {
             return null;
         }
-        return (User) ((_0Egy) value).A01;
+        return ((_0Egy) value).A01;
     }
 }
