@@ -47,7 +47,7 @@ public final class ChatReels {
                     // Evicts once a put takes the map past 500 entries, so at most 500 ids are
                     // kept. Order is insertion order, so putting an id again does not make it
                     // newer.
-                    return size() > 500;
+                    return size() > SENT_KEPT;
                 }
             };
     /**

@@ -104,7 +104,7 @@ public final class CaptionLanguage {
     static final int MAX_PENDING = 32;
     static final long MAIN_WAIT_MILLIS = 40L;
     /** How long the main thread waits for the classifier's answer before going on without it. */
-    static volatile long mainWaitMillis = 40;
+    static volatile long mainWaitMillis = MAIN_WAIT_MILLIS;
     /** A single daemon thread that asks the classifier. */
     private static final ExecutorService CLASSIFIER =
             Executors.newSingleThreadExecutor(r -> {
