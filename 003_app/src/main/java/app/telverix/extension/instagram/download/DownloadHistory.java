@@ -168,8 +168,8 @@ public final class DownloadHistory {
         try {
             return Utils.settingsReady()
                     && Settings.DOWNLOAD_SKIP_SAVED.get();
-        } catch (Throwable ignored) {
-            HookStatus.threw(FAMILY, "skip saved switch", ignored);
+        } catch (Throwable t) {
+            HookStatus.threw(FAMILY, "skip saved switch", t);
             return false;
         }
     }
@@ -276,8 +276,8 @@ public final class DownloadHistory {
             forget(context, key, found);
             HookStatus.counted(FAMILY, COUNT_GONE);
             return false;
-        } catch (Throwable ignored) {
-            HookStatus.threw(FAMILY, "download history check", ignored);
+        } catch (Throwable t) {
+            HookStatus.threw(FAMILY, "download history check", t);
             return false;
         }
     }
@@ -309,8 +309,8 @@ public final class DownloadHistory {
             String item = writer.publishedItem();
             if (item == null) return;
             remember(context, key, item, writer.savedLocation(), post);
-        } catch (Throwable ignored) {
-            HookStatus.threw(FAMILY, "download history write", ignored);
+        } catch (Throwable t) {
+            HookStatus.threw(FAMILY, "download history write", t);
         }
     }
 
@@ -354,9 +354,9 @@ public final class DownloadHistory {
                 if (temporary.exists() && !temporary.delete()) return false;
                 if (!file.exists()) return true;
                 return file.delete();
-            } catch (Throwable ignored) {
+            } catch (Throwable t) {
                 HookStatus.threw(FAMILY, "download history clear",
-                        ignored);
+                        t);
                 return false;
             }
         }
@@ -437,9 +437,9 @@ public final class DownloadHistory {
                 // removal.
                 if (lines + 1 > TOMBSTONES) rewrite(context);
                 else append(context, UNKNOWN_ACCOUNT + "\t" + key);
-            } catch (Throwable ignored) {
+            } catch (Throwable t) {
                 HookStatus.threw(FAMILY, "download history forget",
-                        ignored);
+                        t);
             }
         }
     }
@@ -467,9 +467,9 @@ public final class DownloadHistory {
             }
             // A damaged file forces the next change to rewrite it, leaving out the bad lines.
             if (input.damaged) lines = Math.max(lines, TOMBSTONES);
-        } catch (Throwable ignored) {
+        } catch (Throwable t) {
             // entries read before the failure are kept
-            HookStatus.threw(FAMILY, "download history read", ignored);
+            HookStatus.threw(FAMILY, "download history read", t);
         }
     }
 
