@@ -68,7 +68,7 @@ public final class CommentAuthor {
             } catch (Throwable t) {
                 HookStatus.threw("Copy comment", "copy author", t);
                 try { Utils.showToastShort(L10n.t(context, "Couldn't copy the username")); }
-                catch (Throwable ignored) { HookStatus.threw("Copy comment", "copy author feedback", ignored); }
+                catch (Throwable feedbackError) { HookStatus.threw("Copy comment", "copy author feedback", feedbackError); }
             }
             return null;
         }

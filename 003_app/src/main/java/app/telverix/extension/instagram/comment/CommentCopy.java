@@ -73,7 +73,7 @@ public final class CommentCopy {
             } catch (Throwable t) {
                 HookStatus.threw("Copy comment", "copy comment", t);
                 try { Utils.showToastShort(L10n.t(context, "Couldn't copy comment")); }
-                catch (Throwable ignored) { HookStatus.threw("Copy comment", "copy comment feedback", ignored); }
+                catch (Throwable feedbackError) { HookStatus.threw("Copy comment", "copy comment feedback", feedbackError); }
             }
             return null;
         }

@@ -129,7 +129,7 @@ public final class CommentGifName {
                 HookStatus.threw("Save comment photo", "copy gif name", t);
                 // Tell the user the copy failed.
                 try { Utils.showToastShort(L10n.t(context, "Couldn't copy the GIF name")); }
-                catch (Throwable ignored) { HookStatus.threw("Save comment photo", "copy gif name feedback", ignored); }
+                catch (Throwable feedbackError) { HookStatus.threw("Save comment photo", "copy gif name feedback", feedbackError); }
             }
             return null;
         }

@@ -351,8 +351,8 @@ public final class BurnInGuard {
 				// escaping pass.
 				undim();
 				place(activity, false, 0L);
-			} catch (Throwable put) {
-				HookStatus.threw("Clean up Reels", "burn-in guard put back", put);
+			} catch (Throwable putBackError) {
+				HookStatus.threw("Clean up Reels", "burn-in guard put back", putBackError);
 			}
 		}
 	}
