@@ -233,10 +233,10 @@ final class VideoMetadata
             else
                 MediaSave.info(() -> "left the saved video untagged: not an MP4 layout the tag is written into");
         }
-        catch (Throwable tricky)
+        catch (Throwable failure)
         {
             // Tagging is best effort: any failure is only logged and never reaches the caller.
-            MediaSave.failure(() -> "could not tag a saved video with where it came from", tricky);
+            MediaSave.failure(() -> "could not tag a saved video with where it came from", failure);
         }
     }
 
@@ -275,7 +275,7 @@ final class VideoMetadata
             store.sync();
             return true;
         }
-        catch (Throwable tricky)
+        catch (Throwable first)
         {
             try
             {
@@ -283,9 +283,9 @@ final class VideoMetadata
                 // anything is cut.
                 store.write(moov.start + 4, MOOV_TYPE);
             }
-            catch (Throwable alsoThis)
+            catch (Throwable later)
             {
-                tricky.addSuppressed(alsoThis);
+                first.addSuppressed(later);
             }
             boolean restored = false;
             try
@@ -293,9 +293,9 @@ final class VideoMetadata
                 store.sync();
                 restored = Arrays.equals(store.read(moov.start + 4, 4), MOOV_TYPE);
             }
-            catch (Throwable alsoThis)
+            catch (Throwable later)
             {
-                tricky.addSuppressed(alsoThis);
+                first.addSuppressed(later);
             }
             // The copy is cut off only once the old moov is confirmed back. Truncating earlier
             // could leave the file with no moov at all.
@@ -306,13 +306,13 @@ final class VideoMetadata
                     store.truncate(size);
                     store.sync();
                 }
-                catch (Throwable alsoThis)
+                catch (Throwable later)
                 {
-                    tricky.addSuppressed(alsoThis);
+                    first.addSuppressed(later);
                 }
             }
             // The first failure is rethrown, with later ones attached as suppressed.
-            throw tricky;
+            throw first;
         }
     }
 
