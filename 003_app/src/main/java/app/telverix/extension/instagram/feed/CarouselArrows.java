@@ -538,7 +538,7 @@ public final class CarouselArrows {
         }
 
         @Override
-        public boolean preDraw(Activity screen, boolean changed) {
+        public boolean preDraw(Activity screen, boolean firstTimeLaidOut) {
             try {
                 // When switched off, everything added is taken away and the screen stops being
                 // watched.
@@ -547,9 +547,9 @@ public final class CarouselArrows {
                     detach();
                     return false;
                 }
-                // The tree is walked again only when it changed. Placement is refreshed on every
+                // The tree is walked again only after a layout. Placement is refreshed on every
                 // pre-draw.
-                if (changed) {
+                if (firstTimeLaidOut) {
                     int pager = ids.resolve(screen.getResources(), screen.getPackageName(), PAGE, false);
                     // Without the image page id nothing is walked. The video id may be 0, which
                     // walk skips.

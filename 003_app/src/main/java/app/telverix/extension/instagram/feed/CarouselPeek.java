@@ -363,7 +363,7 @@ public final class CarouselPeek {
          * ids and narrows the carousels found in the window.
          */
         @Override
-        public boolean preDraw(Activity window, boolean dark) {
+        public boolean preDraw(Activity activity, boolean firstTimeLaidOut) {
             try {
                 // The switch went off: everything is put back and the session leaves the watcher,
                 // so no further passes run.
@@ -372,10 +372,10 @@ public final class CarouselPeek {
                     detach();
                     return false;
                 }
-                if (!dark) return false;
+                if (!firstTimeLaidOut) return false;
 
-                final int page = CarouselPeek.ids.resolve(window.getResources(),
-                        window.getPackageName(), CarouselPeek.PAGE, false);
+                final int page = CarouselPeek.ids.resolve(activity.getResources(),
+                        activity.getPackageName(), CarouselPeek.PAGE, false);
                 // Without the page id there is nothing to match, so the pass is reported and
                 // skipped.
                 if (page == 0) {
@@ -384,12 +384,12 @@ public final class CarouselPeek {
                 }
                 HookStatus.recoveredViewId("Rounded post corners", PAGE);
                 // The video page id is optional; 0 means it is not looked for.
-                final int video = CarouselPeek.ids.resolve(window.getResources(),
-                        window.getPackageName(), CarouselPeek.VIDEO_PAGE, false);
-                final float density = window.getResources().getDisplayMetrics().density;
+                final int video = CarouselPeek.ids.resolve(activity.getResources(),
+                        activity.getPackageName(), CarouselPeek.VIDEO_PAGE, false);
+                final float density = activity.getResources().getDisplayMetrics().density;
 
                 // One shared counter caps a pass at 6000 views across the whole recursion.
-                return walk(window.getWindow().getDecorView(), page, video, density, new int[]{6000});
+                return walk(activity.getWindow().getDecorView(), page, video, density, new int[]{6000});
             } catch (Throwable throwable) {
                 HookStatus.threw("Rounded post corners", HOOK, throwable);
                 return false;

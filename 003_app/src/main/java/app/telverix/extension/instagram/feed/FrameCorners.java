@@ -168,10 +168,10 @@ public void install(Context context) {
 		}
 
 		/**
-		 * Rounds the frames on the first draw. Never cancels the draw.
+		 * Rounds the frames on the first draw and after each layout. Never cancels the draw.
 		 */
 		@Override
-		public boolean preDraw(Activity foreground, boolean firstDraw) {
+		public boolean preDraw(Activity foreground, boolean firstTimeLaidOut) {
             try {
                 if (!wanted()) {
                     // The setting was turned off: put the frames back and
@@ -179,8 +179,8 @@ public void install(Context context) {
 					rounded.putBack(); detach(); return false;
 				}
 
-                // Frames are rounded once, on the first draw. Later draws only check the setting.
-                if (!firstDraw) return false;
+                // Frames are rounded only after a layout. Other draws only check the setting.
+                if (!firstTimeLaidOut) return false;
 
                 var id = ids.resolve(foreground.getResources(), foreground.getPackageName(), frame, false);
                 // 0 means the frame name did not resolve in this app's resources. It is reported

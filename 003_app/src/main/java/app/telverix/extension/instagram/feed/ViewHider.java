@@ -270,7 +270,7 @@ final class ViewHider {
         }
 
         @Override
-        public boolean preDraw(Activity foreground, boolean frameTick) {
+        public boolean preDraw(Activity foreground, boolean firstTimeLaidOut) {
             try {
                 // Detaching clears the tracked list, so views already hidden stay GONE but are no
                 // longer re-hidden.
@@ -292,9 +292,9 @@ final class ViewHider {
                         changed = true;
                     }
                 }
-                // The full window walk runs only on frame ticks. Other passes only re-apply GONE
+                // The full window walk runs only after a layout. Other passes only re-apply GONE
                 // to views already tracked.
-                if (frameTick) {
+                if (firstTimeLaidOut) {
                     changed |= search(foreground);
                 }
                 return changed;

@@ -199,7 +199,7 @@ public final class StoryProgressBar {
         }
 
         @Override
-        public boolean preDraw(Activity activity, boolean windowReached) {
+        public boolean preDraw(Activity activity, boolean firstTimeLaidOut) {
             try {
                 // The switch is read on every pre-draw, so turning it off takes effect without
                 // waiting for a resume.
@@ -211,7 +211,7 @@ public final class StoryProgressBar {
                     detach();
                     return false;
                 }
-                if (windowReached) {
+                if (firstTimeLaidOut) {
                     int barId = StoryProgressBar.ids.resolve(activity.getResources(), activity.getPackageName(),
                             BAR, false);
                     // Id 0 means the name did not resolve. It is reported and no walk happens.
