@@ -96,7 +96,7 @@ public final class LowViewReels {
 	 *
 	 * <p>The list it is handed comes back unchanged when nothing goes.
 	 */
-	public static List<?> page(List<?> feed, String feedType, Reader voice, IntSupplier minimumViews, IntSupplier minimumLikes) {
+	public static List<?> page(List<?> feed, String feedType, Reader reader, IntSupplier minimumViews, IntSupplier minimumLikes) {
 		if (feed == null) return null;
 
 		try {
@@ -109,10 +109,10 @@ public final class LowViewReels {
 			FeedFilterCounters.sawList(ROUTE, count);
 			if (count == 0) return feed;
 
-			int minimumViews0 = minimumViews.getAsInt();
+			int viewFloor = minimumViews.getAsInt();
 			// A view floor of 0 or less turns the whole filter off, even when a like floor is set.
-			if (minimumViews0 <= 0) return feed;
-			int minimumLikes0 = minimumLikes.getAsInt();
+			if (viewFloor <= 0) return feed;
+			int likeFloor = minimumLikes.getAsInt();
 
 			boolean[] remove = new boolean[count];
 			int read = 0;
@@ -123,28 +123,28 @@ public final class LowViewReels {
 				if (seen >= count) return feed;
 				String verdict = null;
 
-				Object media = item != null ? voice.media(item) : null;
+				Object media = item != null ? reader.media(item) : null;
 				if (media == null) {
 					FeedFilterCounters.sawKind(ROUTE, NOT_A_REEL);
 				} else {
 					++read;
-					long views = voice.views(media);
+					long views = reader.views(media);
 					if (views == NO_COUNT)
 						FeedFilterCounters.sawKind(ROUTE, NO_VIEWS);
-					else if (views < minimumViews0)
+					else if (views < viewFloor)
 						verdict = BELOW;
 
 					// A reel that cleared the view floor can still go for too few likes, but
 					// a reel with no like count is kept - the same rule the view count gets.
-					if (verdict == null && views != NO_COUNT && minimumLikes0 > 0) {
+					if (verdict == null && views != NO_COUNT && likeFloor > 0) {
 						// A reel with no view count never reaches this likes check and stays.
-						long likes = voice.likes(media);
+						long likes = reader.likes(media);
 						if (likes == NO_COUNT) FeedFilterCounters.sawKind(ROUTE, NO_LIKES);
-						else if (likes < minimumLikes0) verdict = FEW_LIKES;
+						else if (likes < likeFloor) verdict = FEW_LIKES;
 					}
 
 					// A post by somebody they follow stays at any number of views or likes.
-					if (verdict != null && voice.followed(media)) {
+					if (verdict != null && reader.followed(media)) {
 						FeedFilterCounters.sawKind(ROUTE, FOLLOWED);
 						verdict = null;
 					}
@@ -156,19 +156,19 @@ public final class LowViewReels {
 				remove[seen++] = verdict != null;
 			}
 
-			int removed0 = byViews + byLikes;
-			if (seen != count || removed0 == 0) return feed;
+			int removedCount = byViews + byLikes;
+			if (seen != count || removedCount == 0) return feed;
 
 			// Items with no post read are not in read. Example: a page of 10 with 3 unread and all
 			// 7 read reels low is kept whole.
-			if (removed0 == read) {
+			if (removedCount == read) {
 				// When every read reel would go, the page is kept as it arrived.
 				FeedFilterCounters.sawKind(ROUTE, PAGE_KEPT);
 				Logger.printDebug(() -> "Low view reels: kept a page of " + count + " where every reel matched");
 				return feed;
 			}
 
-			List<Object> kept = new ArrayList<Object>(count - removed0);
+			List<Object> kept = new ArrayList<Object>(count - removedCount);
 			seen = 0;
 			// The flags line up with the first pass only because the list is walked in the same
 			// order.
@@ -177,10 +177,10 @@ public final class LowViewReels {
 			if (byViews > 0) FeedFilterCounters.removed(ROUTE, byViews, BELOW);
 			if (byLikes > 0) FeedFilterCounters.removed(ROUTE, byLikes, FEW_LIKES);
 			// One count is added for each reel removed.
-			for (int i = 0; i < removed0; ++i) HookStatus.counted("Hide reels with few views", REMOVED);
+			for (int i = 0; i < removedCount; ++i) HookStatus.counted("Hide reels with few views", REMOVED);
 
 			int keptCount = kept.size();
-			Logger.printDebug(() -> "Low view reels: took " + removed0 + " of " + count + " reels out, " + keptCount + " left");
+			Logger.printDebug(() -> "Low view reels: took " + removedCount + " of " + count + " reels out, " + keptCount + " left");
 			return kept;
 		} catch (Throwable t) {
 			HookStatus.threw("Hide reels with few views", "reels page", t);
