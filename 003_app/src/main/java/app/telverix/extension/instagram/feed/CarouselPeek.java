@@ -233,19 +233,19 @@ public final class CarouselPeek {
         }
 
         // Scaled around a pivot that keeps the page's edge at the inset.
-        final float pivot = inset / (1f - scale);
+        final float pivotX = inset / (1f - scale);
         for (int index = 0; index < pager.getChildCount(); index++) {
             final View item = pager.getChildAt(index);
             // A centred vertical pivot shrinks the page equally at top and bottom.
-            final float tilt = item.getHeight() / 2f;
+            final float pivotY = item.getHeight() / 2f;
             // Only changed or newly seen children are touched, so the result is true only when
             // something on screen changed.
-            if (item.getScaleX() != scale || item.getPivotX() != pivot || item.getPivotY() != tilt
+            if (item.getScaleX() != scale || item.getPivotX() != pivotX || item.getPivotY() != pivotY
                     || !pages.containsKey(item)) {
                 drawn = true;
                 pages.put(item, Boolean.TRUE);
-                item.setPivotX(pivot);
-                item.setPivotY(tilt);
+                item.setPivotX(pivotX);
+                item.setPivotY(pivotY);
                 item.setScaleX(scale);
                 item.setScaleY(scale);
             }
@@ -458,12 +458,12 @@ public final class CarouselPeek {
          * or if a member is missing, which is then reported.
          */
         @Nullable
-        public static Pager of(Class<?> pageOf) {
+        public static Pager of(Class<?> type) {
             // Classes without setOverridePageSize(int) are treated as non-pagers and are not
             // reported.
             final Method size;
             try {
-                size = pageOf.getMethod("setOverridePageSize", int.class);
+                size = type.getMethod("setOverridePageSize", int.class);
             } catch (NoSuchMethodException reflected) {
                 // Not a pager.
                 return null;
@@ -472,12 +472,12 @@ public final class CarouselPeek {
             try {
                 Method buffer = null;
                 Method bias = null;
-                for (Method method : pageOf.getMethods()) {
+                for (Method method : type.getMethods()) {
                     final Class<?>[] parameters = method.getParameterTypes();
                     // Matches the Kotlin default-arguments static bridge: the receiver, the three
                     // arguments, an int mask and an Object marker.
                     if (method.getName().equals("setExtraBufferSize$default")
-                            && parameters.length == 6 && parameters[0].isAssignableFrom(pageOf)
+                            && parameters.length == 6 && parameters[0].isAssignableFrom(type)
                             && parameters[1] == int.class && parameters[2] == boolean.class
                             && parameters[3] == Boolean.class && parameters[4] == int.class
                             && parameters[5] == Object.class) {
@@ -487,43 +487,43 @@ public final class CarouselPeek {
                         bias = method;
                     }
                 }
-                if (buffer == null) return missing(pageOf, "setExtraBufferSize$default");
-                if (bias == null) return missing(pageOf, "setBufferBias");
+                if (buffer == null) return missing(type, "setExtraBufferSize$default");
+                if (bias == null) return missing(type, "setBufferBias");
 
                 final Field biasNow;
                 final Class<?> kind = bias.getParameterTypes()[0];
                 Field found = null;
-                for (Field field : pageOf.getFields()) {
+                for (Field field : type.getFields()) {
                     if (field.getType() == kind && !Modifier.isStatic(field.getModifiers())) {
                         // More than one instance field of the bias enum type is ambiguous and is
                         // treated as missing.
-                        if (found != null) return missing(pageOf, "its one bias field");
+                        if (found != null) return missing(type, "its one bias field");
                         found = field;
                     }
                 }
-                if (found == null) return missing(pageOf, "its one bias field");
+                if (found == null) return missing(type, "its one bias field");
                 biasNow = found;
                 final Object nextOnly;
                 try {
                     // Throws IllegalArgumentException when the enum has no constant of that name.
                     nextOnly = Enum.valueOf((Class<Enum>) kind, NEXT_ONLY);
                 } catch (IllegalArgumentException reflected) {
-                    return missing(pageOf, NEXT_ONLY);
+                    return missing(type, NEXT_ONLY);
                 }
                 return new Pager(size,
-                        pageOf.getMethod("setPageSpacing", float.class),
-                        pageOf.getMethod("getPageSpacing"), pageOf.getMethod("getExtraBufferSize"),
+                        type.getMethod("setPageSpacing", float.class),
+                        type.getMethod("getPageSpacing"), type.getMethod("getExtraBufferSize"),
                         buffer, bias, biasNow, nextOnly);
             } catch (NoSuchMethodException | IllegalArgumentException reflected) {
                 // Reached when any of the three members looked up by fixed name is absent.
-                return missing(pageOf, "setPageSpacing, getPageSpacing or getExtraBufferSize");
+                return missing(type, "setPageSpacing, getPageSpacing or getExtraBufferSize");
             }
         }
 
         /** Reports a pager member that could not be found. */
         @Nullable
-        private static Pager missing(Class<?> pageOf, String member) {
-            HookStatus.missingMember("Rounded post corners", "pager member", pageOf.getName(), member);
+        private static Pager missing(Class<?> type, String member) {
+            HookStatus.missingMember("Rounded post corners", "pager member", type.getName(), member);
             return null;
         }
 
