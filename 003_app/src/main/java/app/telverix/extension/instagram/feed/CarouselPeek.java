@@ -51,8 +51,7 @@ public final class CarouselPeek {
     static final float GAP = 8f;
 
     /** The resolved ids of the carousel page views. */
-    private static final app.telverix.extension.shared.ResourceIdCache ids =
-            new app.telverix.extension.shared.ResourceIdCache();
+    private static final ResourceIdCache ids = new ResourceIdCache();
 
     /** Each activity's session. */
     private static final WeakHashMap<Activity, Session> sessions = new WeakHashMap<>();
