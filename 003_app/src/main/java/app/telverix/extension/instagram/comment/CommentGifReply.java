@@ -73,7 +73,7 @@ public final class CommentGifReply {
             List<?> items,
             Object comment,
             Context context,
-            NativeRows jni,
+            NativeRows nativeRows,
             Composer composer) {
         try {
             if (items == null || context == null || comment == null) return items;
@@ -83,11 +83,11 @@ public final class CommentGifReply {
             Selection selected = enabled() && selection != null && selection.comment.get() == comment ? selection : null;
             // The GIF is looked up only for the selected comment. For any other comment, rows of
             // ours are removed.
-            Object gif = selected == null ? null : jni.gif(comment);
+            Object gif = selected == null ? null : nativeRows.gif(comment);
             ReplyAction stale = null;
             int count = 0;
             for (Object item : items) {
-                Object callback = jni.callback(item);
+                Object callback = nativeRows.callback(item);
                 if (callback instanceof ReplyAction) {
                     stale = (ReplyAction) callback;
 
@@ -100,7 +100,7 @@ public final class CommentGifReply {
                 // Exactly the size left once every row of ours is dropped.
                 List<Object> out = new ArrayList<>(items.size() - count);
                 for (Object item : items) {
-                    Object callback = jni.callback(item);
+                    Object callback = nativeRows.callback(item);
                     if (!(callback instanceof ReplyAction)) out.add(item);
                 }
                 return out;
@@ -110,14 +110,14 @@ public final class CommentGifReply {
 
             // Reaching here with two or more rows of ours, or one built for another selection or
             // GIF, replaces them all with a single fresh row at the end.
-            Object row = jni.row(new ReplyAction(selection, gif, context, composer));
+            Object row = nativeRows.row(new ReplyAction(selection, gif, context, composer));
             // If no row can be built, the list is returned as it came, any old rows of ours
             // included.
             if (row == null) return items;
 
             List<Object> out = new ArrayList<>(items.size() + 1);
             for (Object item : items) {
-                Object callback = jni.callback(item);
+                Object callback = nativeRows.callback(item);
                 if (!(callback instanceof ReplyAction)) out.add(item);
             }
             out.add(row);
@@ -139,11 +139,11 @@ public final class CommentGifReply {
     public interface Composer {
         Object info(Object gif);
 
-        Object target(Object reply);
+        Object target(Object sheet);
 
         void reply(Object sheet, String id, String parent);
 
-        void send(Object reply, Object activity, Object info);
+        void send(Object sheet, Object activity, Object info);
     }
 
     /** Walks the context's wrappers, at most 16 deep, to the activity that owns it. */
@@ -234,11 +234,11 @@ public final class CommentGifReply {
     private static final Composer COMPOSER = new Composer() {
         @Override public Object info(Object gif) { return CommentGifReplyNative.info(gif); }
 
-        @Override public Object target(Object reply) { return CommentGifReplyNative.target(reply); }
+        @Override public Object target(Object sheet) { return CommentGifReplyNative.target(sheet); }
 
         @Override public void reply(Object sheet, String id, String parent) { CommentGifReplyNative.reply(sheet, id, parent); }
 
-        @Override public void send(Object reply, Object activity, Object info) { CommentGifReplyNative.send(reply, activity, info); }
+        @Override public void send(Object sheet, Object activity, Object info) { CommentGifReplyNative.send(sheet, activity, info); }
     };
 
     /** Counter for a sent GIF reply. */
