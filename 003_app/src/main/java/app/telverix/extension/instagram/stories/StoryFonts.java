@@ -60,12 +60,12 @@ public final class StoryFonts {
             int at = fonts.size();
             boolean picked = false;
             for (int i = 0; i < fonts.size(); i++) {
-                int was = premiumOf.applyAsInt(fonts.get(i));
-                if (was == 1) {
+                int premium = premiumOf.applyAsInt(fonts.get(i));
+                if (premium == 1) {
                     at = i;
                     break;
                 }
-                if (was != 0) return;
+                if (premium != 0) return;
             }
             for (String path : paths(ctx)) {
                 Object font = format(path);

@@ -253,9 +253,9 @@ public final class StorySeekBar {
         return Math.max(0, right - left);
     }
 
-    private static int dp(View view, int px) {
+    private static int dp(View view, int dp) {
         // The argument is in dp and the result in pixels: 64 at density 2.75 gives 176.
-        return Math.round(px * view.getResources().getDisplayMetrics().density);
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
     }
 
     /**
@@ -461,7 +461,7 @@ public final class StorySeekBar {
             // Stays 0 for anchors whose cached view is still good, so the search below leaves
             // those alone.
             final int[] wanted = new int[ANCHORS.length];
-            boolean gone = false;
+            boolean anyResolved = false;
 
             View holding = null;
 
@@ -481,12 +481,12 @@ public final class StorySeekBar {
                 if (holding == null) return;
 
                 // A name that does not resolve gives 0 and is never searched for.
-                gone |= (wanted[i] = ids.resolve(holding.getResources(),
+                anyResolved |= (wanted[i] = ids.resolve(holding.getResources(),
                         holding.getContext().getPackageName(), ANCHORS[i], false)) != 0;
             }
 
             // No id resolved, so there is nothing to look for.
-            if (!gone) return;
+            if (!anyResolved) return;
 
             // One pass over the tree for all of them.
             final var found = new ArrayList<View>();
