@@ -128,7 +128,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
      */
     private var touchIgnored = true
 
-    fun bind(userSession: UserSession, reelItem: ReelItem, qpl: SwipeIndicator, previewMode: Boolean) {
+    fun bind(userSession: UserSession, reelItem: ReelItem, swipeIndicator: SwipeIndicator, previewMode: Boolean) {
         val helper = swipeControllerLazy.value as SwipeController
         // Swipe-up-only is set only outside preview mode. Photos use one flag and non-carousel
         // videos use another.
@@ -174,8 +174,8 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
         // The indicator is wired up only when bindEnabled is set. Otherwise helper.swipeIndicator
         // keeps its earlier value.
         if (ReelsConfig.current().bindEnabled) {
-            helper.swipeIndicator = qpl
-            ViewStyler.apply(qpl.viewHolder.view, 0, -989620362)
+            helper.swipeIndicator = swipeIndicator
+            ViewStyler.apply(swipeIndicator.viewHolder.view, 0, -989620362)
             val swipeView = helper.swipeIndicator
             swipeView?.setIndicatorEnabled(helper.indicatorEnabled)
         }
@@ -260,22 +260,22 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
     }
 
     override fun onDetachedFromWindow() {
-        val i = TraceTracker.logLifecycleStart(-821178138)
+        val token = TraceTracker.logLifecycleStart(-821178138)
         // Cancels queued long-press messages and recycles the pending down copy before the view
         // leaves the window.
         if (longPressDurationOverrideProvider != null) {
             resetTouchState()
         }
         super.onDetachedFromWindow()
-        TraceTracker.logLifecycleEnd(1496500435, i)
+        TraceTracker.logLifecycleEnd(1496500435, token)
     }
 
     override fun onFinishInflate() {
-        val i = TraceTracker.logLifecycleStart(-1786698181)
+        val token = TraceTracker.logLifecycleStart(-1786698181)
         super.onFinishInflate()
         imageView = findViewById(R.id.reel_viewer_image_view)
         mediaLayoutView = findViewById(R.id.reel_viewer_media_layout)
-        TraceTracker.logLifecycleEnd(797628635, i)
+        TraceTracker.logLifecycleEnd(797628635, token)
     }
 
     override fun onInterceptTouchEvent(event: MotionEvent): Boolean {
@@ -333,7 +333,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        val i = TraceTracker.logTouchStart(-758948095)
+        val token = TraceTracker.logTouchStart(-758948095)
         // This is an up that arrives while a swipe-up press is armed but pressed is still false.
         val isSwipeUp = longPressActive && !pressed && event.actionMasked == MotionEvent.ACTION_UP
         val consumed = if (isSwipeUp) {
@@ -377,7 +377,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
                 }
             }
         }
-        TraceTracker.logTouchEnd(1255483052, i)
+        TraceTracker.logTouchEnd(1255483052, token)
         return result
     }
 
@@ -581,8 +581,8 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
                 " x = $x",
                 " TAA",
             ).forEachIndexed { index, label ->
-                val y = rect.bottom - (index + 1).toFloat() * paint.textSize
-                canvas.drawText(label, rect.left.toFloat(), y, paint)
+                val baseline = rect.bottom - (index + 1).toFloat() * paint.textSize
+                canvas.drawText(label, rect.left.toFloat(), baseline, paint)
             }
             canvas.restore()
         }
