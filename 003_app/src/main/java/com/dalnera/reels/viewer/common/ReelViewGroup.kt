@@ -89,7 +89,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
      * These lazies are unsynchronized, so they must only be touched from the UI thread.
      */
     private val swipeControllerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ReelViewGroupInitializer(this, 40))
-    private val tempRect = android.graphics.Rect()
+    private val tempRect = Rect()
     private val stickerGeometryDebugOverlayLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, ReelViewGroupInitializer(this, 39))
     private val orchestratorListenerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE, IndexedInitializer(64))
 
@@ -190,7 +190,6 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
             width
         }
         val containerHeight = getContainerHeight()
-        val aspectRatio = aspectRatio
         val mappingRect = tempRect
         InteractiveGeometry.computeRect(mappingRect, interactive, aspectRatio, containerWidth, containerHeight, getHorizontalMarginWidth())
         getOrchestratorListener().onInteractiveClicked(interactive, mappingRect.centerX(), mappingRect.centerY())
@@ -287,7 +286,7 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
             val predicate = navigationGutterPredicate
             if (predicate != null) {
                 // The gutter is not claimed while touch exploration is on
-                val manager = context.getSystemService("accessibility") as? AccessibilityManager
+                val manager = context.getSystemService(Context.ACCESSIBILITY_SERVICE) as? AccessibilityManager
                 if (manager == null || !manager.isTouchExplorationEnabled) {
                     // A gutter hit claims the gesture, and touchIgnored then keeps long-press
                     // tracking off until the next down.
@@ -527,7 +526,6 @@ class ReelViewGroup @JvmOverloads constructor(private val context: Context, attr
 
     private fun drawInteractiveRect(canvas: Canvas, paint: Paint, interactive: Interactive, containerWidth: Int) {
         val containerHeight = getContainerHeight()
-        val aspectRatio = aspectRatio
         val mappingRect = tempRect
         val horizontalMargin = getHorizontalMarginWidth()
         InteractiveGeometry.computeRect(
