@@ -59,7 +59,7 @@ class IgSegmentedTabLayout : BaseTabScrollView {
         }
         // Calls super.addView so the container skips this class's overrides, which would reject it
         // for not being a TabView.
-        super.addView(tabContainer, 0, FrameLayout.LayoutParams(-1, -2))
+        super.addView(tabContainer, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         setWillNotDraw(false)
@@ -71,7 +71,7 @@ class IgSegmentedTabLayout : BaseTabScrollView {
     ) : super(context, null, 0) {
         tabContainer = TabContainer(context)
         this.tabMode = tabMode
-        super.addView(tabContainer, 0, FrameLayout.LayoutParams(-1, -2))
+        super.addView(tabContainer, 0, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT))
         isVerticalScrollBarEnabled = false
         isHorizontalScrollBarEnabled = false
         setWillNotDraw(false)
