@@ -23,7 +23,6 @@ import com.dalnera.creation.drafts.asset.ClipsDraftAssetRepository;
 import com.dalnera.creation.drafts.data.datasource.factory.ClipsCreationDraftStore;
 import com.dalnera.creation.sharesheet.helper.ClipsDraftPendingMediaHelper;
 import com.dalnera.pendingmedia.model.BaselParams;
-import com.dalnera.pendingmedia.model.constants.BaselAssetType;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.reels.interactive.Interactive;
 import com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset;
@@ -35,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -587,8 +585,7 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                         builder.coverFrame = DraftValueConverter.of(launchDraft.coverFrame);
                                         builder.cropRect = DraftValueConverter.of(launchDraft.cropRect);
                                         builder.setVolume(launchDraft.volume);
-                                        MediaSetting mediaSetting = launchDraft.mediaSetting;
-                                        builder.mediaSetting = DraftValueConverter.of(mediaSetting);
+                                        builder.mediaSetting = DraftValueConverter.of(launchDraft.mediaSetting);
                                         builder.rotation = DraftValueConverter.of(launchDraft.rotation);
                                         builder.flip = DraftValueConverter.of(launchDraft.flip);
                                         builder.muted = DraftValueConverter.of(launchDraft.muted);
@@ -596,7 +593,6 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                         builder.dirty = DraftValueConverter.ofFlag(false);
                                         launchDraft = builder.build(storedDraft);
                                     }
-                                    ClipsDraftHelper draftHelper = ClipsDraftHelper.instance;
                                     FragmentActivity activity = this.activity;
                                     savedRenderedVideoFile = renderedVideoFile;
                                     savedVideoWithoutStickersFile = videoWithoutStickersFile;
@@ -613,7 +609,7 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                     // draft comes back as input in the state 2 branch.
                                     label = 2;
                                     result = ClipsDraftHelper.prepareDraft(activity, session, launchDraft, coverAsset,
-                                            draftHelper, renderedVideoFile, this);
+                                            ClipsDraftHelper.instance, renderedVideoFile, this);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -646,7 +642,6 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                 // arrived by awaitResult, the coroutine suspends and later resumes
                                 // at state 3 with the creation result as input.
                                 label = 3;
-                                AtomicReferenceFieldUpdater updater = SuspendResult.RESULT;
                                 CoroutineContinuation intercepted = ContinuationHelpers.intercepted(this);
                                 // Bridges the callback to suspension. The callback completes
                                 // pendingResult; awaitResult returns the value at once if it has
@@ -699,8 +694,7 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                     // The media state is set to DRAFT only when this session
                                     // config flag is on; otherwise it is left as it was.
                                     if (RuntimeHelpers.getBoolean(MobileConfig.forSession(session), 36319476110667119L)) {
-                                        Integer draftState = DraftStateCodes.DRAFT;
-                                        pendingMedia.mediaState = new MediaState(draftState);
+                                        pendingMedia.mediaState = new MediaState(DraftStateCodes.DRAFT);
                                     }
                                     // BaselParams is rebuilt with every field copied across, and
                                     // only sourceProjectId is taken from the source draft. A field
@@ -708,34 +702,15 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                     // will not carry over.
                                     BaselParams params = pendingMedia.baselParams;
                                     String sourceProjectId = sourceDraft.sourceProjectId;
-                                    FieldSerializer[] serializers = BaselParams.serializers;
-                                    boolean hasAudio = params.hasAudio;
-                                    boolean isTemplate = params.isTemplate;
-                                    int videoWidth = params.videoWidth;
-                                    int videoHeight = params.videoHeight;
-                                    int frameRate = params.frameRate;
-                                    int bitrate = params.bitrate;
-                                    BaselMediaSource mediaSource = params.mediaSource;
-                                    BaselVideoCompositionModelImpl videoComposition = params.videoComposition;
-                                    List overlayAssetPaths = params.overlayAssetPaths;
-                                    List nonBurnedInVideoPaths = params.nonBurnedInVideoPaths;
-                                    List cutoutMaskAssetPaths = params.cutoutMaskAssetPaths;
-                                    String compositionId = params.compositionId;
-                                    String exportId = params.exportId;
-                                    BaselAssetType assetType = params.assetType;
-                                    String sourceSurface = params.sourceSurface;
-                                    boolean isRemix = params.isRemix;
-                                    String audioAssetId = params.audioAssetId;
-                                    String caption = params.caption;
-                                    String sourceApp = params.sourceApp;
-                                    int durationMs = params.durationMs;
-                                    Long templateMediaId = params.templateMediaId;
-                                    String templateId = params.templateId;
-                                    pendingMedia.baselParams = new BaselParams(videoComposition, mediaSource, assetType,
-                                            templateMediaId, compositionId, exportId, sourceSurface, audioAssetId, caption,
-                                            sourceApp, templateId, sourceProjectId, overlayAssetPaths, nonBurnedInVideoPaths,
-                                            cutoutMaskAssetPaths, videoWidth, videoHeight, frameRate, bitrate, durationMs,
-                                            hasAudio, isTemplate, isRemix);
+                                    pendingMedia.baselParams = new BaselParams(params.videoComposition,
+                                            params.mediaSource, params.assetType, params.templateMediaId,
+                                            params.compositionId, params.exportId, params.sourceSurface,
+                                            params.audioAssetId, params.caption, params.sourceApp,
+                                            params.templateId, sourceProjectId, params.overlayAssetPaths,
+                                            params.nonBurnedInVideoPaths, params.cutoutMaskAssetPaths,
+                                            params.videoWidth, params.videoHeight, params.frameRate,
+                                            params.bitrate, params.durationMs, params.hasAudio, params.isTemplate,
+                                            params.isRemix);
                                     overlayFiles.size();
                                     nonBurnedInFiles.size();
                                     // The three path lists are replaced together as soon as any
@@ -757,35 +732,19 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                         for (File maskFile : (List<File>) cutoutMaskFiles) {
                                             maskPaths.add(maskFile.getPath());
                                         }
-                                        boolean currentHasAudio = currentParams.hasAudio;
-                                        boolean currentIsTemplate = currentParams.isTemplate;
-                                        int currentVideoWidth = currentParams.videoWidth;
-                                        int currentVideoHeight = currentParams.videoHeight;
-                                        int currentFrameRate = currentParams.frameRate;
-                                        int currentBitrate = currentParams.bitrate;
-                                        BaselMediaSource currentMediaSource = currentParams.mediaSource;
-                                        BaselVideoCompositionModelImpl currentComposition = currentParams.videoComposition;
-                                        String currentCompositionId = currentParams.compositionId;
-                                        String currentExportId = currentParams.exportId;
-                                        BaselAssetType currentAssetType = currentParams.assetType;
-                                        String currentSourceSurface = currentParams.sourceSurface;
-                                        boolean currentIsRemix = currentParams.isRemix;
-                                        String currentAudioAssetId = currentParams.audioAssetId;
-                                        String currentCaption = currentParams.caption;
-                                        String currentSourceApp = currentParams.sourceApp;
-                                        int currentDurationMs = currentParams.durationMs;
-                                        Long currentTemplateMediaId = currentParams.templateMediaId;
-                                        String currentTemplateId = currentParams.templateId;
-                                        String currentSourceProjectId = currentParams.sourceProjectId;
                                         // The same full copy as above, now carrying the copied
                                         // file paths.
-                                        pendingMedia.baselParams = new BaselParams(currentComposition, currentMediaSource,
-                                                currentAssetType, currentTemplateMediaId, currentCompositionId, currentExportId,
-                                                currentSourceSurface, currentAudioAssetId, currentCaption, currentSourceApp,
-                                                currentTemplateId, currentSourceProjectId, overlayPaths, nonBurnedInPaths,
-                                                maskPaths, currentVideoWidth, currentVideoHeight, currentFrameRate,
-                                                currentBitrate, currentDurationMs, currentHasAudio, currentIsTemplate,
-                                                currentIsRemix);
+                                        pendingMedia.baselParams = new BaselParams(currentParams.videoComposition,
+                                                currentParams.mediaSource, currentParams.assetType,
+                                                currentParams.templateMediaId, currentParams.compositionId,
+                                                currentParams.exportId, currentParams.sourceSurface,
+                                                currentParams.audioAssetId, currentParams.caption,
+                                                currentParams.sourceApp, currentParams.templateId,
+                                                currentParams.sourceProjectId, overlayPaths, nonBurnedInPaths,
+                                                maskPaths, currentParams.videoWidth, currentParams.videoHeight,
+                                                currentParams.frameRate, currentParams.bitrate,
+                                                currentParams.durationMs, currentParams.hasAudio,
+                                                currentParams.isTemplate, currentParams.isRemix);
                                     }
                                     FragmentActivity activity = this.activity;
                                     DraftEffects effects = preparedDraft.effects;
@@ -1006,7 +965,6 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                         pendingMedia.videoWithoutStickersPath = videoWithoutStickersFile.getPath();
                                         pendingMedia.hasVideoWithoutStickers = true;
                                     }
-                                    Function3 onSaved = onDraftSaved;
                                     String draftJson = DraftSerializer.instance.serialize(preparedDraft);
                                     // Parsing throws JSONException if the serialized draft is not
                                     // a JSON object, before anything is saved. That exception is
@@ -1026,7 +984,7 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                                     String savedExportSessionId = pendingMedia.exportSessionId;
                                     // Runs only after both stores have been written. A null export
                                     // session id is passed as "".
-                                    onSaved.invoke(draftId, entryPoint, savedExportSessionId == null ? "" : savedExportSessionId);
+                                    onDraftSaved.invoke(draftId, entryPoint, savedExportSessionId == null ? "" : savedExportSessionId);
                                     break completed;
                                 }
                                 launchError = RuntimeHelpers.stateError("Draft pendingMediaId shoudn't be null");
@@ -1049,12 +1007,11 @@ public final class BaselDraftLaunchContinuation extends SuspendLambdaBase implem
                         failure = exception;
                     }
                 }
-                Function1 errorCallback = onError;
                 // The text passed to onError is the same text that is logged and reported.
                 String message = RuntimeHelpers.concat("Basel: Attempt to launch draft but ", failure.getMessage());
                 AppLogger.errorWithCause("BaselFileReceiver", failure, message);
                 ErrorReporter2.report(FailureCategory.FAIL_FUNCTIONAL, "BaselFileReceiver", message);
-                errorCallback.invoke(message);
+                onError.invoke(message);
             }
             // Returns Unit whether the launch succeeded or failed through onError.
             return Unit.INSTANCE;
