@@ -127,10 +127,10 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 EventBusProvider.get(userSession),lifecycleOwner,navStateDispatcher,
                 requestCounter,aggregateUserCache,userNetworkCache,new RepositoryCallback(this,7),new RepositoryBlock(this, null, 11));
 
-        RepositoryScope scope1 = super.scope;
+        RepositoryScope repositoryScope = super.scope;
         // The initial fetch starts here, in the base class's scope, as soon as construction
         // reaches this point.
-        FlowHelpers.launchIn(RequestKind.FETCH, new LaunchBlock(this,null,45),scope1);
+        FlowHelpers.launchIn(RequestKind.FETCH, new LaunchBlock(this,null,45),repositoryScope);
 
         EventBus eventBus = EventBusProvider.get(userSession);
 
@@ -138,24 +138,24 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         // fetch.
         EventFlow localEvent = new EventFlowFactory(eventBus).flowFor(LocalUserEvent.class);
         CollectHelpers.collectIn(new RepositoryBlock(this, null, 7),
-                scope1, localEvent);
+                repositoryScope, localEvent);
         EventFlow followEvent = new EventFlowFactory(eventBus).flowFor(FollowEvent.class);
         CollectHelpers.collectIn(new RepositoryBlock(this, null, 8),
-                scope1, followEvent);
+                repositoryScope, followEvent);
 
         EventFlow blockEvent = new EventFlowFactory(eventBus).flowFor(BlockEvent.class);
         CollectHelpers.collectIn(new RepositoryBlock(this, null, 9),
-                scope1, blockEvent);
+                repositoryScope, blockEvent);
         EventFlow unblockEvent = new EventFlowFactory(eventBus).flowFor(UnblockEvent.class);
         CollectHelpers.collectIn(new RepositoryBlock(this, null, 10),
-                scope1, unblockEvent);
+                repositoryScope, unblockEvent);
 
         EventFlow followReqWithUserEvent = new EventFlowFactory(eventBus).flowFor(FollowRequestUserEvent.class);
         CollectHelpers.collectIn(new EventCollectorBlock(this, null, 41),
-                scope1, followReqWithUserEvent);
+                repositoryScope, followReqWithUserEvent);
         EventFlow followReqWithIdEvent = new EventFlowFactory(eventBus).flowFor(FollowRequestIdEvent.class);
         CollectHelpers.collectIn(new EventCollectorBlock(this, null, 42),
-                scope1, followReqWithIdEvent);
+                repositoryScope, followReqWithIdEvent);
 
     }
 
@@ -170,26 +170,26 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     // Null arguments keep the corresponding part of the current state.
-    public static final void updateState(FollowRequestsRepositoryImpl followRequestsRepositoryImpl, LoadStatus status, Integer i, List list, List list2) {
+    public static final void updateState(FollowRequestsRepositoryImpl repository, LoadStatus status, Integer count, List users, List otherUsers) {
 
         // A null count keeps the current count. The merged lists and status are checked non-null,
         // then a new state replaces the old one. Reading the current value and setting the new one
         // are separate steps, not one atomic update.
-        MutableValueFlow stateFlow = followRequestsRepositoryImpl.stateFlow;
+        MutableValueFlow stateFlow = repository.stateFlow;
         FollowRequestsState currentState = (FollowRequestsState)stateFlow.getValue();
-        if(list == null){
-            list = (List)currentState.users;
+        if(users == null){
+            users = (List)currentState.users;
         }
-        if(list2 == null){
-            list2 = (List)currentState.otherUsers;
+        if(otherUsers == null){
+            otherUsers = (List)currentState.otherUsers;
         }
-        int intValue = (i != null) ? (int)i : currentState.count;
+        int newCount = (count != null) ? (int)count : currentState.count;
         if(status == null){
             status = (LoadStatus)currentState.status;
         }
-        ListHelpers.checkNotNullLists(list, list2);
+        ListHelpers.checkNotNullLists(users, otherUsers);
         Preconditions.checkNotNull(status,3);
-        FollowRequestsState updatedState = new FollowRequestsState(status,list,list2,intValue);
+        FollowRequestsState updatedState = new FollowRequestsState(status,users,otherUsers,newCount);
         stateFlow.update(updatedState);
     }
 
@@ -199,22 +199,22 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         // Reuse the caller's continuation when it already belongs to this call.
         if (RepositoryContinuation.isInstance(36, continuation)) {
             repositoryContinuation = (RepositoryContinuation) continuation;
-            int i = repositoryContinuation.label;
+            int savedLabel = repositoryContinuation.label;
             // A set high bit marks a resumption of this same call. Clearing it recovers the saved
             // step, so 0x80000001 becomes 1. Without the bit, a new continuation wraps the
             // caller's.
-            if ((i & 0x80000000) != 0) {
-                repositoryContinuation.label = i - Integer.MIN_VALUE;
+            if ((savedLabel & 0x80000000) != 0) {
+                repositoryContinuation.label = savedLabel - Integer.MIN_VALUE;
             } else {
                 repositoryContinuation = RepositoryContinuation.create(this, continuation, 36);
             }
         } else {
             repositoryContinuation = RepositoryContinuation.create(this, continuation, 36);
         }
-        Object seriesResult = repositoryContinuation.result;
-        CoroutineSingletons seriesSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = repositoryContinuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = repositoryContinuation.label;
-        FollowRequestsRepositoryImpl collection;
+        FollowRequestsRepositoryImpl repository;
         // Label 0 starts the load. Label 1 resumes after the fetch. Label 2 resumes after
         // enrichment and returns that result unchanged.
         if (label != 0) {
@@ -222,52 +222,52 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
                 if (label != 2) {
                     throw ExceptionFactory.illegalResume();
                 }
-                ResultKt.throwOnFailure(seriesResult);
-                return seriesResult;
+                ResultKt.throwOnFailure(result);
+                return result;
             }
-            collection = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
-            ResultKt.throwOnFailure(seriesResult);
+            repository = (FollowRequestsRepositoryImpl)repositoryContinuation.repository;
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(seriesResult);
+            ResultKt.throwOnFailure(result);
             // Loading is published before the fetch, so observers see it while the fetch is
             // suspended.
             updateState(this,new LoadingStatus(RequestKind.FETCH),null,null,null);
             FollowRequestsNetworkDataSource followRequestsNetworkDataSource = this.networkDataSource;
             repositoryContinuation.repository = this;
             repositoryContinuation.label = 1;
-            seriesResult = followRequestsNetworkDataSource.fetchRequests(maxId,repositoryContinuation,z,false);
-            if (seriesResult == seriesSuspended) {
-                return seriesSuspended;
+            result = followRequestsNetworkDataSource.fetchRequests(maxId,repositoryContinuation,z,false);
+            if (result == suspended) {
+                return suspended;
             }
-            collection = this;
+            repository = this;
         }
-        FollowRequestsState loaded = (FollowRequestsState)seriesResult;
-        Object result = loaded.status;
+        FollowRequestsState loaded = (FollowRequestsState)result;
+        Object status = loaded.status;
         // Any non-Loaded status from the fetch sets a FETCH error and returns false. The users
         // shown before are kept.
-        if (!(result instanceof LoadedStatus)) {
-            updateState(collection,new ErrorStatus(RequestKind.FETCH),null,null,null);
+        if (!(status instanceof LoadedStatus)) {
+            updateState(repository,new ErrorStatus(RequestKind.FETCH),null,null,null);
             return false;
         }
-        List list = (List)loaded.users;
-        List list2 = (List)loaded.otherUsers;
+        List users = (List)loaded.users;
+        List otherUsers = (List)loaded.otherUsers;
         Integer count = loaded.count;
         // Fetched users are published before enrichment, so the list shows even if enrichment
         // later fails.
-        updateState(collection,(LoadStatus)result,count,list,list2);
+        updateState(repository,(LoadStatus)status,count,users,otherUsers);
         // An empty page skips enrichment and reports success.
         if (!UserListHelpers.isNotEmpty(loaded.users)) {
             return true;
         }
-        // Step 2 reads nothing back from the continuation, so the repository reference is dropped
+        // Label 2 reads nothing back from the continuation, so the repository reference is dropped
         // before suspending.
         repositoryContinuation.repository = null;
         repositoryContinuation.label = 2;
-        seriesResult = FollowRequestsRepositoryImpl.applyLoadResult(loaded,collection,repositoryContinuation);
-        if (seriesResult == seriesSuspended) {
-            return seriesSuspended;
+        result = FollowRequestsRepositoryImpl.applyLoadResult(loaded,repository,repositoryContinuation);
+        if (result == suspended) {
+            return suspended;
         }
-        return seriesResult;
+        return result;
     }
 
     @Override
@@ -275,9 +275,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         RepositoryContinuation repositoryContinuation;
         if (RepositoryContinuation.isInstance(35, continuation)) {
             repositoryContinuation = (RepositoryContinuation) continuation;
-            int i = repositoryContinuation.label;
-            if ((i & 0x80000000) != 0) {
-                repositoryContinuation.label = i - Integer.MIN_VALUE;
+            int savedLabel = repositoryContinuation.label;
+            if ((savedLabel & 0x80000000) != 0) {
+                repositoryContinuation.label = savedLabel - Integer.MIN_VALUE;
             } else {
                 repositoryContinuation = RepositoryContinuation.create(this, continuation, 35);
             }
@@ -319,58 +319,58 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
     }
 
     @Override
-    public final Object handleRequests(List list, Continuation continuation, boolean z) {
+    public final Object handleRequests(List users, Continuation continuation, boolean z) {
         ActionContinuation actionContinuation;
         resolve: {
             if (ActionContinuation.isInstance(0, continuation)) {
                 actionContinuation = (ActionContinuation) continuation;
-                int i = actionContinuation.label;
-                if ((i & 0x80000000) != 0) {
-                    actionContinuation.label = i - Integer.MIN_VALUE;
+                int savedLabel = actionContinuation.label;
+                if ((savedLabel & 0x80000000) != 0) {
+                    actionContinuation.label = savedLabel - Integer.MIN_VALUE;
                     break resolve;
                 }
             }
             actionContinuation = new ActionContinuation(this, continuation, 0);
         }
-        Object firstPageResult = actionContinuation.result;
-        Object firstSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = actionContinuation.result;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = actionContinuation.label;
         LoadStatus doneStatus;
         FollowRequestsRepositoryImpl repository;
-        // Label 1 restores the list, flag, status and repository saved before the await.
+        // Label 1 restores the users, flag, status and repository saved before the await.
         if (label != 0) {
             if (label != 1) {
                 throw ExceptionFactory.illegalResume();
             }
             z = actionContinuation.flag;
             doneStatus = (LoadStatus)actionContinuation.status;
-            list = (List)actionContinuation.users;
+            users = (List)actionContinuation.users;
             repository = (FollowRequestsRepositoryImpl)actionContinuation.repository;
-            ResultKt.throwOnFailure(firstPageResult);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(firstPageResult);
+            ResultKt.throwOnFailure(result);
             updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
             // The Loaded ACTION status is applied when the request succeeds. A failure sets an
             // ACTION error instead.
             doneStatus = new LoadedStatus(RequestKind.ACTION);
-            ApiRequest requestProcessor = FollowRequestApi.actionRequest(userSession,list,z);
+            ApiRequest actionRequest = FollowRequestApi.actionRequest(userSession,users,z);
             actionContinuation.repository = this;
-            actionContinuation.users = list;
+            actionContinuation.users = users;
             actionContinuation.status = doneStatus;
             actionContinuation.flag = z;
             actionContinuation.label = 1;
-            firstPageResult = CoroutineHelpers.awaitRequest(requestProcessor,actionContinuation,1047046114,true);
-            if (firstPageResult == firstSuspended) {
-                return firstSuspended;
+            result = CoroutineHelpers.awaitRequest(actionRequest,actionContinuation,1047046114,true);
+            if (result == suspended) {
+                return suspended;
             }
             repository = this;
         }
-        if (!(firstPageResult instanceof SuccessResult)) {
+        if (!(result instanceof SuccessResult)) {
             updateState(repository,new ErrorStatus(RequestKind.ACTION),null,null,null);
             return false;
         }
         // When z is true, only the status changes. Otherwise the current users are rebuilt, each
-        // one kept or dropped according to its membership in list.
+        // one kept or dropped according to its membership in users.
         if (z) {
             updateState(repository,doneStatus,null,null,null);
         } else {
@@ -378,7 +378,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             ArrayList destination = ListHelpers.newArrayList();
             for (Object element : currentUsers) {
                 CollectHelpers.addByFlag(element, destination,
-                        UserListHelpers.membershipFlag((User)element, list) ? 1 : 0);
+                        UserListHelpers.membershipFlag((User)element, users) ? 1 : 0);
             }
             updateState(repository,doneStatus,null,destination,null);
         }
@@ -436,8 +436,8 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             // write the state itself.
             Iterable currentUsers = (Iterable)((FollowRequestsState)stateFlow.getValue()).users;
             ArrayList destination = ListHelpers.newArrayList();
-            for (Object element2 : currentUsers) {
-                IdFilterHelpers.addByIdMatch(FlowHelpers.idOf(element2), userId, element2, destination);
+            for (Object candidate : currentUsers) {
+                IdFilterHelpers.addByIdMatch(FlowHelpers.idOf(candidate), userId, candidate, destination);
             }
             Object removeResult = followRequestsActionDataSource.removeRequest(user,destination,continuation,z);
             if (removeResult == CoroutineSingletons.COROUTINE_SUSPENDED){
@@ -468,16 +468,16 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         resolve: {
             if (EnrichContinuation.isInstance(35, continuation)) {
                 enrichContinuation = (EnrichContinuation) continuation;
-                int i = enrichContinuation.label;
-                if ((i & 0x80000000) != 0) {
-                    enrichContinuation.label = i - Integer.MIN_VALUE;
+                int savedLabel = enrichContinuation.label;
+                if ((savedLabel & 0x80000000) != 0) {
+                    enrichContinuation.label = savedLabel - Integer.MIN_VALUE;
                     break resolve;
                 }
             }
             enrichContinuation = new EnrichContinuation(repository, continuation, 35);
         }
-        Object initialResult = enrichContinuation.result;
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = enrichContinuation.result;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = enrichContinuation.label;
         boolean applied = false;
         if (label != 0) {
@@ -486,24 +486,24 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             }
             state = (FollowRequestsState)enrichContinuation.state;
             repository = (FollowRequestsRepositoryImpl)enrichContinuation.repository;
-            ResultKt.throwOnFailure(initialResult);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(initialResult);
-            ApiRequest buildDeDupeEnricherCall = FollowRequestApi.enrichRequest(repository.userSession,(List)state.users,false);
+            ResultKt.throwOnFailure(result);
+            ApiRequest enrichRequest = FollowRequestApi.enrichRequest(repository.userSession,(List)state.users,false);
             EnrichContinuation.saveState(repository, state, enrichContinuation, 1);
-            initialResult = CoroutineHelpers.awaitRequest(buildDeDupeEnricherCall,enrichContinuation,1884899610,true);
-            if (initialResult == coroutine_suspended) {
-                return coroutine_suspended;
+            result = CoroutineHelpers.awaitRequest(enrichRequest,enrichContinuation,1884899610,true);
+            if (result == suspended) {
+                return suspended;
             }
         }
         // On success, the state captured before the request is written again, including its status
         // and count. Anything written to the state while the request was pending is replaced by
         // it.
-        if (initialResult instanceof SuccessResult) {
-            List list = (List)state.users;
-            List list2 = (List)state.otherUsers;
+        if (result instanceof SuccessResult) {
+            List users = (List)state.users;
+            List otherUsers = (List)state.otherUsers;
             Integer count = state.count;
-            updateState(repository,(LoadStatus)state.status,count,list,list2);
+            updateState(repository,(LoadStatus)state.status,count,users,otherUsers);
             applied = true;
         } else {
             // On failure, only the status changes, to an ENRICH error, and false is returned. The
