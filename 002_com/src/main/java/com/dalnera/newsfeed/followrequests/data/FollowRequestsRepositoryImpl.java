@@ -232,10 +232,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             // Loading is published before the fetch, so observers see it while the fetch is
             // suspended.
             updateState(this,new LoadingStatus(RequestKind.FETCH),null,null,null);
-            FollowRequestsNetworkDataSource followRequestsNetworkDataSource = this.networkDataSource;
             repositoryContinuation.repository = this;
             repositoryContinuation.label = 1;
-            result = followRequestsNetworkDataSource.fetchRequests(maxId,repositoryContinuation,z,false);
+            result = this.networkDataSource.fetchRequests(maxId,repositoryContinuation,z,false);
             if (result == suspended) {
                 return suspended;
             }
@@ -299,10 +298,9 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             // Label 1 resumes after the network call with the repository saved here.
             updateState(this,new LoadingStatus(RequestKind.ACTION),null,null,null);
             repository = this;
-            FollowRequestsNetworkDataSource followRequestsNetworkDataSource = this.networkDataSource;
             repositoryContinuation.repository = this;
             repositoryContinuation.label = 1;
-            result = followRequestsNetworkDataSource.processAllRequests(repositoryContinuation);
+            result = this.networkDataSource.processAllRequests(repositoryContinuation);
             if (result == suspended) {
                 return suspended;
             }
@@ -429,8 +427,6 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
         } while (!Preconditions.areEqual(FlowHelpers.idOf(element), userId));
         User user = (User) element;
         if(user != null){
-            FollowRequestsActionDataSource followRequestsActionDataSource =
-                    this.actionDataSource;
             // The destination list is built from the current users by comparing each id with
             // userId. It goes to the data source together with the user. This method does not
             // write the state itself.
@@ -439,7 +435,7 @@ public final class FollowRequestsRepositoryImpl extends BaseRepository implement
             for (Object candidate : currentUsers) {
                 IdFilterHelpers.addByIdMatch(FlowHelpers.idOf(candidate), userId, candidate, destination);
             }
-            Object removeResult = followRequestsActionDataSource.removeRequest(user,destination,continuation,z);
+            Object removeResult = this.actionDataSource.removeRequest(user,destination,continuation,z);
             if (removeResult == CoroutineSingletons.COROUTINE_SUSPENDED){
                 return removeResult;
             }

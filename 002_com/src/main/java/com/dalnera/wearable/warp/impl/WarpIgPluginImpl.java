@@ -141,10 +141,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
         initialized = CompatHelpers.newAtomicBoolean(false);
         initLock = new SuspendMutex();
         remoteDeviceTypes = ListHelpers.listOf(new RemoteDeviceType[]{RemoteDeviceType.GLASSES, RemoteDeviceType.WRIST});
-        List list = LinkedDeviceManager.DEFAULT_SUPPORTED_DEVICES;
         // The default supported device list with HAMMERHEAD added. LinkedDeviceManager receives
         // this list in initialize.
-        supportedDeviceTypes = ListOps.plusElement(DeviceType.HAMMERHEAD, list);
+        supportedDeviceTypes = ListOps.plusElement(DeviceType.HAMMERHEAD, LinkedDeviceManager.DEFAULT_SUPPORTED_DEVICES);
         mutableState = StateFlowKt.MutableStateFlow(false);
         // Callers read state, and only mutableState can change it.
         state = FlowKt.asStateFlow(mutableState);
