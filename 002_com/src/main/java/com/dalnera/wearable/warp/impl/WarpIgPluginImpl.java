@@ -174,14 +174,14 @@ public final class WarpIgPluginImpl implements SessionEndListener {
         continuationReady: {
             if (HostInitContinuation.isInstance(23, continuation)) {
                 cont = (HostInitContinuation) continuation;
-                int i = cont.label;
+                int savedLabel = cont.label;
                 // A continuation of this function's own kind with the top bit set is being
                 // resumed. Clear the bit and reuse it so its label and saved plugin carry over.
                 // Otherwise wrap the caller's continuation in a fresh one starting at label 0.
-                if ((i & 0x80000000) != 0) {
+                if ((savedLabel & 0x80000000) != 0) {
                     // Subtracting Integer.MIN_VALUE clears only the top bit, for example
                     // 0x80000001 becomes 1.
-                    cont.label = i - Integer.MIN_VALUE;
+                    cont.label = savedLabel - Integer.MIN_VALUE;
                     break continuationReady;
                 }
             }
@@ -189,14 +189,14 @@ public final class WarpIgPluginImpl implements SessionEndListener {
         }
         Object result = cont.result;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int i = cont.label;
+        int label = cont.label;
         // This holds the name of whichever field is found null, for the error thrown at the end.
         // It defaults to heraHost for the case where the host is missing after init.
         String propertyName = "heraHost";
         // Label 0 is the first entry. Label 1 means resumed after host.init, and any other label
         // is an illegal resume.
-        if (i != 0) {
-            if (i != 1) {
+        if (label != 0) {
+            if (label != 1) {
                 throw ExceptionFactory.illegalResume();
             }
             impl = (WarpIgPluginImpl) cont.savedPlugin;
@@ -270,10 +270,10 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                 callManager.addPeerVideoStreamEventListener((IHeraCallEngineStateListener$IPeerVideoStreamListener) impl.peerVideoStreamListener.getValue());
                 callManager.addDeviceStateEventListener((IHeraCallEngineStateListener$IDeviceStateListener) impl.deviceStateListener.getValue());
             }
-            List list = impl.alwaysOnTransports;
-            if (list != null) {
+            List alwaysOnTransports = impl.alwaysOnTransports;
+            if (alwaysOnTransports != null) {
                 // Transports start only after the host has finished init.
-                for (ITransport transport : (List<ITransport>) list) {
+                for (ITransport transport : (List<ITransport>) alwaysOnTransports) {
                     transport.start();
                 }
                 RtcEndpoint endpoint = impl.rtcEndpoint;
@@ -304,9 +304,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             continuationReady: {
                 if (PluginLockContinuation.isInstance(9, continuation)) {
                     cont = (PluginLockContinuation) continuation;
-                    int i = cont.label;
-                    if ((i & 0x80000000) != 0) {
-                        cont.label = i - Integer.MIN_VALUE;
+                    int savedLabel = cont.label;
+                    if ((savedLabel & 0x80000000) != 0) {
+                        cont.label = savedLabel - Integer.MIN_VALUE;
                         break continuationReady;
                     }
                 }
@@ -314,9 +314,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             }
             Object result = cont.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int i = cont.label;
+            int label = cont.label;
             SuspendMutex lock;
-            Throwable e;
+            Throwable failure;
             // Block exits: failed unlocks and rethrows, and done unlocks and returns Unit.
             // uninitialized raises the property error through failed. hostInitialized attaches the
             // host and sends the permission state, and permissionUpdated sets the flag. Labels: 0
@@ -327,10 +327,10 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                     uninitialized: {
                         permissionUpdated: {
                             hostInitialized: {
-                                if (i != 0) {
-                                    if (i != 1) {
-                                        if (i != 2) {
-                                            if (i != 3) {
+                                if (label != 0) {
+                                    if (label != 1) {
+                                        if (label != 2) {
+                                            if (label != 3) {
                                                 throw ExceptionFactory.illegalResume();
                                             }
                                             // Failures at labels 2 and 3 go through failed, since
@@ -340,8 +340,8 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                             try {
                                                 ResultKt.throwOnFailure(result);
                                                 break permissionUpdated;
-                                            } catch (Throwable e1) {
-                                                e = e1;
+                                            } catch (Throwable caught) {
+                                                failure = caught;
                                                 break failed;
                                             }
                                         }
@@ -350,8 +350,8 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                         try {
                                             ResultKt.throwOnFailure(result);
                                             break hostInitialized;
-                                        } catch (Throwable e1) {
-                                            e = e1;
+                                        } catch (Throwable caught) {
+                                            failure = caught;
                                             break failed;
                                         }
                                     }
@@ -433,8 +433,8 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                     // back null.
                                     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                                     break uninitialized;
-                                } catch (Throwable e1) {
-                                    e = e1;
+                                } catch (Throwable caught) {
+                                    failure = caught;
                                     break failed;
                                 }
                             }
@@ -456,8 +456,8 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                                 if (updatePhonePeripheralState(impl, cont, cameraGranted) == suspended) {
                                     return suspended;
                                 }
-                            } catch (Throwable e1) {
-                                e = e1;
+                            } catch (Throwable caught) {
+                                failure = caught;
                                 break failed;
                             }
                         }
@@ -465,8 +465,8 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                             // The flag is set only after the permission update has been delivered.
                             impl.initialized.set(true);
                             break done;
-                        } catch (Throwable e1) {
-                            e = e1;
+                        } catch (Throwable caught) {
+                            failure = caught;
                             break failed;
                         }
                     }
@@ -474,16 +474,16 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                         // The uninitialized-property path is turned into a thrown exception so it
                         // passes through failed and the lock is released.
                         throw ExceptionFactory.createAndThrow();
-                    } catch (Throwable e1) {
-                        e = e1;
+                    } catch (Throwable caught) {
+                        failure = caught;
                         break failed;
                     }
                 }
                 UnitValue unitValue;
                 try {
                     unitValue = UnitValue.INSTANCE;
-                } catch (Throwable e1) {
-                    e = e1;
+                } catch (Throwable caught) {
+                    failure = caught;
                     break failed;
                 }
                 // The lock is released on every exit that follows acquiring it.
@@ -491,7 +491,7 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                 return unitValue;
             }
             lock.unlock(null);
-            throw e;
+            throw failure;
         } catch (Throwable thrown) {
             // Rethrows checked throwables unchanged, without wrapping.
             throw sneakyThrow(thrown);
@@ -505,9 +505,9 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             continuationReady: {
                 if (PluginLockContinuation.isInstance(10, continuation)) {
                     cont = (PluginLockContinuation) continuation;
-                    int i = cont.label;
-                    if ((i & 0x80000000) != 0) {
-                        cont.label = i - Integer.MIN_VALUE;
+                    int savedLabel = cont.label;
+                    if ((savedLabel & 0x80000000) != 0) {
+                        cont.label = savedLabel - Integer.MIN_VALUE;
                         break continuationReady;
                     }
                 }
@@ -515,16 +515,16 @@ public final class WarpIgPluginImpl implements SessionEndListener {
             }
             Object result = cont.result;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int i = cont.label;
+            int label = cont.label;
             SuspendMutex lock;
-            Throwable e;
+            Throwable failure;
             done: {
                 released: {
                     // Label 0 is the first entry, 1 is after the lock is acquired, and 2 is after
                     // host.release.
-                    if (i != 0) {
-                        if (i != 1) {
-                            if (i != 2) {
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
                                 throw ExceptionFactory.illegalResume();
                             }
                             lock = (SuspendMutex) cont.savedLock;
@@ -532,10 +532,10 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                             try {
                                 ResultKt.throwOnFailure(result);
                                 break released;
-                            } catch (Throwable e1) {
-                                e = e1;
+                            } catch (Throwable caught) {
+                                failure = caught;
                                 lock.unlock(null);
-                                throw e;
+                                throw failure;
                             }
                         }
                         lock = (SuspendMutex) cont.savedLock;
@@ -567,29 +567,29 @@ public final class WarpIgPluginImpl implements SessionEndListener {
                         if (host.release(cont) == suspended) {
                             return suspended;
                         }
-                    } catch (Throwable e1) {
-                        e = e1;
+                    } catch (Throwable caught) {
+                        failure = caught;
                         lock.unlock(null);
-                        throw e;
+                        throw failure;
                     }
                 }
                 try {
                     // The flag is cleared only after the host has been released, so initialize can
                     // run again.
                     impl.initialized.set(false);
-                } catch (Throwable e1) {
-                    e = e1;
+                } catch (Throwable caught) {
+                    failure = caught;
                     lock.unlock(null);
-                    throw e;
+                    throw failure;
                 }
             }
             UnitValue unitValue;
             try {
                 unitValue = UnitValue.INSTANCE;
-            } catch (Throwable e1) {
-                e = e1;
+            } catch (Throwable caught) {
+                failure = caught;
                 lock.unlock(null);
-                throw e;
+                throw failure;
             }
             lock.unlock(null);
             return unitValue;
