@@ -258,8 +258,7 @@ public final class ViewWatcher {
 				if (activity == null) {
 					remove(member);
 				} else {
-					boolean drawing = member.preDraw(activity, lastLaidOut);
-					cancel |= drawing;
+					cancel |= member.preDraw(activity, lastLaidOut);
 				}
 			}
 			// Cancel drawing if any member asks to.
