@@ -166,11 +166,11 @@ class RtcCallLogRepositoryImpl(
         // precedes a pending one.
         val mergedCalls = (calls + ongoingCalls) as MutableList<RtcCallModel>
         mergedCalls.removeAll { it.serverInfoData in deletedServerInfoData }
+        // distinctBy keeps the first entry per serverInfoData, so duplicates inside calls or
+        // inside pendingCalls collapse to their earliest one.
+        val distinctCalls = mergedCalls.distinctBy { it.serverInfoData }
         // Listeners are notified only when the merged log differs from the last published one.
-        if (lastCalls != mergedCalls.distinctBy { it.serverInfoData }) {
-            // distinctBy keeps the first entry per serverInfoData, so duplicates inside calls or
-            // inside pendingCalls collapse to their earliest one.
-            val distinctCalls = mergedCalls.distinctBy { it.serverInfoData }
+        if (lastCalls != distinctCalls) {
             if (distinctCalls.size != mergedCalls.size) {
                 val duplicatedKeys = mergedCalls
                     .groupBy { it.serverInfoData }
