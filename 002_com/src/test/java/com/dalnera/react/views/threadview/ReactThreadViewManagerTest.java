@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.session.UserSession;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,15 +17,22 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReactThreadViewManagerTest {
-    @Test
-    public void threadOpensOnlyAfterTheMountCommand() {
+    private ReactThreadViewManager manager;
+    private FrameLayout view;
+    private ViewGroup container;
+
+    @Before
+    public void showManagedView() {
         ShadowChoreographer.setPaused(true);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ReactThreadViewManager manager = new ReactThreadViewManager(new UserSession("42"));
-        FrameLayout view = manager.createView(new ThemedContext(activity));
+        manager = new ReactThreadViewManager(new UserSession("42"));
+        view = manager.createView(new ThemedContext(activity));
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
-        ViewGroup container = (ViewGroup) view.getChildAt(0);
+        container = (ViewGroup) view.getChildAt(0);
+    }
 
+    @Test
+    public void threadOpensOnlyAfterTheMountCommand() {
         manager.setThreadId(view, "thread-7");
         assertEquals(0, container.getChildCount());
         manager.receiveCommand(view, "1", null);
@@ -34,12 +42,6 @@ public class ReactThreadViewManagerTest {
 
     @Test
     public void threadReopensAfterItsIdWasCleared() {
-        ShadowChoreographer.setPaused(true);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ReactThreadViewManager manager = new ReactThreadViewManager(new UserSession("42"));
-        FrameLayout view = manager.createView(new ThemedContext(activity));
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view);
-        ViewGroup container = (ViewGroup) view.getChildAt(0);
         manager.receiveCommand(view, "1", null);
         manager.setThreadId(view, "thread-7");
 
