@@ -266,10 +266,9 @@ public class Instasmash {
             while ((len = in.read(buf)) > 0) {
                 out.write(buf, 0, len);
             }
-        } finally {
-            // Delete the original file, whether the copy succeeded or not
-            initialFile.delete();
         }
+        // Delete the original file only once the copy succeeded
+        initialFile.delete();
 
         return target.getUri();
     }

@@ -2,14 +2,22 @@ package me.misatia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Environment;
+import android.preference.PreferenceManager;
+import android.provider.DocumentsContract;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -43,5 +51,27 @@ public class InstasmashTest {
         StartApp.ctx = RuntimeEnvironment.getApplication();
         InstasmashMenu.receiveFileForRestore(Uri.fromFile(new File(StartApp.ctx.getCacheDir(), "missing.json")));
         assertEquals("Error while restoring Experiment Settings", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCopyThatFailsKeepsTheOriginal() throws Exception {
+        StartApp.ctx = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(host.ExternalStorageProvider.class, "com.android.externalstorage.documents");
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Saves").mkdirs());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Saves");
+        PreferenceManager.getDefaultSharedPreferences(StartApp.ctx).edit()
+                .putString("download_directory", tree.toString()).commit();
+        Uri target = DocumentsContract.buildDocumentUriUsingTree(tree, "primary:Saves/a.jpg");
+        shadowOf(StartApp.ctx.getContentResolver()).registerOutputStream(target, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        File original = new File(StartApp.ctx.getCacheDir(), "a.jpg");
+        Files.writeString(original.toPath(), "photo");
+
+        assertThrows(IOException.class, () -> Instasmash.moveFile(original.getPath(), "bea"));
+        assertTrue(original.exists());
     }
 }
