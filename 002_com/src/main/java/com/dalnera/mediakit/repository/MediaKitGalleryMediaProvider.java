@@ -31,8 +31,8 @@ import com.dalnera.common.gallery.GalleryItem;
 import java.util.List;
 
 /**
- * Feeds gallery results into mediaSink and registers itself on the given lifecycle so the
- * controller is resumed and paused with it.
+ * Feeds gallery items into mediaSink and buckets into bucketSink, and registers itself on the
+ * given lifecycle so the controller is resumed and paused with it.
  */
 public final class MediaKitGalleryMediaProvider implements GalleryMediaCallbacks, GalleryHost, LifecycleObserver {
     public final MediaSink mediaSink = RxFactory.createSink();
@@ -41,6 +41,7 @@ public final class MediaKitGalleryMediaProvider implements GalleryMediaCallbacks
      * mediaSource receive.
      */
     public final MediaSource mediaSource = RxFactory.createSource(mediaSink);
+    public final MediaSink bucketSink = RxFactory.createSink();
     public final GalleryDataSource galleryDataSource;
     public final GalleryConfig galleryConfig;
     public final GalleryMediaController mediaController;
@@ -95,8 +96,8 @@ public final class MediaKitGalleryMediaProvider implements GalleryMediaCallbacks
     public void onSectionsChanged(List galleryBuckets, String bucketId) {
         // A null bucket list fails here rather than being pushed to the sink.
         Preconditions.checkNotNull(galleryBuckets, 0);
-        // Buckets go to the same sink as loaded items, so subscribers receive both kinds of list.
-        mediaSink.push(galleryBuckets);
+        // Buckets go to their own sink, so mediaSource carries only media items.
+        bucketSink.push(galleryBuckets);
     }
 
     @Override

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MediaKitGalleryMediaProviderTest {
     @Test
-    public void resumingLoadsTheGalleryIntoTheSinkAndBucketsFollow() {
+    public void resumingLoadsTheGalleryIntoTheSinkAndBucketsGoToTheirOwn() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).get();
         LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(activity);
         MediaFetcher fetcher = new MediaFetcher();
@@ -29,7 +29,8 @@ public class MediaKitGalleryMediaProviderTest {
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         assertEquals("[[clip1.mp4]]", provider.mediaSource.toString());
         provider.onSectionsChanged(Collections.singletonList("Camera roll"), "all");
-        assertEquals("[Camera roll]", provider.mediaSource.latest().toString());
+        assertEquals("[[clip1.mp4]]", provider.mediaSource.toString());
+        assertEquals("[[Camera roll]]", provider.bucketSink.pushed.toString());
         assertEquals("GalleryConfig(VIDEO_ONLY, multiple=true, cameraTile=true, thumbnails=106x106)", provider.galleryConfig.toString());
     }
 }
