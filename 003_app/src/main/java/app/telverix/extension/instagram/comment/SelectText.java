@@ -114,11 +114,11 @@ public final class SelectText {
         }
 
         @Override public Object callback(Object r) {
-            return CommentAuthorNative.callback(r);
+            return CommentMenuNative.callback(r);
         }
 
         @Override public Object row(Object onClick) {
-            return CommentAuthorNative.newRow(onClick);
+            return CommentMenuNative.newRow(onClick);
         }
     };
 
