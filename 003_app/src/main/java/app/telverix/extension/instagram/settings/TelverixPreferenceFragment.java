@@ -2400,10 +2400,18 @@ public class TelverixPreferenceFragment extends AbstractPreferenceFragment {
                 boolean in = saved.contains(items.get(i));
                 ticked[i] = leftOut ? !in : in;
             }
+            // For an order row: the ticked items, in the order they were ticked.
+            Set<String> order = new LinkedHashSet<>(saved);
+            order.retainAll(items);
             AlertDialog shown = new AlertDialog.Builder(themed(getContext())).setTitle(getTitle())
-                    .setMultiChoiceItems(labels.toArray(new String[0]), ticked, (d, which, on) -> ticked[which] = on)
+                    .setMultiChoiceItems(labels.toArray(new String[0]), ticked, (d, which, on) -> {
+                        ticked[which] = on;
+                        if (on) order.add(items.get(which));
+                        else order.remove(items.get(which));
+                    })
                     .setPositiveButton(L10n.t("OK"), (d, which) -> {
                         Set<String> chosen = new LinkedHashSet<>();
+                        if (!leftOut) chosen.addAll(order);
                         for (int i = 0; i < ticked.length; i++) {
                             if (leftOut != ticked[i]) chosen.add(items.get(i));
                         }

@@ -210,6 +210,19 @@ public class SettingsRowsTest {
         assertEquals(0, ViewingHistory.count(activity));
     }
 
+    @Test
+    public void tabOrderIsSavedInTheOrderTheTabsAreTicked() {
+        ((TelverixPreferenceFragment.ListRow) screen.findPreference(Settings.TAB_ORDER.key)).onClick();
+        android.app.AlertDialog shown = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        shown.getListView().performItemClick(null, 2, 2);
+        shown.getListView().performItemClick(null, 0, 0);
+        shown.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("reels,home", Settings.TAB_ORDER.savedValue());
+        assertEquals("Tabs go in this order: Reels, Home. Restart Instagram to see the change.",
+                screen.findPreference(Settings.TAB_ORDER.key).getSummary());
+    }
+
     /** A TrueType file with no tables, and one whose single table holds color glyphs. */
     private static final byte[] PLAIN_FONT = {0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
     private static final byte[] COLOR_FONT = {0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 'C', 'O', 'L', 'R',
