@@ -36,6 +36,13 @@ public final class StoryMarks {
         return state == null ? State.UNMARKED : state;
     }
 
+    /** A tap on the eye: marks an unmarked story, unmarks a marked one; a sent one stays SENT. */
+    public static synchronized State mark(String id) {
+        State now = state(id);
+        if (now != State.SENT) MARKS.put(id, now == State.MARKED ? State.UNMARKED : State.MARKED);
+        return state(id);
+    }
+
     /** The host is sending this story's Seen: true when it may go out, which makes it SENT. */
     public static synchronized boolean send(String id) {
         State now = state(id);

@@ -1,6 +1,7 @@
 package app.telverix.extension.instagram.stories;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -79,5 +80,17 @@ public class StoryButtonsTest {
         LinearLayout header = (LinearLayout) options.getParent();
         assertTrue(header.getChildAt(header.indexOfChild(options) - 1).isClickable());
         assertEquals(3, header.getChildCount());
+    }
+
+    @Test
+    public void markedStorySendsItsSeenOnce() {
+        Settings.VIEW_STORIES_ANONYMOUSLY.save(true);
+        assertFalse(StorySeen.sendsSeen("s1"));
+        StoryMarks.mark("s2");
+        StoryMarks.mark("s2");
+        assertFalse(StorySeen.sendsSeen("s2"));
+        StoryMarks.mark("s1");
+        assertTrue(StorySeen.sendsSeen("s1"));
+        assertEquals(StoryMarks.State.SENT, StoryMarks.state("s1"));
     }
 }
