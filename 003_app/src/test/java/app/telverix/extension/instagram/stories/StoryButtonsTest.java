@@ -83,7 +83,7 @@ public class StoryButtonsTest {
     }
 
     @Test
-    public void markedStorySendsItsSeenOnce() {
+    public void aMarkedStorySendsItsSeenAndASecondMarkUndoesIt() {
         Settings.VIEW_STORIES_ANONYMOUSLY.save(true);
         assertFalse(StorySeen.sendsSeen("s1"));
         StoryMarks.mark("s2");
